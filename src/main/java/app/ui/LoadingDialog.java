@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import app.common.AnimRes;
+import app.common.LayoutIds;
+import app.common.ResourceIds;
+import com.app.common.StyleRes;
+
+/**
+ * Modal loading dialog. Neither the back key nor an outside touch closes it, so the owner must
+ * call dismiss.
+ */
+public class LoadingDialog extends Dialog {
+
+  public TextView tipView;
+
+  public LoadingDialog(@NonNull Context context) {
+    super(context, StyleRes.loading_dialog);
+    View main = LayoutInflater.from(context).inflate(
+            LayoutIds.dialog_loading, null);
+    tipView = main.findViewById(ResourceIds.tipTextView);
+    View iv = main.findViewById(ResourceIds.img);
+    Animation animation =
+            AnimationUtils.loadAnimation(context, AnimRes.loading_animation);
+    iv.startAnimation(animation);
+
+    setContentView(main);
+    setCancelable(false);
+    setCanceledOnTouchOutside(false);
+  }
+
+  /**
+   * Changes only the tip text and can be called before or after show.
+   */
+  public void setLoadingText(String content) {
+    tipView.setText(content);
+  }
+}

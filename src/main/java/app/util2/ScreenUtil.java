@@ -1,0 +1,96 @@
+package app.util2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import app.common.AppContext;
+
+public final class ScreenUtil {
+
+    public static float density;
+    public static Boolean bigScreen;
+
+
+    public static float dpToPixel(float dp) {
+        // Uses densityDpi / 160, so on a 480 dpi screen 10 dp is 30 px.
+        float f2 = getDisplayMetrics().densityDpi / 160f;
+        return dp * f2;
+    }
+
+
+    public static float getDensity() {
+        // A value of 0 means the density has not been read yet. It is read once and then cached.
+        if (density == 0.0D) {
+            density = getDisplayMetrics().density;
+        }
+        return density;
+    }
+
+
+    public static DisplayMetrics getDisplayMetrics() {
+        // Each call builds new metrics from the default display of the application context.
+        DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+        WindowManager localWindowManager = (WindowManager) AppContext.getContext().getSystemService("window");
+        localWindowManager.getDefaultDisplay().getMetrics(localDisplayMetrics);
+        return localDisplayMetrics;
+    }
+
+
+    public static float getScreenHeight() {
+        return getDisplayMetrics().heightPixels;
+    }
+
+
+    public static float getScreenWidth() {
+        return getDisplayMetrics().widthPixels;
+    }
+
+
+    public static boolean hasBigScreen() {
+        // A null value means this has not been worked out yet. After the first call the result is
+        // fixed.
+        if (bigScreen == null) {
+            int i = AppContext.getContext().getResources().getConfiguration().screenLayout;
+            boolean bool = false;
+            // A large or xlarge layout counts as big. So does a density above 1.5.
+            if ((i & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
+                bool = true;
+            }
+            bigScreen = bool;
+            if (!bigScreen) {
+                if (getDensity() > 1.5D)
+                    bool = true;
+            }
+            bigScreen = bool;
+        }
+
+        return bigScreen;
+
+    }
+
+    public static float pxToDp(float dp) {
+        float f2 = getDisplayMetrics().densityDpi / 160f;
+        return dp / f2;
+    }
+
+    public static void setCustomDensity(Activity activity, final Application application) {
+        final DisplayMetrics appDisplayMetrics = application.getResources().getDisplayMetrics();
+        // widthPixels / 360 is integer division. A 1080 px width gives 3 * 160 = 480, and the same
+        // value goes into all three fields of both metrics.
+        final float targetDensity = appDisplayMetrics.widthPixels / 360 * 160;
+
+
+        appDisplayMetrics.density = targetDensity;
+        appDisplayMetrics.scaledDensity = targetDensity;
+        appDisplayMetrics.densityDpi = (int) targetDensity;
+
+        final DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
+        activityDisplayMetrics.density = targetDensity;
+        activityDisplayMetrics.scaledDensity = targetDensity;
+        activityDisplayMetrics.densityDpi = (int) targetDensity;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.lorvoro.rcy.android.appoint.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Holds the search text. Its setter notifies id 160, the same id SelectProjectVM uses for input.
+ */
+public class SelectPatientVM extends BaseViewModel<SelectPatientVM> {
+
+    public String input;
+
+    @Bindable
+    public String getInput () {
+        return input;
+    }
+
+    public void setInput ( String input ) {
+        this.input = input;
+        notifyPropertyChanged( 160 );
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.lorvoro.rcy.android.appoint.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Holds the search text. Its setter notifies id 160, the same id SelectPatientVM uses for input.
+ */
+public class SelectProjectVM extends BaseViewModel<SelectProjectVM> {
+
+    public String input;
+
+    @Bindable
+    public String getInput () {
+        return input;
+    }
+
+    public void setInput ( String input ) {
+        this.input = input;
+        notifyPropertyChanged( 160 );
+    }
+
+}

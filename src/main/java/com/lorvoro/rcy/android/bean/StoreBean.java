@@ -1,0 +1,42 @@
+package com.lorvoro.rcy.android.bean;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Only the select flag notifies bound views; id and warehouseName are set silently.
+ */
+public class StoreBean extends BaseObservable {
+    public int id;
+    public String warehouseName;
+    public boolean isSelect;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getWarehouseName() {
+        return warehouseName;
+    }
+
+    public void setWarehouseName(String warehouseName) {
+        this.warehouseName = warehouseName;
+    }
+
+    @Bindable
+    public boolean isSelect() {
+        return isSelect;
+    }
+
+    /**
+     * Uses property id 320, as every select setter here does.
+     */
+    public void setSelect(boolean select) {
+        isSelect = select;
+        notifyPropertyChanged(320);
+    }
+}

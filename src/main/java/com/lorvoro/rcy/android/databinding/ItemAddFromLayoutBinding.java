@@ -1,0 +1,81 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.bean.FromBean;
+
+/**
+ * Binding for R.layout.item_add_from_layout. It exposes tvText and the FromBean shown in it.
+ * setData is abstract so the subclass can register for the bean's change callbacks when the bean
+ * is set.
+ */
+public abstract class ItemAddFromLayoutBinding extends ViewDataBinding {
+  @Bindable
+  public FromBean mData;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ItemAddFromLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
+  }
+
+  public abstract void setData(@Nullable FromBean data);
+
+  @Nullable
+  public FromBean getData() {
+    return mData;
+  }
+
+  /**
+   * The view must be the root inflated from item_add_from_layout. The default binding component is
+   * used.
+   */
+  public static ItemAddFromLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAddFromLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (ItemAddFromLayoutBinding)bind(bindingComponent, view, R.layout.item_add_from_layout);
+  }
+
+  @NonNull
+  public static ItemAddFromLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemAddFromLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAddFromLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemAddFromLayoutBinding)inflateInternal(inflater, R.layout.item_add_from_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAddFromLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null root with attachToRoot false inflates the view unattached, so the caller adds it to a
+    // parent.
+    return (ItemAddFromLayoutBinding)inflateInternal(inflater, R.layout.item_add_from_layout, null, false, component);
+  }
+}

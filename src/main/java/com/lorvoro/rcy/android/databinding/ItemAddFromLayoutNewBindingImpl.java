@@ -1,0 +1,178 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.rcy.android.R;
+
+/**
+ * Keeps tvText's text (sourceName), text colour and background in step with a PatientFromBean.
+ * Dirty bits: 0x1 means the bean was replaced or reported field id 0, 0x2 means it reported field
+ * id 320, and 0x4 means a full invalidation.
+ */
+public class ItemAddFromLayoutNewBindingImpl extends ItemAddFromLayoutNewBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ItemAddFromLayoutNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two views are mapped: index 0 is the root LinearLayout and index 1 is tvText.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    public ItemAddFromLayoutNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed slot, slot 0, holds the bound bean.
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvText.setTag(null);
+        setRootTag(root);
+        // The first pass applies every expression, even before a bean is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 lies inside both masks checked in executeBindings, so assigning it rebinds
+                // everything.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 92 is the only variable id accepted. Any other id returns false.
+        if (92 == variableId) {
+            setData((com.lorvoro.rcy.android.bean.PatientFromBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.lorvoro.rcy.android.bean.PatientFromBean Data) {
+        // Moves the change listener from the previous bean to this one. With null, nothing is
+        // observed.
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.lorvoro.rcy.android.bean.PatientFromBean) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientFromBean Data, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 320) {
+            // Field 320 touches only the selection styling: 0x2 passes mask 0x7 but not 0x5, so
+            // sourceName is not re-read.
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so changes made during binding set new bits and
+            // trigger another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String dataSourceName = null;
+        int dataIsSelectColorTextBlackColorThemeViewTvTextAndroidColorColorThemeViewTvTextAndroidColorColorTextBlack = 0;
+        android.graphics.drawable.Drawable dataIsSelectTvTextAndroidDrawableShapeSolidThemeLight6ViewTvTextAndroidDrawableShapeNone = null;
+        com.lorvoro.rcy.android.bean.PatientFromBean data = mData;
+        boolean dataIsSelect = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // sourceName is read only for bits 0x1 or 0x4. With a null bean it stays null and the
+            // text is cleared.
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.sourceName
+                    dataSourceName = data.getSourceName();
+                }
+            }
+
+            if ((dirtyFlags & 0x7L) != 0) {
+                // With a null bean, dataIsSelect stays false, which gives black text on
+                // shape_none.
+                if (data != null) {
+                    // read data.isSelect()
+                    dataIsSelect = data.isSelect();
+                }
+                if((dirtyFlags & 0x7L) != 0) {
+                    if(dataIsSelect) {
+                            dirtyFlags |= 0x10L;
+                            dirtyFlags |= 0x40L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8L;
+                            dirtyFlags |= 0x20L;
+                    }
+                }
+
+
+                // read data.isSelect() ? @color/colorTheme : @color/colorTextBlack
+                dataIsSelectColorTextBlackColorThemeViewTvTextAndroidColorColorThemeViewTvTextAndroidColorColorTextBlack = ((dataIsSelect) ? (getColorFromResource(tvText, R.color.colorTheme)) : (getColorFromResource(tvText, R.color.colorTextBlack)));
+                // read data.isSelect() ? @drawable/shape_solid_theme_light_6 : @drawable/shape_none
+                dataIsSelectTvTextAndroidDrawableShapeSolidThemeLight6ViewTvTextAndroidDrawableShapeNone = ((dataIsSelect) ? (getDrawableFromResource(tvText, R.drawable.shape_solid_theme_light_6)) : (getDrawableFromResource(tvText, R.drawable.shape_none)));
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, dataSourceName);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvText, dataIsSelectTvTextAndroidDrawableShapeSolidThemeLight6ViewTvTextAndroidDrawableShapeNone);
+            this.tvText.setTextColor(dataIsSelectColorTextBlackColorThemeViewTvTextAndroidColorColorThemeViewTvTextAndroidColorColorTextBlack);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

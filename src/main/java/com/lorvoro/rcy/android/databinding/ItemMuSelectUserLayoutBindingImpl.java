@@ -1,0 +1,195 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lorvoro.rcy.android.R;
+
+/**
+ * Binds a UserBean to a row. The text view shows userName, and both its color and the image's
+ * visibility follow select.
+ */
+public class ItemMuSelectUserLayoutBindingImpl extends ItemMuSelectUserLayoutBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
+    @NonNull
+    public final android.widget.ImageView mboundView2;
+
+    public ItemMuSelectUserLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 3 is the number of view slots: the root at 0, the TextView at 1 and the ImageView at
+        // 2. The casts below rely on this order.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public ItemMuSelectUserLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // This leaves only 0x4 set. That bit passes both the 0x7 and 0x5 checks, so the first pass
+        // writes text, color and visibility.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 92 is the only id accepted. Any other id returns false and leaves data as it was.
+        if (92 == variableId) {
+            setData((com.lorvoro.rcy.android.bean.UserBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.lorvoro.rcy.android.bean.UserBean Data) {
+        // The new bean is observed under slot 0 before it is stored, so its later field changes
+        // reach onUserChange.
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onUserChange((com.lorvoro.rcy.android.bean.UserBean) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Field id 0 marks the bean dirty (0x1). Field id 320 sets 0x2, which the flag mapping lists
+     * as data.select. Other ids are ignored.
+     */
+    public final boolean onUserChange(com.lorvoro.rcy.android.bean.UserBean User, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 320) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock, so a change during this pass is kept for
+        // the next one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String dataUserName = null;
+        boolean dataSelect = false;
+        int ivSelectAndroidVisibleGoneIvSelectViewVISIBLEViewGONE = 0;
+        int ivNameAndroidTextColorColorThemeIvNameViewGetColorColorTextBlack = 0;
+        com.lorvoro.rcy.android.bean.UserBean data = mData;
+
+        // Example: a select change alone gives 0x2. 0x2 & 0x7 is nonzero, so color and visibility
+        // refresh. 0x2 & 0x5 is zero, so userName is neither read nor set. setData gives 0x1 and
+        // passes both checks.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    // read data.userName
+                    dataUserName = data.getUserName();
+                }
+            }
+                // If data is null, dataSelect stays false, so the image is GONE and the text is
+                // colorTextBlack.
+                if (data != null) {
+                    // read data.select
+                    dataSelect = data.isSelect();
+                }
+            if((dirtyFlags & 0x7L) != 0) {
+                if(dataSelect) {
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+            }
+
+
+                // read data.select ? View.VISIBLE : View.GONE
+                ivSelectAndroidVisibleGoneIvSelectViewVISIBLEViewGONE = ((dataSelect) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+
+
+                // read data.select ? @color/colorTheme : @color/colorTextBlack
+                ivNameAndroidTextColorColorThemeIvNameViewGetColorColorTextBlack = ((dataSelect) ? (getColorFromResource(mboundView1, R.color.colorTheme)) : (getColorFromResource(mboundView1, R.color.colorTextBlack)));
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView1.setTextColor(ivNameAndroidTextColorColorThemeIvNameViewGetColorColorTextBlack);
+            this.mboundView2.setVisibility(ivSelectAndroidVisibleGoneIvSelectViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            // A null data sets the text to null.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataUserName);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): data.select
+        flag 2 (0x4L): invalidate all
+        flags 3-6 (0x8L-0x40L): branch flags of data.select
+    flag mapping end*/
+}

@@ -1,0 +1,182 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lorvoro.rcy.android.R;
+
+/**
+ * Shows NameBean.groupName in tvText. select picks both the background shape and the text color.
+ */
+public class ItemTextGroupBindingImpl extends ItemTextGroupBinding {
+
+    @Nullable
+    public static final IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public ItemTextGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // One slot: tvText is the root view itself, at index 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    public ItemTextGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observable slot, index 0, which holds mData.
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[0]
+            );
+        this.tvText.setTag(null);
+        setRootTag(root);
+        // Runs a first full bind so the view does not keep layout defaults.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 alone covers both the 0x7 and 0x5 checks in executeBindings, so everything
+                // is rebound.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Only id 92 ("data") is accepted; any other id returns false.
+        boolean variableSet = true;
+        // 92: the "data" variable
+        if (92 == variableId) {
+            setData((com.lorvoro.rcy.android.bean.NameBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.lorvoro.rcy.android.bean.NameBean Data) {
+        // Moves the change listener to the new bean; null only unregisters the old one.
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((com.lorvoro.rcy.android.bean.NameBean) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeData(com.lorvoro.rcy.android.bean.NameBean Data, int fieldId) {
+        // 0: the whole object changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // 320: the select property
+        else if (fieldId == 320) {
+            synchronized(this) {
+                    // A select change sets 0x2 alone. 0x2 & 0x7 != 0 restyles tvText, while 0x2 &
+                    // 0x5 == 0 leaves groupName untouched.
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Read and reset under the lock, so a change during the bind marks the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lorvoro.rcy.android.bean.NameBean data = mData;
+        java.lang.String dataGroupName = null;
+        android.graphics.drawable.Drawable tvTextAndroidDrawableTvTextAndroidDrawableShapeCircleTheme4TvTextAndroidDrawableShapeCircleGray4 = null;
+        int dataSelect = 0;
+        int tvTextAndroidColorTvTextAndroidColorColorThemeTvTextAndroidColorColorWordGrayNew = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                // groupName is re-read only for a new bean, a whole-object change or
+                // invalidateAll.
+                if ((dirtyFlags & 0x5L) != 0) {
+                    if (data != null) {
+                        // read data.groupName
+                        dataGroupName = data.getGroupName();
+                    }
+                }
+                // dataSelect is only ever 0 or 1, so the later "== 1" tests mean selected. Null
+                // data leaves 0: gray circle and gray text.
+                if (data != null) {
+                    // read data.select
+                    dataSelect = data.isSelect() ? 1 : 0;
+                }
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (dataSelect != 0) {
+                        // These branch bits are never read afterwards.
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+            }
+
+
+                // read data.select ? @drawable/shape_circle_theme_4 : @drawable/shape_circle_gray_4
+                tvTextAndroidDrawableTvTextAndroidDrawableShapeCircleTheme4TvTextAndroidDrawableShapeCircleGray4 = ((dataSelect) == (1)) ? (getDrawableFromResource(tvText, R.drawable.shape_circle_theme_4)) : (getDrawableFromResource(tvText, R.drawable.shape_circle_gray_4));
+                // read data.select ? @color/colorTheme : @color/colorWordGrayNew
+                tvTextAndroidColorTvTextAndroidColorColorThemeTvTextAndroidColorColorWordGrayNew = ((dataSelect) == (1)) ? (getColorFromResource(tvText, R.color.colorTheme)) : (getColorFromResource(tvText, R.color.colorWordGrayNew));
+        }
+        // Background and color are applied together, so they always reflect the same select value.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvText, tvTextAndroidDrawableTvTextAndroidDrawableShapeCircleTheme4TvTextAndroidDrawableShapeCircleGray4);
+            this.tvText.setTextColor(tvTextAndroidColorTvTextAndroidColorColorThemeTvTextAndroidColorColorWordGrayNew);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, dataGroupName);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data._all
+        flag 1 (0x2L): data.select
+        flag 2 (0x4L): invalidateAll
+    flag mapping end*/
+}

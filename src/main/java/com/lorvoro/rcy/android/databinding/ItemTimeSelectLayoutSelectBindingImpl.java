@@ -1,0 +1,157 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.rcy.android.R;
+
+/**
+ * Dirty bits: 0x1 means data was replaced or changed as a whole, 0x2 means its select property
+ * changed, and 0x4 means full invalidation.
+ */
+public class ItemTimeSelectLayoutSelectBindingImpl extends ItemTimeSelectLayoutSelectBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+
+    public ItemTimeSelectLayoutSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    public ItemTimeSelectLayoutSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: the observable data object at registration slot 0.
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[0]
+            );
+        this.itemTime.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 alone still passes the 0x7 checks in executeBindings, so the colour is
+                // applied on the first pass.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 92 is the id of the "data" variable
+        if (92 == variableId) {
+            setData((com.lorvoro.rcy.android.bean.ConsultOutTime) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.lorvoro.rcy.android.bean.ConsultOutTime Data) {
+        // Registers before storing, so change events from the new object reach onFieldChange at
+        // slot 0 and the previous object's listener is replaced.
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Notifies listeners of this binding's own "data" property.
+        notifyPropertyChanged(92);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Slot 0 matches the updateRegistration(0, ...) call in setData.
+                return onChangeData((com.lorvoro.rcy.android.bean.ConsultOutTime) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeData(com.lorvoro.rcy.android.bean.ConsultOutTime Data, int fieldId) {
+        // 0 means the whole object changed, 320 the "select" property
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 320) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        // Other properties don't affect this layout, so false requests no rebind.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copying and clearing under the lock means changes that arrive during binding set
+            // fresh bits and cause another pass rather than being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lorvoro.rcy.android.bean.ConsultOutTime data = mData;
+        int dataSelectR1ColorThemeColorTextBlack = 0;
+        boolean dataSelect = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                // With null data, dataSelect stays false and the default colour is used.
+                if (data != null) {
+                    // read data.select
+                    dataSelect = data.isSelect();
+                }
+            if((dirtyFlags & 0x7L) != 0) {
+                if(dataSelect) {
+                        // 0x10 and 0x8 are only set on the local copy and are not read again in
+                        // this method.
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+                // selected items use the theme colour, others the default text colour
+                dataSelectR1ColorThemeColorTextBlack = getColorFromResource(this.itemTime, dataSelect
+                    ? R.color.colorTheme
+                    : R.color.colorTextBlack);
+        }
+        // Any of the three bits reapplies the colour. For example, a select toggle gives 0x2 & 0x7
+        // = 2, so the colour updates.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.itemTime.setTextColor(dataSelectR1ColorThemeColorTextBlack);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,85 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.rcy.android.R;
+
+/**
+ * Has no variables and no observed objects. It only caches the views of item_udi_layout.
+ */
+public class ItemUdiLayoutBindingImpl extends ItemUdiLayoutBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  public static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    // The id-only views take slots 1 and 2, and the root takes slot 0. That is why 3 slots are
+    // passed to mapBindings.
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.tv_name, 1);
+    sViewsWithIds.put(R.id.tv_value, 2);
+  }
+  public long mDirtyFlags = -1L;
+
+  public ItemUdiLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  public ItemUdiLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // A local field count of 0 means nothing is observed, so onFieldChange always returns false.
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[0]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+    );
+    this.itemView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // The single bit 0x1 stands for "everything". Only executeBindings clears it.
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    // the layout has no bound expressions, so only the dirty flags are reset
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.lorvoro.rcy.android.finance.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Holds the date range and amount visibility. startTime notifies 374 and endTime 119, the same ids
+ * the other finance view models use for these names.
+ */
+public class IncomeVM extends BaseViewModel<IncomeVM> {
+    public String startTime, endTime;
+    public boolean showMoney = false;
+
+    @Bindable
+    public boolean isShowMoney() {
+        return showMoney;
+    }
+
+    public void setShowMoney(boolean showMoney) {
+        this.showMoney = showMoney;
+        notifyPropertyChanged(345);
+    }
+
+    @Bindable
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+        notifyPropertyChanged(374);
+    }
+
+    @Bindable
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+        notifyPropertyChanged(119);
+    }
+}

@@ -1,0 +1,69 @@
+package com.lorvoro.rcy.android.finance.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Shares the selectType, startTime, endTime and yeJiType property ids with YeJiFlowVM, so keep the
+ * two in step if either id changes.
+ */
+public class YeJiVM extends BaseViewModel<YeJiVM> {
+    public String startTime, endTime;
+    /**
+     * This default label shows until setDoctorString replaces it, and that setter notifies id 106.
+     */
+    public String doctorString = "医生";
+    public int yeJiType;
+    public int selectType = 1;
+
+    @Bindable
+    public int getSelectType() {
+        return selectType;
+    }
+
+    public void setSelectType(int selectType) {
+        this.selectType = selectType;
+        notifyPropertyChanged(330);
+    }
+
+    @Bindable
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+        notifyPropertyChanged(374);
+    }
+
+    @Bindable
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+        notifyPropertyChanged(119);
+    }
+
+    @Bindable
+    public String getDoctorString() {
+        return doctorString;
+    }
+
+    public void setDoctorString(String doctorString) {
+        this.doctorString = doctorString;
+        notifyPropertyChanged(106);
+    }
+
+    @Bindable
+    public int getYeJiType() {
+        return yeJiType;
+    }
+
+    public void setYeJiType(int yeJiType) {
+        this.yeJiType = yeJiType;
+        notifyPropertyChanged(420);
+    }
+}

@@ -1,0 +1,81 @@
+package com.lorvoro.rcy.android.login.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Login form state. loginType starts at 0, the int default, until setLoginType is called.
+ */
+public class LoginVM extends BaseViewModel<LoginVM> {
+    public int loginType;
+    public String account;
+    public String password;
+    public String phone;
+    public String code;
+    public boolean canLook;
+
+    @Bindable
+    public String getAccount() {
+        return account;
+    }
+
+    /**
+     * The same ids as the matching properties in ForgetPasswordVM are used, so one layout variable
+     * name maps to one id.
+     */
+    public void setAccount(String account) {
+        this.account = account;
+        notifyPropertyChanged(1);
+    }
+
+    @Bindable
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+        notifyPropertyChanged(244);
+    }
+
+    @Bindable
+    public boolean isCanLook() {
+        return canLook;
+    }
+
+    public void setCanLook(boolean canLook) {
+        this.canLook = canLook;
+        notifyPropertyChanged(47);
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(281);
+    }
+
+    @Bindable
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(75);
+    }
+
+    @Bindable
+    public int getLoginType() {
+        return loginType;
+    }
+
+    public void setLoginType(int loginType) {
+        this.loginType = loginType;
+        notifyPropertyChanged(197);
+    }
+}

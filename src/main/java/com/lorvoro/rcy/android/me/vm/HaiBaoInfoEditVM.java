@@ -1,0 +1,89 @@
+package com.lorvoro.rcy.android.me.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * The literal ids passed to notifyPropertyChanged must equal the generated binding ids of the same
+ * properties, or the layout refreshes the wrong field.
+ */
+public class HaiBaoInfoEditVM  extends BaseViewModel<HaiBaoInfoEditVM> {
+
+    @Bindable
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+        notifyPropertyChanged(3);
+    }
+
+    @Bindable
+
+    public String getAreaInfo() {
+        return areaInfo;
+    }
+
+    public void setAreaInfo(String areaInfo) {
+        this.areaInfo = areaInfo;
+        notifyPropertyChanged(16);
+    }
+
+    @Bindable
+
+    public String getClinicName() {
+        return clinicName;
+    }
+
+    public void setClinicName(String clinicName) {
+        this.clinicName = clinicName;
+        notifyPropertyChanged(72);
+    }
+
+    @Bindable
+
+    public String getContactMobile() {
+        return contactMobile;
+    }
+
+    public void setContactMobile(String contactMobile) {
+        this.contactMobile = contactMobile;
+        notifyPropertyChanged(83);
+    }
+
+
+    /**
+     * infoId is not bindable, and changing it never refreshes the layout.
+     */
+    public int getInfoId() {
+        return infoId;
+    }
+
+    public void setInfoId(int infoId) {
+        this.infoId = infoId;
+    }
+
+    @Bindable
+
+    public String getMoreInfo() {
+        return moreInfo;
+    }
+
+    public void setMoreInfo(String moreInfo) {
+        this.moreInfo = moreInfo;
+        notifyPropertyChanged(208);
+    }
+
+    public String address ;
+
+    public String areaInfo ;
+
+    public String clinicName ;
+
+    public String contactMobile ;
+
+    public int infoId;
+    public String moreInfo ;
+}

@@ -1,0 +1,23 @@
+package com.lorvoro.rcy.android.patient.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Holds one permission flag. It uses the same field id, 25, as canAddAndEdit in
+ * PatientMachiningVM.
+ */
+public class PatientMachiningInfoVM extends BaseViewModel<PatientMachiningInfoVM> {
+    public boolean canAddAndEdit;
+
+    @Bindable
+    public boolean isCanAddAndEdit() {
+        return canAddAndEdit;
+    }
+
+    public void setCanAddAndEdit(boolean canAddAndEdit) {
+        this.canAddAndEdit = canAddAndEdit;
+        notifyPropertyChanged(25);
+    }
+}

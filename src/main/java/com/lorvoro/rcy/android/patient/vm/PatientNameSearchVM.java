@@ -1,0 +1,22 @@
+package com.lorvoro.rcy.android.patient.vm;
+
+import androidx.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Holds only the search text. It shares field id 160 with input in PatientListVM.
+ */
+public class PatientNameSearchVM extends BaseViewModel<PatientNameSearchVM> {
+    public String input;
+
+    @Bindable
+    public String getInput() {
+        return input;
+    }
+
+    public void setInput(String input) {
+        this.input = input;
+        notifyPropertyChanged(160);
+    }
+}

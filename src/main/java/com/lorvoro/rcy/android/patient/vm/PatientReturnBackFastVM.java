@@ -1,0 +1,134 @@
+package com.lorvoro.rcy.android.patient.vm;
+
+import androidx.databinding.Bindable;
+
+import com.lorvoro.rcy.android.bean.FromBean;
+import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
+
+import java.util.ArrayList;
+
+import kale.dbinding.BaseViewModel;
+
+public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFastVM> {
+    public ArrayList<FromBean> fromBeans;
+    public String inputContent;
+    public String input;
+    public ArrayList<SimpleDoctorBean> timeList;
+    public String time;
+    public int timeId;
+    public long timeLong;
+    public String revisitType;
+    public long defaultOrSetTime;
+    public String stateType;
+    public String name;
+
+    /**
+     * Bindable here with id 93, while the same-named field in PatientPaymentNextVM is plain and
+     * sends no notification.
+     */
+    @Bindable
+    public long getDefaultOrSetTime() {
+        return defaultOrSetTime;
+    }
+
+    public void setDefaultOrSetTime(long defaultOrSetTime) {
+        this.defaultOrSetTime = defaultOrSetTime;
+        notifyPropertyChanged(93);
+    }
+
+    public ArrayList<FromBean> getFromBeans() {
+        return fromBeans;
+    }
+
+    public void setFromBeans(ArrayList<FromBean> fromBeans) {
+        this.fromBeans = fromBeans;
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(210);
+    }
+
+    @Bindable
+    public String getStateType() {
+        return stateType;
+    }
+
+    public void setStateType(String stateType) {
+        this.stateType = stateType;
+        notifyPropertyChanged(377);
+    }
+
+    @Bindable
+    public String getRevisitType() {
+        return revisitType;
+    }
+
+    public void setRevisitType(String revisitType) {
+        this.revisitType = revisitType;
+        notifyPropertyChanged(316);
+    }
+
+    @Bindable
+    public String getInputContent() {
+        return inputContent;
+    }
+
+    public void setInputContent(String inputContent) {
+        this.inputContent = inputContent;
+        notifyPropertyChanged(161);
+    }
+
+    @Bindable
+    public String getInput() {
+        return input;
+    }
+
+    public void setInput(String input) {
+        this.input = input;
+        // Id 160 is also used for input in PatientReturnBackOperateVM. inputContent uses the next
+        // id, 161, and swapping them would refresh the other field's view.
+        notifyPropertyChanged(160);
+    }
+
+    @Bindable
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+        // Only the text notifies. timeId and timeLong are set apart, and nothing here keeps them
+        // matched to it.
+        notifyPropertyChanged(385);
+    }
+
+    public ArrayList<SimpleDoctorBean> getTimeList() {
+        return timeList;
+    }
+
+    public void setTimeList(ArrayList<SimpleDoctorBean> timeList) {
+        this.timeList = timeList;
+    }
+
+    public int getTimeId() {
+        return timeId;
+    }
+
+    public void setTimeId(int timeId) {
+        this.timeId = timeId;
+    }
+
+    public long getTimeLong() {
+        return timeLong;
+    }
+
+    public void setTimeLong(long timeLong) {
+        this.timeLong = timeLong;
+    }
+}
