@@ -7,7 +7,7 @@ import app.common.AppUtils;
 import app.ui.LoadingDialog;
 import app.ui.ToastUtils;
 
-import b.d.a.n;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -87,13 +87,13 @@ public abstract class BaseObserver<D> implements Observer<HttpResult<D>> {
     try {
       if (e instanceof ApiException) {
         handleError(e.getMessage(), 400);
-      } else if (e instanceof n) {
+      } else if (e instanceof JsonParseException) {
         handleError("数据解析异常", 400);
       } else if (e instanceof SocketTimeoutException) {
         handleError("网络异常", 400);
       } else if (e instanceof ConnectException) {
         handleError("网络请求失败", 400);
-      } else if (e instanceof b.c.a.g_2) {
+      } else if (e instanceof java.net.UnknownHostException) {
         handleError("网络异常", 400);
       } else if (e instanceof HttpException) {
         // Only an HttpException whose message is exactly "Unauthorized" maps to the expiry text,

@@ -90,7 +90,7 @@ public class AppUtils {
      * This field is not final and can be reassigned at runtime. getImageUrl reads its current
      * value on every call.
      */
-    public static String IMAGE_URL = "https://images.example/";
+    public static String IMAGE_URL = System.getProperty("clinic.image.url", "https://images.example/");
     public static String IMAGE_ZZ_URL = "https://documents.example/";
     public static String VIDEO_URL = "";
     public static String RECORD_URL = "";

@@ -1,5 +1,7 @@
 package app.lazy;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * LazyThreadSafetyMode 的 when 分支映射表
  */

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.app.common.StyleRes;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Dialog whose window width is set to the screen width in pixels. Only setContentView(View)
@@ -24,7 +24,7 @@ public class BaseDialog extends Dialog {
   }
 
   public BaseDialog(Context context, boolean isCancelAble, int gravity) {
-    super(context, StyleRes.dialog);
+    super(context, R.style.dialog);
     this.isCancelAble = isCancelAble;
     this.mGravity = gravity;
   }

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.app.common.StyleRes;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Full-width dialog anchored to the bottom. Its content is either a layout id or a ready view.
@@ -24,19 +24,19 @@ public class BottomDialog extends Dialog {
 
 
   public BottomDialog(@NonNull Context context, int layoutId) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.layoutId = layoutId;
     configureWindow(false);
   }
 
   public BottomDialog(@NonNull Context context, View contentView) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.contentView = contentView;
     configureWindow(false);
   }
 
   public BottomDialog(@NonNull Context context, View contentView, int height) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.contentView = contentView;
     // height must be set before configureWindow, which reads it. A height of 0 means WRAP_CONTENT.
     this.height = height;
@@ -44,7 +44,7 @@ public class BottomDialog extends Dialog {
   }
 
   public BottomDialog(@NonNull Context context, View contentView, boolean isTransBg, int height) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.contentView = contentView;
     this.height = height;
     configureWindow(isTransBg);

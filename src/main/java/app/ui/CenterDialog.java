@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.app.common.StyleRes;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Centred dialog using the same window style as BottomDialog. A width of 0 means full width, and a
@@ -25,32 +25,32 @@ public class CenterDialog extends Dialog {
   public int width;
 
   public CenterDialog(Context context, int layoutId) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.layoutId = layoutId;
     configureWindow(false);
   }
 
   public CenterDialog(Context context, View contentView) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.contentView = contentView;
     configureWindow(false);
   }
 
   public CenterDialog(Context context, View contentView, boolean isTransBg) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.contentView = contentView;
     configureWindow(isTransBg);
   }
 
   public CenterDialog(@NonNull Context context, View contentView, boolean isTransBg, int height) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.contentView = contentView;
     this.height = height;
     configureWindow(isTransBg);
   }
 
   public CenterDialog(@NonNull Context context, View contentView, boolean isTransBg, int width, int height) {
-    super(context, StyleRes.BottomDialogStyle);
+    super(context, R.style.BottomDialogStyle);
     this.contentView = contentView;
     this.height = height;
     // width and height must be set before configureWindow, which reads both.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Toast with a custom view. makeTextToast builds one from the view_toast layout, centred
@@ -28,7 +28,7 @@ public class CustomToast extends Toast {
 
     LayoutInflater inflater =
             (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    View v = inflater.inflate(LayoutIds.view_toast, null);
+    View v = inflater.inflate(R.layout.view_toast, null);
     TextView tv = (TextView) v.findViewById(android.R.id.message);
     tv.setText(msg);
 

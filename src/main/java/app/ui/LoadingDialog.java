@@ -11,9 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.common.AnimRes;
-import app.common.LayoutIds;
-import app.common.ResourceIds;
-import com.app.common.StyleRes;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Modal loading dialog. Neither the back key nor an outside touch closes it, so the owner must
@@ -24,11 +22,11 @@ public class LoadingDialog extends Dialog {
   public TextView tipView;
 
   public LoadingDialog(@NonNull Context context) {
-    super(context, StyleRes.loading_dialog);
+    super(context, R.style.loading_dialog);
     View main = LayoutInflater.from(context).inflate(
-            LayoutIds.dialog_loading, null);
-    tipView = main.findViewById(ResourceIds.tipTextView);
-    View iv = main.findViewById(ResourceIds.img);
+            R.layout.dialog_loading, null);
+    tipView = main.findViewById(R.id.tipTextView);
+    View iv = main.findViewById(R.id.img);
     Animation animation =
             AnimationUtils.loadAnimation(context, AnimRes.loading_animation);
     iv.startAnimation(animation);

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
-import app.common.LayoutIds;
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
 /**
  * prompt dialog
@@ -37,7 +36,7 @@ public class PromptDialog extends BaseDialog implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         // cancel button
-        if (id == ResourceIds.tv_cancel) {
+        if (id == R.id.tv_cancel) {
             // The dialog is dismissed before listeners run, so a listener always sees it already
             // closed.
             dismiss();
@@ -46,7 +45,7 @@ public class PromptDialog extends BaseDialog implements View.OnClickListener {
             }
         }
         // confirm button
-        else if (id == ResourceIds.tv_confirm) {
+        else if (id == R.id.tv_confirm) {
             dismiss();
             if (builder.confirmListener != null) {
                 builder.confirmListener.onConfirm();
@@ -80,12 +79,12 @@ public class PromptDialog extends BaseDialog implements View.OnClickListener {
         // constructor
         public PromptDialogBuilder(Context context) {
             this.context = context;
-            rootView = LayoutInflater.from(context).inflate(LayoutIds.dialog_prompt, null);
-            titleView = rootView.findViewById(ResourceIds.tv_title);
-            contentTextView = rootView.findViewById(ResourceIds.tv_content);
-            editText = rootView.findViewById(ResourceIds.et_content);
-            cancelButton = rootView.findViewById(ResourceIds.tv_cancel);
-            confirmButton = rootView.findViewById(ResourceIds.tv_confirm);
+            rootView = LayoutInflater.from(context).inflate(R.layout.dialog_prompt, null);
+            titleView = rootView.findViewById(R.id.tv_title);
+            contentTextView = rootView.findViewById(R.id.tv_content);
+            editText = rootView.findViewById(R.id.et_content);
+            cancelButton = rootView.findViewById(R.id.tv_cancel);
+            confirmButton = rootView.findViewById(R.id.tv_confirm);
             // The input box shows by default; setContent switches to plain text.
             contentTextView.setVisibility(View.GONE);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Shows text in the view_toast layout, centred vertically.
@@ -22,7 +22,7 @@ public class ToastUtil {
       toast = new CustomToast(context);
       LayoutInflater inflater =
               (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-      View view = inflater.inflate(LayoutIds.view_toast, null);
+      View view = inflater.inflate(R.layout.view_toast, null);
       TextView tv = view.findViewById(android.R.id.message);
       tv.setText(text);
       toast.setView(view);
@@ -42,7 +42,7 @@ public class ToastUtil {
       toast = new CustomToast(context);
       LayoutInflater inflater =
               (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-      View view = inflater.inflate(LayoutIds.view_toast, null);
+      View view = inflater.inflate(R.layout.view_toast, null);
       TextView tv = view.findViewById(android.R.id.message);
       tv.setText(text_id);
       toast.setView(view);
@@ -62,7 +62,7 @@ public class ToastUtil {
     Toast toast = new CustomToast(context);
     LayoutInflater inflater =
             (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    View view = inflater.inflate(LayoutIds.view_toast, null);
+    View view = inflater.inflate(R.layout.view_toast, null);
     TextView tv = view.findViewById(android.R.id.message);
     tv.setText(text_id);
     toast.setView(view);
@@ -75,7 +75,7 @@ public class ToastUtil {
     Toast toast = new CustomToast(context);
     LayoutInflater inflater =
             (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    View view = inflater.inflate(LayoutIds.view_toast, null);
+    View view = inflater.inflate(R.layout.view_toast, null);
     TextView tv = view.findViewById(android.R.id.message);
     tv.setText(text);
     toast.setView(view);

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.common.AppContext;
-import app.common.LayoutIds;
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
 public class ToastUtils {
     /**
@@ -39,8 +38,8 @@ public class ToastUtils {
             // The toast uses the application context, while the layout is inflated with the given
             // context.
             toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-            View view = LayoutInflater.from(context).inflate(LayoutIds.toast_view, null);
-            TextView txt = view.findViewById(ResourceIds.textView);
+            View view = LayoutInflater.from(context).inflate(R.layout.toast_view, null);
+            TextView txt = view.findViewById(R.id.textView);
             txt.setText(msg);
 
             toast.setGravity(Gravity.CENTER, 0, 0);

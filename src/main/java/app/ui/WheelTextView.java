@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import com.codbking.widget.genview.GenWheelView;
 
-import app.common.LayoutIds;
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Text row for the wheel. The defaults are one line, size 24 and colour value 0x444444.
@@ -43,10 +42,10 @@ public class WheelTextView extends GenWheelView {
       viewHolder = (ViewHolder) convertView.getTag();
     } else {
       convertView = LayoutInflater.from(context)
-              .inflate(LayoutIds.item_text, null);
+              .inflate(R.layout.item_text, null);
       viewHolder = new ViewHolder();
       viewHolder.text = convertView
-              .findViewById(ResourceIds.text);
+              .findViewById(R.id.text);
       convertView.setTag(viewHolder);
     }
     // setTextSize with a plain number uses sp units.

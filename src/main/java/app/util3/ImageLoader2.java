@@ -35,6 +35,21 @@ public class ImageLoader2 {
         Glide.with(mContext).load(url).apply(options).into(view);
     }
 
+    public static void loadImageAndLoadingAndErrorWithHolder(Context mContext, String url, ImageView view, int loading, int error){
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(loading).error(error);
+        Glide.with(mContext).load(url).apply(options).into(view);
+    }
+
+    public static void loadImageAndErrorWithHolder(Context mContext, String url, ImageView view, int error){
+        RequestOptions options = new RequestOptions().centerCrop().error(error);
+        Glide.with(mContext).load(url).apply(options).into(view);
+    }
+
+    public static void loadImageWithHolderForISnav(Context mContext, String url, ImageView view){
+        RequestOptions options = new RequestOptions().placeholder(R.color.image_loading).error(R.color.image_loading);
+        Glide.with(mContext).load(url).apply(options).into(view);
+    }
+
     public static void loadVideoThumbWithHolder(Context mContext, String url, ImageView view){
         RequestOptions options =new RequestOptions().frame(1000000L).error(R.color.image_loading).placeholder(R.color.image_loading);
         Glide.with(mContext).load(url).apply(options).into(view);

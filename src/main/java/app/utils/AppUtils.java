@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import app.common.AppContext;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PreferenceStore;
 import app.util2.FormatUtils;
 import app.util3.AesDecryptor;

@@ -2,7 +2,7 @@ package app.finance.presenter;
 
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import app.util2.FormatUtils;
 import app.utils.AppUtils;
 import app.ui.ToastUtils;
@@ -42,7 +42,7 @@ public class FinancePresenter extends BasePresenter<FinanceVM, FinanceActivity> 
      */
     public void getMoneyData() {
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startTime", FormatUtils.stringToLong(FormatUtils.longToDataYMD(System.currentTimeMillis()) + " 00:00:00"));
         // The extra 999 stretches the end from 23:59:59.000 to 23:59:59.999, so records from the
         // final second of the day still count.
@@ -68,7 +68,7 @@ public class FinancePresenter extends BasePresenter<FinanceVM, FinanceActivity> 
      */
     public void getTen(){
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startDate", FormatUtils.longToDataYMD(System.currentTimeMillis()));
         m.addProperty("endDate", FormatUtils.longToDataYMD(System.currentTimeMillis()));
         m.addProperty("type", 1);
@@ -89,7 +89,7 @@ public class FinancePresenter extends BasePresenter<FinanceVM, FinanceActivity> 
     public void getToDay() {
 
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startDate", FormatUtils.longToDataYMD(System.currentTimeMillis()));
         m.addProperty("endDate", FormatUtils.longToDataYMD(System.currentTimeMillis()));
         m.addProperty("type", 1);
@@ -127,7 +127,7 @@ public class FinancePresenter extends BasePresenter<FinanceVM, FinanceActivity> 
     @Override
     public void initData() {
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("date", FormatUtils.longToDataYMD(System.currentTimeMillis()));
         RequestBody body = RequestBody.create(json, m.toString());
         subscribeWithLifecycle(Apis.getHomeService().getFinance(body), new BaseObserver<ApiFinance>(getView()) {

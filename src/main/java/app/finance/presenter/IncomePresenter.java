@@ -2,7 +2,7 @@ package app.finance.presenter;
 
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import app.util2.PreferenceStore;
 import app.util2.FormatUtils;
 import app.util2.ClickUtils;
@@ -40,7 +40,7 @@ public class IncomePresenter extends BasePresenter<IncomeVM, IncomeActivity> {
      */
     public void getQian() {
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startTime", FormatUtils.stringToLong(viewModel.getStartTime() + " 00:00:00"));
         // Adding 999 to 23:59:59 makes the end date inclusive up to 23:59:59.999.
         m.addProperty("endTime", FormatUtils.stringToLong(viewModel.getEndTime() + " 23:59:59") + 999);
@@ -63,7 +63,7 @@ public class IncomePresenter extends BasePresenter<IncomeVM, IncomeActivity> {
      */
     public void getInCome() {
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startDate", getViewModel().getStartTime());
         m.addProperty("endDate", getViewModel().getEndTime());
         m.addProperty("type", 1);
@@ -81,7 +81,7 @@ public class IncomePresenter extends BasePresenter<IncomeVM, IncomeActivity> {
     public void getDai() {
 
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startTime", FormatUtils.stringToLong(viewModel.getStartTime() + " 00:00:00"));
         m.addProperty("endTime", FormatUtils.stringToLong(viewModel.getEndTime() + " 23:59:59") + 999);
         m.addProperty("currentPage", 1);
@@ -105,7 +105,7 @@ public class IncomePresenter extends BasePresenter<IncomeVM, IncomeActivity> {
     @Override
     public void initData() {
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startTime", FormatUtils.stringToLong(getViewModel().getStartTime() + " 00:00:00"));
         m.addProperty("endTime", FormatUtils.stringToLong(getViewModel().getEndTime() + " 23:59:59") + 999);
         RequestBody body = RequestBody.create(json, m.toString());
@@ -121,7 +121,7 @@ public class IncomePresenter extends BasePresenter<IncomeVM, IncomeActivity> {
     public void getPayType() {
 
         MediaType json = MediaType.parse("application/json");
-        m m = new m();
+        JsonObject m = new JsonObject();
         m.addProperty("startDate", viewModel.getStartTime());
         m.addProperty("endDate", viewModel.getEndTime());
         m.addProperty("type", 1);

@@ -3,7 +3,7 @@ package app.finance.presenter;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import app.util2.PreferenceStore;
 import app.util2.FormatUtils;
 import app.base.BasePresenter;
@@ -42,7 +42,7 @@ public class NewPayPresenter extends BasePresenter<NewPayVM, NewPayActivity> {
         // for arrears, "keyword" for bills. An empty input sends no filter key at all.
         if (getView().type == NewPayActivity.NEW_ADD_PAY) {
             MediaType json = MediaType.parse("application/json");
-            m m = new m();
+            JsonObject m = new JsonObject();
             m.addProperty("startTime", FormatUtils.stringToLong(viewModel.getStartTime() + " 00:00:00"));
             m.addProperty("endTime", FormatUtils.stringToLong(viewModel.getEndTime() + " 23:59:59") + 999);
             if (!TextUtils.isEmpty(getViewModel().getInput())) {
@@ -70,7 +70,7 @@ public class NewPayPresenter extends BasePresenter<NewPayVM, NewPayActivity> {
         } else if (getView().type == NewPayActivity.NEW_ADD_QIAN) {
 
             MediaType json = MediaType.parse("application/json");
-            m m = new m();
+            JsonObject m = new JsonObject();
             m.addProperty("startTime", FormatUtils.stringToLong(viewModel.getStartTime() + " 00:00:00"));
             m.addProperty("endTime", FormatUtils.stringToLong(viewModel.getEndTime() + " 23:59:59") + 999);
             // Only the arrears mode adds the stored clinic id.
@@ -97,7 +97,7 @@ public class NewPayPresenter extends BasePresenter<NewPayVM, NewPayActivity> {
         } else if (getView().type == NewPayActivity.NEW_ADD_BILL) {
 
             MediaType json = MediaType.parse("application/json");
-            m m = new m();
+            JsonObject m = new JsonObject();
             m.addProperty("startTime", FormatUtils.stringToLong(viewModel.getStartTime() + " 00:00:00"));
             m.addProperty("endTime", FormatUtils.stringToLong(viewModel.getEndTime() + " 23:59:59") + 999);
             m.addProperty("currentPage", getView().page);

@@ -3,7 +3,7 @@ package app.finance.presenter;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import app.util2.FormatUtils;
 import app.base.BasePresenter;
 import api.callback.BaseObserver;
@@ -37,7 +37,7 @@ public class YeJiFlowPresenter extends BasePresenter<YeJiFlowVM, YeJiFlowActivit
         // else the bill endpoint. billUserId is sent even when the doctor id is null or "0".
         if (getViewModel().getYeJiType() == 1) {
             MediaType json = MediaType.parse("application/json");
-            m m = new m();
+            JsonObject m = new JsonObject();
             m.addProperty("startTime", FormatUtils.stringToLong(viewModel.getStartTime() + " 00:00:00"));
             m.addProperty("endTime", FormatUtils.stringToLong(viewModel.getEndTime() + " 23:59:59") + 999);
             m.addProperty("type", getViewModel().getSelectType());
@@ -78,7 +78,7 @@ public class YeJiFlowPresenter extends BasePresenter<YeJiFlowVM, YeJiFlowActivit
 
 
             MediaType json = MediaType.parse("application/json");
-            m m = new m();
+            JsonObject m = new JsonObject();
             m.addProperty("startTime", FormatUtils.stringToLong(viewModel.getStartTime() + " 00:00:00"));
             m.addProperty("endTime", FormatUtils.stringToLong(viewModel.getEndTime() + " 23:59:59") + 999);
             m.addProperty("type", getViewModel().getSelectType());

@@ -10,7 +10,7 @@ import app.base.BasePresenter;
 import app.ui.ToastUtils;
 import app.util2.PreferenceStore;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.api.Apis;
@@ -124,7 +124,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordVM, For
         // endpoint, under different key names.
         if (PreferenceStore.queryUserID() == 0) {
             MediaType mediaType = MediaType.parse("application/json");
-            m jsonObject = new m();
+            JsonObject jsonObject = new JsonObject();
             // NO_WRAP keeps line breaks out of the Base64 text placed in the JSON body.
             jsonObject.addProperty("account", Base64.encodeToString(getViewModel().getPhone().getBytes(), Base64.NO_WRAP));
             jsonObject.addProperty("password", Base64.encodeToString(viewModel.getPassword().getBytes(), Base64.NO_WRAP));
@@ -145,7 +145,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordVM, For
             });
         } else {
             MediaType mediaType = MediaType.parse("application/json");
-            m jsonObject = new m();
+            JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("userAccount", Base64.encodeToString(PreferenceStore.queryLoginPhone().getBytes(), Base64.NO_WRAP));
             jsonObject.addProperty("pwd", Base64.encodeToString(viewModel.getPassword().getBytes(), Base64.NO_WRAP));
             jsonObject.addProperty("userId", PreferenceStore.queryUserID());
@@ -171,7 +171,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordVM, For
      */
     public void reset() {
         MediaType type = MediaType.parse("application/json");
-        m json = new m();
+        JsonObject json = new JsonObject();
         json.addProperty("clinicNo", viewModel.getAccount());
         json.addProperty("account", Base64.encodeToString(getViewModel().getPhone().getBytes(), Base64.NO_WRAP));
         json.addProperty("password", Base64.encodeToString(getViewModel().getPassword().getBytes(), Base64.NO_WRAP));

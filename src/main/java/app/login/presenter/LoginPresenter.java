@@ -9,7 +9,7 @@ import app.base.BasePresenter;
 import app.ui.ToastUtils;
 import app.util2.PreferenceStore;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.WebActivity;
@@ -125,7 +125,7 @@ public class LoginPresenter extends BasePresenter<LoginVM, LoginActivity> {
      */
     public void login() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonObject = new m();
+        JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("clinicNo", viewModel.getAccount());
         // The two request shapes differ. Code login sends the phone as plain text under
         // "userAccount" with bindFlag 0. Password login Base64-encodes the phone and password

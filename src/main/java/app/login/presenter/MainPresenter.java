@@ -2,15 +2,14 @@ package app.login.presenter;
 
 import android.util.Base64;
 
-import app.client.mobile.core.AppPermissions;
 import app.common.AppContext;
-import app.lib.common.AppUtils;
+import app.common.AppUtils;
 import api.callback.BaseObserver;
 import app.base.BasePresenter;
 import app.ui.ToastUtils;
 import app.util2.PreferenceStore;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.lorvoro.rcy.android.MainActivity;
 import com.lorvoro.rcy.android.api.Apis;
@@ -77,7 +76,7 @@ public class MainPresenter extends BasePresenter<MainVM, MainActivity> {
                 for (int i = 0; i < bean.size(); i++) {
                     map.put(bean.get(i), bean.get(i));
                 }
-                AppPermissions.newInstance().setPermissionDataKey(map);
+                app.utils.AppUtils.newInstance().setPermissionDataKey(map);
             }
         });
     }
@@ -222,7 +221,7 @@ public class MainPresenter extends BasePresenter<MainVM, MainActivity> {
         // Same check as the reset screen's logged-in branch. The dialog's bean is passed on, so
         // the same password is used for the reset.
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonObject = new m();
+        JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("userAccount", Base64.encodeToString(PreferenceStore.queryLoginPhone().getBytes(), Base64.NO_WRAP));
         jsonObject.addProperty("pwd", Base64.encodeToString(bean.getPassword().getBytes(), Base64.NO_WRAP));
         jsonObject.addProperty("userId", PreferenceStore.queryUserID());
@@ -246,7 +245,7 @@ public class MainPresenter extends BasePresenter<MainVM, MainActivity> {
      */
     public void resetPassword(PasswordTipBean bean) {
         MediaType type = MediaType.parse("application/json");
-        m json = new m();
+        JsonObject json = new JsonObject();
         json.addProperty("clinicNo", PreferenceStore.queryClinicNo());
         json.addProperty("account", Base64.encodeToString(PreferenceStore.queryLoginPhone().getBytes(), Base64.NO_WRAP));
         json.addProperty("password", Base64.encodeToString(bean.getPassword().getBytes(), Base64.NO_WRAP));

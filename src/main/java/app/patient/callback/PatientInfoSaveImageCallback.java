@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.GalleryUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;

@@ -13,8 +13,8 @@ import com.lorvoro.rcy.android.patient.vm.ConsultInfoVM;
 import app.base.BasePresenter;
 import api.callback.BaseObserver;
 import app.ui.ToastUtils;
-import app.ui.ConfirmListener;
-import app.ui.PromptDialogBuilder;
+import app.ui.PromptDialog.ConfirmListener;
+import app.ui.PromptDialog.PromptDialogBuilder;
 import app.util2.ClickUtils;
 
 public class ConsultInfoPresenter extends BasePresenter<ConsultInfoVM, ConsultInfoActivity> {

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import app.base.BasePresenter;
 import api.callback.BaseObserver;
 import app.ui.ToastUtils;
-import app.ui.ConfirmListener;
-import app.ui.PromptDialogBuilder;
+import app.ui.PromptDialog.ConfirmListener;
+import app.ui.PromptDialog.PromptDialogBuilder;
 import app.util2.ClickUtils;
 
 public class ExitMoneyPresenter extends BasePresenter<ExitMoneyVM, ExitMoneyActivity> {

@@ -110,7 +110,7 @@ public class PatientListPresenter extends BasePresenter<PatientListVM, PatientLi
     // The result is cached, so later calls show the same list without asking again.
     if (getViewModel().getUserBeans() == null || getViewModel().getUserBeans().size() == 0) {
       MediaType mediaType = MediaType.parse("application/json");
-      b.d.a.m innerObject = new b.d.a.m();
+      com.google.gson.JsonObject innerObject = new com.google.gson.JsonObject();
       innerObject.addProperty("jobStatus", 0);
       RequestBody requestBody = RequestBody.create(mediaType, innerObject.toString());
       subscribeWithLifecycle(Apis.getHomeService().getAllUserList(requestBody), new BaseObserver<ArrayList<UserBean>>(getView()) {

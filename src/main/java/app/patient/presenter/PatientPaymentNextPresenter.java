@@ -8,7 +8,7 @@ import android.view.View;
 import api.callback.BaseObserver;
 import app.base.BasePresenter;
 import app.ui.ToastUtils;
-import app.ui.PromptDialogBuilder;
+import app.ui.PromptDialog.PromptDialogBuilder;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.api.Apis;

@@ -3,7 +3,7 @@ package app.stock.presenter;
 import android.app.Activity;
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.api.Apis;
@@ -103,7 +103,7 @@ public class AddStockLastPresenter extends BasePresenter<AddStockLastVM, AddStoc
         // Uses the same caching as loadDepts. Only users with jobStatus 0 are requested.
         if (getViewModel().getUserBeans() == null || getViewModel().getUserBeans().size() == 0) {
             MediaType mediaType = MediaType.parse("application/json");
-            m jsonParams = new m();
+            JsonObject jsonParams = new JsonObject();
             jsonParams.addProperty("jobStatus", 0);
             RequestBody body = RequestBody.create(mediaType, jsonParams.toString());
             subscribeWithLifecycle(Apis.getHomeService().getAllUserList(body), new BaseObserver<ArrayList<UserBean>>(getView()) {

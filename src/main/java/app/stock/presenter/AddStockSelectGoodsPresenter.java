@@ -2,8 +2,8 @@ package app.stock.presenter;
 
 import android.view.View;
 
-import b.d.a.g_2;
-import b.d.a.m;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.velverio.mylibrary.bean.PageData;
 import com.lorvoro.rcy.android.R;
@@ -36,7 +36,7 @@ public class AddStockSelectGoodsPresenter extends BasePresenter<AddStockSelectGo
     @Override
     public void initData() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         // The same search text is sent as common name, material name and specification, so one box
         // can match any of the three.
         jsonParams.addProperty("commonName", getViewModel().getInput());
@@ -76,11 +76,11 @@ public class AddStockSelectGoodsPresenter extends BasePresenter<AddStockSelectGo
 
     public void getDetail(YaoPinBean yaoPinBean) {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         jsonParams.addProperty("warehouseId", getViewModel().getWarehouseId());
         // Only one material id is sent, so only the first entry of the reply is used. A null or
         // empty reply shows no dialog.
-        g_2 jsonList = new g_2();
+        JsonArray jsonList = new JsonArray();
         jsonList.add(yaoPinBean.getId());
         jsonParams.add("materialIds", jsonList);
         RequestBody body = RequestBody.create(mediaType, jsonParams.toString());

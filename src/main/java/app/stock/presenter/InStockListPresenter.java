@@ -1,6 +1,6 @@
 package app.stock.presenter;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 
 import com.velverio.mylibrary.bean.PageData;
 import com.lorvoro.rcy.android.api.Apis;
@@ -29,7 +29,7 @@ public class InStockListPresenter extends BasePresenter<BaseViewModel, InStockLi
     @Override
     public void initData() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         // status is always sent as true. No other filter is applied.
         jsonParams.addProperty("status", true);
         jsonParams.addProperty("currentPage", getView().page);

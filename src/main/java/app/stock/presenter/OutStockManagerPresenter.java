@@ -1,6 +1,6 @@
 package app.stock.presenter;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import app.util2.PreferenceStore;
 
 import com.velverio.mylibrary.bean.PageData;
@@ -33,7 +33,7 @@ public class OutStockManagerPresenter extends BasePresenter<BaseViewModel, OutSt
     @Override
     public void initData() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         jsonParams.addProperty("clinicId", PreferenceStore.queryClinicID());
         // Only records with outboundStatus 0 are listed, scoped to the clinic id stored in
         // preferences.
@@ -59,7 +59,7 @@ public class OutStockManagerPresenter extends BasePresenter<BaseViewModel, OutSt
      */
     public void getStoreList() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         jsonParams.addProperty("enableFlag", true);
         RequestBody body = RequestBody.create(mediaType, jsonParams.toString());
         subscribeWithLifecycle(Apis.getHomeService().postGetStoreList(body), new BaseObserver<ArrayList<StoreBean>>() {

@@ -1,7 +1,7 @@
 package app.stock.presenter;
 
-import b.d.a.g_2;
-import b.d.a.m;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.lorvoro.rcy.android.api.Apis;
 import com.lorvoro.rcy.android.bean.GoodsDetailBean;
@@ -41,10 +41,10 @@ public class StockInfoPresenter extends BasePresenter<StockInfoVM, StockInfoActi
 
     public void getStockList() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         // materialIds holds only this item's id, so only the first reply entry is used. A null or
         // empty reply leaves the view unchanged.
-        g_2 jsonList = new g_2();
+        JsonArray jsonList = new JsonArray();
         jsonList.add(getViewModel().getId());
         jsonParams.add("materialIds", jsonList);
         RequestBody body = RequestBody.create(mediaType, jsonParams.toString());

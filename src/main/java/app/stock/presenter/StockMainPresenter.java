@@ -3,7 +3,7 @@ package app.stock.presenter;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.d.a.m;
+import com.google.gson.JsonObject;
 import app.util2.FormatUtils;
 
 import com.velverio.mylibrary.bean.PageData;
@@ -40,7 +40,7 @@ public class StockMainPresenter extends BasePresenter<StockMainVM, StockMainActi
      */
     public void getStockMain() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         RequestBody body = RequestBody.create(mediaType, jsonParams.toString());
         subscribeWithLifecycle(Apis.getHomeService().postStockMain(body), new BaseObserver<StockBean>() {
             @Override
@@ -60,7 +60,7 @@ public class StockMainPresenter extends BasePresenter<StockMainVM, StockMainActi
     @Override
     public void initData() {
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         // Optional filters are sent only when set. An empty keyword, -1 for warning or type, and
         // warehouse 0 all mean no filter. The four boolean flags are always sent.
         if (!TextUtils.isEmpty(getViewModel().getInput())) {
@@ -177,7 +177,7 @@ public class StockMainPresenter extends BasePresenter<StockMainVM, StockMainActi
     public void getStoreList() {
         // An empty or null list goes to the view unchecked, unlike the outbound screen.
         MediaType mediaType = MediaType.parse("application/json");
-        m jsonParams = new m();
+        JsonObject jsonParams = new JsonObject();
         jsonParams.addProperty("enableFlag", true);
         RequestBody body = RequestBody.create(mediaType, jsonParams.toString());
         subscribeWithLifecycle(Apis.getHomeService().postGetStoreList(body), new BaseObserver<ArrayList<StoreBean>>() {

@@ -29,9 +29,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.AppUtils;
-import app.common.ColorResources;
-import app.common.LayoutIds;
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 import app.util2.AppManager;
 import app.util2.PermissionUtils;
 import app.library.common.utils.picker.ImagePicker;
@@ -39,7 +37,7 @@ import app.library.common.utils.picker.ImagePicker;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.RxLifecycle;
-import app.lifecycle.ActivityEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import io.reactivex.Observable;
@@ -146,7 +144,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     }
 
     public void initToolBar() {
-        initToolBar(ColorResources.colorWhite);
+        initToolBar(R.color.colorWhite);
     }
 
     /**
@@ -156,13 +154,13 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
      */
     public void initToolBar(int status) {
 
-        titleBar = (RelativeLayout) binding.getRoot().findViewById(ResourceIds.title_bar);
-        leftButton = (ImageButton) binding.getRoot().findViewById(ResourceIds.leftBack);
+        titleBar = (RelativeLayout) binding.getRoot().findViewById(R.id.title_bar);
+        leftButton = (ImageButton) binding.getRoot().findViewById(R.id.leftBack);
         // Looked up inside titleBar rather than the root, so common_title must be a descendant of
         // title_bar.
-        titleView = (TextView) titleBar.findViewById(ResourceIds.common_title);
-        rightButton = (Button) binding.getRoot().findViewById(ResourceIds.common_button);
-        rightImageButton = (ImageButton) binding.getRoot().findViewById(ResourceIds.right_image_button);
+        titleView = (TextView) titleBar.findViewById(R.id.common_title);
+        rightButton = (Button) binding.getRoot().findViewById(R.id.common_button);
+        rightImageButton = (ImageButton) binding.getRoot().findViewById(R.id.right_image_button);
 
         initBar(status);
 
@@ -185,7 +183,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             }
         });
         try {
-            titleLine = binding.getRoot().findViewById(ResourceIds.line);
+            titleLine = binding.getRoot().findViewById(R.id.line);
         }catch (Exception e){
 
         }
@@ -868,7 +866,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     public void showPhoneDialog() {
         if (phoneDialog == null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            View view = LayoutInflater.from(this).inflate(LayoutIds.dialog_phone, null);
+            View view = LayoutInflater.from(this).inflate(R.layout.dialog_phone, null);
             phoneBinding = DataBindingUtil.bind(view);
             builder.setView(view);
 

@@ -26,16 +26,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.LayoutIds;
-import app.common.ResourceIds;
-import lib.lifecycle.rx.LifecycleProvider;
-import lib.lifecycle.rx.LifecycleTransformer;
-import lib.lifecycle.rx.LifecycleUtils;
-import app.lifecycle.FragmentEvent;
-import lib.lifecycle.rx.android.FragmentLifecycle;
+import com.lorvoro.rcy.android.R;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
-import reactive.core.Observable;
-import reactive.core.subjects.BehaviorSubject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
@@ -107,13 +106,13 @@ public abstract class BaseFragment<T extends ViewDataBinding,E extends BaseQuick
     @CheckResult
     @NonNull
     public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
-        return LifecycleUtils.bindUntilEvent(lifecycleSubject, event);
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
     @CheckResult
     @NonNull
     public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return FragmentLifecycle.bindFragment(lifecycleSubject);
+        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 
     @Override
@@ -215,12 +214,12 @@ public abstract class BaseFragment<T extends ViewDataBinding,E extends BaseQuick
         // The layout must contain title_bar, leftBack and right_image_button. The title and right
         // text button are searched inside title_bar only. mBack and mRightImageButton are used
         // right away, so a layout lacking them fails here, while the later setters tolerate null.
-        mToolbar = dataBind.getRoot().findViewById(ResourceIds.title_bar);
+        mToolbar = dataBind.getRoot().findViewById(R.id.title_bar);
 
-        mBack= dataBind.getRoot().findViewById(ResourceIds.leftBack);
-        mTtitle = mToolbar.findViewById(ResourceIds.common_title);
-        mRight = mToolbar.findViewById(ResourceIds.common_button);
-        mRightImageButton=dataBind.getRoot().findViewById(ResourceIds.right_image_button);
+        mBack= dataBind.getRoot().findViewById(R.id.leftBack);
+        mTtitle = mToolbar.findViewById(R.id.common_title);
+        mRight = mToolbar.findViewById(R.id.common_button);
+        mRightImageButton=dataBind.getRoot().findViewById(R.id.right_image_button);
         // The right image button and the right text button (see setRightText) both route to
         // rightOnClick; subclasses tell them apart by the view passed in.
         mRightImageButton.setOnClickListener(new View.OnClickListener() {
@@ -472,13 +471,13 @@ public abstract class BaseFragment<T extends ViewDataBinding,E extends BaseQuick
     public View getEmptyView() {
         // Empty, loading and error views inflate the same layout by default, but as three separate
         // instances, so each can carry its own listener.
-        return inflateView(LayoutIds.empty_layout);
+        return inflateView(R.layout.empty_layout);
     }
     public View getLoadingView() {
-        return inflateView(LayoutIds.empty_layout);
+        return inflateView(R.layout.empty_layout);
     }
     public View getErrorView() {
-        return inflateView(LayoutIds.empty_layout);
+        return inflateView(R.layout.empty_layout);
     }
     /**
      * 列表状态

@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.LayoutIds;
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
-import lib.refresh.smart.layout.api.RefreshLayout;
-import lib.refresh.smart.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
@@ -22,7 +21,7 @@ public abstract class BaseListFragment<T extends ViewDataBinding,E extends BaseQ
 
     @Override
     public int getLayoutId() {
-        return LayoutIds.refresh_list;
+        return R.layout.refresh_list;
     }
 
     @Nullable
@@ -37,7 +36,7 @@ public abstract class BaseListFragment<T extends ViewDataBinding,E extends BaseQ
 
         mRecyclerView = view.findViewById(android.R.id.list);
 
-        refreshLayout = view.findViewById(ResourceIds.twink);
+        refreshLayout = view.findViewById(R.id.twink);
 
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(initLayoutManager());

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.refresh.smart.layout.api.RefreshLayout;
-import app.refresh.smart.layout.listener.RefreshListener;
-import app.rx.lifecycle.LifecycleProvider;
-import app.lifecycle.ActivityEvent;
-import app.common.LayoutIds;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.lorvoro.rcy.android.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
@@ -127,11 +127,11 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding, E extends Bin
         adapter.setAutoLoadMoreSize(1);
         recyclerView.setAdapter(adapter);
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.setReboundDuration_2(50);
+            smartRefreshLayout.setReboundDuration(50);
             // Pull-up loading on the layout stays off, so paging goes only through the adapter's
             // load-more.
-            smartRefreshLayout.setEnableLoadmore_2(false);
-            smartRefreshLayout.setOnRefreshListener_2(new RefreshListener() {
+            smartRefreshLayout.setEnableLoadmore(false);
+            smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh(RefreshLayout refreshlayout) {
                     BaseSwipeActivity.this.onRefresh();
@@ -149,15 +149,15 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding, E extends Bin
      * All three state views inflate the same layout until a subclass overrides these.
      */
     public View getEmptyView() {
-        return inflateView(LayoutIds.empty_layout);
+        return inflateView(R.layout.empty_layout);
     }
 
     public View getLoadingView() {
-        return inflateView(LayoutIds.empty_layout);
+        return inflateView(R.layout.empty_layout);
     }
 
     public View getErrorView() {
-        return inflateView(LayoutIds.empty_layout);
+        return inflateView(R.layout.empty_layout);
     }
 
     /**

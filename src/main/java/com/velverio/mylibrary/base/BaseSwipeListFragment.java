@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.refresh.smart.layout.api.RefreshLayout;
-import app.refresh.smart.layout.listener.RefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.util2.ClickUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -91,10 +91,10 @@ public abstract class BaseSwipeListFragment<T extends ViewDataBinding, E extends
         // Without a refresh layout the adapter is still fully set up; only pull-to-refresh is
         // skipped.
         if (refreshLayout == null) return;
-        refreshLayout.setEnableLoadmore_2(false);
-        refreshLayout.setReboundDuration_2(50);
-        refreshLayout.setEnableLoadmore_2(false);
-        refreshLayout.setOnRefreshListener_2(new RefreshListener() {
+        refreshLayout.setEnableLoadmore(false);
+        refreshLayout.setReboundDuration(50);
+        refreshLayout.setEnableLoadmore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 BaseSwipeListFragment.this.onRefresh();

@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Typed holder for the views of LayoutIds.activity_common_layout. The three fields are set once in
+ * Typed holder for the views of R.layout.activity_common_layout. The three fields are set once in
  * the constructor and are annotated non-null.
  */
 public abstract class ActivityCommonLayoutBinding extends ViewDataBinding {
@@ -60,14 +60,14 @@ public abstract class ActivityCommonLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_common_layout. When attachToRoot is true, the new view is added to root.
     // When root is null, attachToRoot has no parent to attach to.
-    return ViewDataBinding.<ActivityCommonLayoutBinding>inflateInternal(inflater, LayoutIds.activity_common_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCommonLayoutBinding>inflateInternal(inflater, R.layout.activity_common_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCommonLayoutBinding>inflateInternal(inflater, LayoutIds.activity_common_layout, null, false, component);
+    return ViewDataBinding.<ActivityCommonLayoutBinding>inflateInternal(inflater, R.layout.activity_common_layout, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ActivityCommonLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCommonLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCommonLayoutBinding>bind(component, view, LayoutIds.activity_common_layout);
+    return ViewDataBinding.<ActivityCommonLayoutBinding>bind(component, view, R.layout.activity_common_layout);
   }
 }

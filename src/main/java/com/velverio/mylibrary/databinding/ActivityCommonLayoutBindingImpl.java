@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -30,9 +30,9 @@ public class ActivityCommonLayoutBindingImpl extends ActivityCommonLayoutBinding
         // Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so
         // three ids need an array of 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.twink, 1);
-        sViewsWithIds.put(ResourceIds.recycler, 2);
-        sViewsWithIds.put(ResourceIds.line, 3);
+        sViewsWithIds.put(R.id.twink, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+        sViewsWithIds.put(R.id.line, 3);
     }
     /**
      * Starts with all bits set so the binding counts as pending before its first pass.

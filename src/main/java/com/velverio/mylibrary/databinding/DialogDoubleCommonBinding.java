@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 /**
- * Typed holder for the four text views of LayoutIds.dialog_double_common. Each is set once and is
+ * Typed holder for the four text views of R.layout.dialog_double_common. Each is set once and is
  * annotated non-null.
  */
 public abstract class DialogDoubleCommonBinding extends ViewDataBinding {
@@ -59,14 +59,14 @@ public abstract class DialogDoubleCommonBinding extends ViewDataBinding {
   public static DialogDoubleCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_double_common under root. When root is null, the result has no parent.
-    return ViewDataBinding.<DialogDoubleCommonBinding>inflateInternal(inflater, LayoutIds.dialog_double_common, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDoubleCommonBinding>inflateInternal(inflater, R.layout.dialog_double_common, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogDoubleCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDoubleCommonBinding>inflateInternal(inflater, LayoutIds.dialog_double_common, null, false, component);
+    return ViewDataBinding.<DialogDoubleCommonBinding>inflateInternal(inflater, R.layout.dialog_double_common, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class DialogDoubleCommonBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDoubleCommonBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogDoubleCommonBinding>bind(component, view, LayoutIds.dialog_double_common);
+    return ViewDataBinding.<DialogDoubleCommonBinding>bind(component, view, R.layout.dialog_double_common);
   }
 }

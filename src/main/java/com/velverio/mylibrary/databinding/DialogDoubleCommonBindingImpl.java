@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
 /**
  * The dialog binds no values. The dirty flag only tracks whether a pass is pending.
@@ -25,10 +25,10 @@ public class DialogDoubleCommonBindingImpl extends DialogDoubleCommonBinding  {
         sIncludes = null;
         // Four ids plus the root at slot 0 give the array length of 5 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.title, 1);
-        sViewsWithIds.put(ResourceIds.phone, 2);
-        sViewsWithIds.put(ResourceIds.tv_cancel, 3);
-        sViewsWithIds.put(ResourceIds.tv_sure, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.phone, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_sure, 4);
     }
     /**
      * All bits set means pending until the first executeBindings.

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 /**
- * Typed holder for the four text views of LayoutIds.dialog_phone. All are annotated non-null and
+ * Typed holder for the four text views of R.layout.dialog_phone. All are annotated non-null and
  * set once.
  */
 public abstract class DialogPhoneBinding extends ViewDataBinding {
@@ -60,13 +60,13 @@ public abstract class DialogPhoneBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_phone. attachToRoot decides whether the view joins root or only uses its
     // layout params.
-    return ViewDataBinding.<DialogPhoneBinding>inflateInternal(inflater, LayoutIds.dialog_phone, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPhoneBinding>inflateInternal(inflater, R.layout.dialog_phone, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogPhoneBinding>inflateInternal(inflater, LayoutIds.dialog_phone, null, false, component);
+    return ViewDataBinding.<DialogPhoneBinding>inflateInternal(inflater, R.layout.dialog_phone, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class DialogPhoneBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogPhoneBinding>bind(component, view, LayoutIds.dialog_phone);
+    return ViewDataBinding.<DialogPhoneBinding>bind(component, view, R.layout.dialog_phone);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Holds no bound values. The only state is the pending flag in mDirtyFlags.
@@ -25,10 +25,10 @@ public class DialogPhoneBindingImpl extends DialogPhoneBinding  {
         sIncludes = null;
         // The slot numbers follow the order of the puts. Root is slot 0, so the array size is 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.title, 1);
-        sViewsWithIds.put(ResourceIds.phone, 2);
-        sViewsWithIds.put(ResourceIds.phone_copy, 3);
-        sViewsWithIds.put(ResourceIds.phone_call, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.phone, 2);
+        sViewsWithIds.put(R.id.phone_copy, 3);
+        sViewsWithIds.put(R.id.phone_call, 4);
     }
     /**
      * All bits set means pending until the first pass clears it.

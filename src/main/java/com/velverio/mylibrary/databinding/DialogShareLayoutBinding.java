@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 /**
- * Typed holder for the six text views of LayoutIds.dialog_share_layout. Each is annotated non-null
+ * Typed holder for the six text views of R.layout.dialog_share_layout. Each is annotated non-null
  * and never reassigned.
  */
 public abstract class DialogShareLayoutBinding extends ViewDataBinding {
@@ -69,13 +69,13 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_share_layout. With attachToRoot false, root only supplies layout params, and
     // the caller adds the view itself.
-    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, LayoutIds.dialog_share_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, R.layout.dialog_share_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogShareLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, LayoutIds.dialog_share_layout, null, false, component);
+    return ViewDataBinding.<DialogShareLayoutBinding>inflateInternal(inflater, R.layout.dialog_share_layout, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogShareLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogShareLayoutBinding>bind(component, view, LayoutIds.dialog_share_layout);
+    return ViewDataBinding.<DialogShareLayoutBinding>bind(component, view, R.layout.dialog_share_layout);
   }
 }

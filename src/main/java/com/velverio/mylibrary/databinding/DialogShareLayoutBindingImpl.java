@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Only the dirty flag is tracked. No values reach the views.
@@ -26,12 +26,12 @@ public class DialogShareLayoutBindingImpl extends DialogShareLayoutBinding  {
         // Six ids plus the root at slot 0 give the array size of 7. Adding a view means raising
         // that count as well.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.title, 1);
-        sViewsWithIds.put(ResourceIds.qq, 2);
-        sViewsWithIds.put(ResourceIds.weixin, 3);
-        sViewsWithIds.put(ResourceIds.weixin_circle, 4);
-        sViewsWithIds.put(ResourceIds.qq_zone, 5);
-        sViewsWithIds.put(ResourceIds.cancel, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.qq, 2);
+        sViewsWithIds.put(R.id.weixin, 3);
+        sViewsWithIds.put(R.id.weixin_circle, 4);
+        sViewsWithIds.put(R.id.qq_zone, 5);
+        sViewsWithIds.put(R.id.cancel, 6);
     }
     /**
      * Every bit is set until the first pass runs.

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 /**
- * Typed holder for LayoutIds.recycler_list, whose only view is recycler.
+ * Typed holder for R.layout.recycler_list, whose only view is recycler.
  */
 public abstract class RecyclerListBinding extends ViewDataBinding {
   @NonNull
@@ -45,13 +45,13 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
   public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates recycler_list. When attachToRoot is true, the result is added to root.
-    return ViewDataBinding.<RecyclerListBinding>inflateInternal(inflater, LayoutIds.recycler_list, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerListBinding>inflateInternal(inflater, R.layout.recycler_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerListBinding>inflateInternal(inflater, LayoutIds.recycler_list, null, false, component);
+    return ViewDataBinding.<RecyclerListBinding>inflateInternal(inflater, R.layout.recycler_list, null, false, component);
   }
 
   /**
@@ -63,6 +63,6 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
 
   @Deprecated
   public static RecyclerListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<RecyclerListBinding>bind(component, view, LayoutIds.recycler_list);
+    return ViewDataBinding.<RecyclerListBinding>bind(component, view, R.layout.recycler_list);
   }
 }

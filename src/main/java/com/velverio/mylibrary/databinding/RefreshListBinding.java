@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.LayoutIds;
+import com.lorvoro.rcy.android.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Typed holder for LayoutIds.refresh_list: a RecyclerView named list and a SmartRefreshLayout
+ * Typed holder for R.layout.refresh_list: a RecyclerView named list and a SmartRefreshLayout
  * named twink, both annotated non-null.
  */
 public abstract class RefreshListBinding extends ViewDataBinding {
@@ -52,13 +52,13 @@ public abstract class RefreshListBinding extends ViewDataBinding {
   public static RefreshListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates refresh_list. When root is null, the view is returned without a parent.
-    return ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, LayoutIds.refresh_list, root, attachToRoot, component);
+    return ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, R.layout.refresh_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RefreshListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, LayoutIds.refresh_list, null, false, component);
+    return ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, R.layout.refresh_list, null, false, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 
   @Deprecated
   public static RefreshListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<RefreshListBinding>bind(component, view, LayoutIds.refresh_list);
+    return ViewDataBinding.<RefreshListBinding>bind(component, view, R.layout.refresh_list);
   }
 }

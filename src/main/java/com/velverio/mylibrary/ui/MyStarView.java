@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.DrawableRes;
 
 import app.common.DrawableIds;
-import app.common.Styleables;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Row of five star icons showing a grade from 0 to 5. A whole number fills that many stars. A
@@ -53,12 +53,12 @@ public class MyStarView extends LinearLayout implements View.OnClickListener {
      * index 0..4, which onClick reads back.
      */
     public final void initAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.MyStarView, defStyleAttr, defStyleRes);
-        typedArray.getBoolean(Styleables.MyStarView_setLarge, true);
-        margin = typedArray.getDimensionPixelSize(Styleables.MyStarView_setMargin, 3);
-        clickable = typedArray.getBoolean(Styleables.MyStarView_isClickable, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyStarView, defStyleAttr, defStyleRes);
+        typedArray.getBoolean(R.styleable.MyStarView_setLarge, true);
+        margin = typedArray.getDimensionPixelSize(R.styleable.MyStarView_setMargin, 3);
+        clickable = typedArray.getBoolean(R.styleable.MyStarView_isClickable, true);
         // Read as an integer, so an XML grade is always a whole number; the default is 5.
-        grade = typedArray.getInteger(Styleables.MyStarView_setGrade, 5);
+        grade = typedArray.getInteger(R.styleable.MyStarView_setGrade, 5);
         selectedIcon = trueIcon;
         unselectedIcon = falseIcon;
         setOrientation(HORIZONTAL);

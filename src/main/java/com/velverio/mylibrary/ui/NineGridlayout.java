@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.common.AppUtils;
-import app.common.ColorResources;
+import com.lorvoro.rcy.android.R;
 import app.util2.ScreenUtil;
 
 import com.bumptech.glide.Glide;
@@ -68,8 +68,8 @@ public class NineGridlayout extends ViewGroup {
         layoutParams.height = singleWidth * rows + gap * (rows - 1);
         setLayoutParams(layoutParams);
         RequestOptions options = new RequestOptions()
-                .error(ColorResources.image_loading)
-                .placeholder(ColorResources.image_loading)
+                .error(R.color.image_loading)
+                .placeholder(R.color.image_loading)
                 .centerCrop();
         // Expects child j to be the ImageView added for imageUrls entry j.
         for (int j = 0; j < childrenCount; j++) {

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.common.ColorResources;
+import com.lorvoro.rcy.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class PickerScrollView extends View {
         paint = new Paint (Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(getResources().getColor(ColorResources.colorTheme));
+        paint.setColor(getResources().getColor(R.color.colorTheme));
     }
 
     /**
@@ -134,7 +134,7 @@ public class PickerScrollView extends View {
 
         int position = this.position;
         String pivotItem = items.get(position);
-        paint.setColor(getResources().getColor(ColorResources.colorTheme));
+        paint.setColor(getResources().getColor(R.color.colorTheme));
         canvas.drawText(pivotItem, centerX, pivotItemBaseline, paint);
 
         // Draws every remaining item on each side, not only the visible ones. Far items get scale
@@ -161,7 +161,7 @@ public class PickerScrollView extends View {
         float scale = computeScale(radiusOffset, neighborItemOffset);
         paint.setTextSize(minTextSize + (maxTextSize - minTextSize) * scale);
         paint.setAlpha((int) (minAlpha + (maxAlpha - minAlpha) * scale));
-        paint.setColor(getResources().getColor(ColorResources.colorWordGray));
+        paint.setColor(getResources().getColor(R.color.colorWordGray));
         // direction * neighborItemOffset works out to direction*spacing*index + offset, so all
         // rows shift together by the drag offset.
         float neighborViewCenterY = (float)(viewHeight / 2.0 + direction * neighborItemOffset);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.common.ColorResources;
+import com.lorvoro.rcy.android.R;
 import app.common.DrawableIds;
 import app.util2.ScreenUtil;
 
@@ -109,11 +109,11 @@ public class RangeSeekBar extends View {
         Paint linePaint= new Paint();
         linePaint.setAntiAlias(true);
         linePaint.setStrokeWidth(lineStrokeWidth);
-        linePaint.setColor(getResources().getColor(ColorResources.colorTheme));
+        linePaint.setColor(getResources().getColor(R.color.colorTheme));
         // The theme colour covers the selected span between the thumbs. The line colour covers the
         // parts outside it.
         canvas.drawLine(leftThumbX, trackY, rightThumbX, trackY, linePaint);
-        linePaint.setColor(getResources().getColor(ColorResources.color_Line));
+        linePaint.setColor(getResources().getColor(R.color.color_Line));
         canvas.drawLine(trackStart, trackY, leftThumbX, trackY, linePaint);
         canvas.drawLine(rightThumbX, trackY, trackEnd, trackY, linePaint);
 

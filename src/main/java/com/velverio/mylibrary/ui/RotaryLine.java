@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.common.ColorResources;
+import com.lorvoro.rcy.android.R;
 
 /**
  * Spinning 90° arc. Every frame advances startAngle by angleStep and requests another frame while
@@ -38,7 +38,7 @@ public class RotaryLine extends View{
 
     public final void updateArcRect() {
 
-        paint.setColor(getResources().getColor(ColorResources.colorTheme));
+        paint.setColor(getResources().getColor(R.color.colorTheme));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
 

@@ -8,9 +8,8 @@ import android.widget.ImageView;
 
 import app.common.AppUtils;
 import app.common.DrawableIds;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.lib.common.util.RoundedCornersTransform;
-import app.lib.common.util.ScreenHelper;
 import app.util2.ScreenUtil;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -53,10 +52,9 @@ public class TenGridlayout extends ViewGroup {
     public TenGridlayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        ScreenHelper helper = ScreenHelper.instance(getContext());
         // Screen width minus 30dp. Only this constructor sets it, so other callers must use
         // setTotalWidth or every cell width is derived from 0.
-        totalWidth = helper.getScreenWidth() - helper.dip2px(30);
+        totalWidth = (int) (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPixel(30));
     }
 
     public void clear() {

@@ -1,6 +1,6 @@
 package com.lorvoro.rcy.android.api;
 
-import c.a.b0;
+import io.reactivex.Observable;
 
 import com.lorvoro.rcy.android.bean.LoginSuccess;
 
@@ -15,36 +15,36 @@ import retrofit2.http.Query;
 
 public interface ApiLoginRegisterService {
     @GET("config/permission/queryPermissionKey")
-    b0<Result<ArrayList<String>>> getPermissionKey(@Query("type") int type);
+    Observable<Result<ArrayList<String>>> getPermissionKey(@Query("type") int type);
 
     // 登录
     @POST("login-api/login")
-    b0<Result<String>> postLogin(@Body RequestBody body);
+    Observable<Result<String>> postLogin(@Body RequestBody body);
 
     // 重置密码
     @POST("login-api/rePassword")
-    b0<Result> getReset(@Body RequestBody body);
+    Observable<Result> getReset(@Body RequestBody body);
 
     // 获取验证码
     @GET("sms-api/rePassword")
-    b0<Result> getSendSmsByReset(@Query("account") String account);
+    Observable<Result> getSendSmsByReset(@Query("account") String account);
 
     // 发送登录短信
     @GET("sms-api/findLoginVerification")
-    b0<Result> getSendSmsByLogin(@Query("clinicNo") String clinicNo, @Query("userAccount") String userAccount);
+    Observable<Result> getSendSmsByLogin(@Query("clinicNo") String clinicNo, @Query("userAccount") String userAccount);
 
     @POST("login-api/wxLogin")
-    b0<Result<LoginSuccess>> postLoginByCode(@Body RequestBody body);
+    Observable<Result<LoginSuccess>> postLoginByCode(@Body RequestBody body);
 
     // 获取微信注册小程序码
     @GET("clinic-api/findCstQrCode")
-    b0<Result<String>> getRegisterQrCode(@Query("clinicNo") String clinicNo);
+    Observable<Result<String>> getRegisterQrCode(@Query("clinicNo") String clinicNo);
 
     // 检查诊所编号是否已使用
     @GET("clinic-api/checkClinicNo")
-    b0<Result<Boolean>> getCheckClinicNoIsUsed(@Query("clinicNo") String clinicNo);
+    Observable<Result<Boolean>> getCheckClinicNoIsUsed(@Query("clinicNo") String clinicNo);
 
     // 注册
     @POST("clinic-api/wxAddClinic")
-    b0<Result> postRegister(@Body RequestBody body);
+    Observable<Result> postRegister(@Body RequestBody body);
 }

@@ -11,10 +11,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
 
-    public static final String URL = "https://api.clinic-service.example/";
+    public static final String URL = System.getProperty("clinic.api.url", "https://api.clinic-service.example/");
     public static final String URL_SIGN = "https://checkin.clinic-service.example/#/signature";
 
-    public static final String ADDRESS_URL = "https://app.clinic-service.example/";
+    public static final String ADDRESS_URL = System.getProperty("clinic.address.url", "https://app.clinic-service.example/");
 
     // 账号注销协议
     public static final String AGREE_LOGIN_OUT = "https://app.clinic-service.example/prod/mp-weixin/%E6%B3%A8%E9%94%80%E7%94%B3%E8%AF%B7%E5%8D%8F%E8%AE%AE.htm";

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import base.clinic.app.core.AppUtils;
+import app.utils.AppUtils;
 import appoint.confirm.CancelAppointListener;
 import appoint.confirm.CancelGuaConfirmListener;
 import appoint.confirm.CancelGuaDialogListener;
@@ -33,7 +33,6 @@ import appoint.confirm.DeleteAppointListener;
 import appoint.confirm.LeaveStatusListener;
 import appoint.presenter.AppointPresenter;
 import app.util3.CalendarPointPainter;
-import base.library.common.UrlConfig;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.PromptDialog;
@@ -43,7 +42,7 @@ import app.ui.model.WeekDayUtil;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
 import app.util2.GalleryUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
 
@@ -100,7 +99,7 @@ import java.util.Map;
  */
 public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBinding, AppointFragment.AppointAdapter, AppointBean> {
     private final AppointFragmentVM viewModel = new AppointFragmentVM();
-    private final AppointPresenter presenter = new AppointPresenter(this, viewModel);
+    public final AppointPresenter presenter = new AppointPresenter(this, viewModel);
     private MyPushView pushView;
     private float contentWidth = 0f;//整个预约列表的宽度
     private float totalHeight = 0f;//每个整点高100dp
@@ -471,6 +470,7 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
      * edit actions gated by the appointment permission.
      */
     public class AppointAdapter extends BindingQuickAdapter<AppointBean, BindingViewHolder<ItemAppointLayoutBinding>> {
+        public final AppointFragment fragment = AppointFragment.this;
 
         public AppointAdapter() {
             super(R.layout.item_appoint_layout, null);
@@ -482,7 +482,7 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
             holder.getBinding().setModel(viewModel);
             // The avatar placeholder is the boy icon for sex 1 and the girl icon otherwise. The
             // sex icon is hidden for 0 and shows the girl icon only for 2.
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(AppointFragment.this.getContext(), UrlConfig.getImageUrl(bean.getPatientAvatar()), holder.getBinding().ivHead, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(AppointFragment.this.getContext(), app.common.AppUtils.getImageUrl(bean.getPatientAvatar()), holder.getBinding().ivHead, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             holder.getBinding().ivSex.setVisibility(bean.getPatientSex() == 0 ? View.GONE : View.VISIBLE);
             holder.getBinding().ivSex.setImageResource(bean.getPatientSex() == 2 ? R.mipmap.icon_sex_gril : R.mipmap.icon_sex_boy);
 
@@ -624,7 +624,7 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
                         .setTitle("保存二维码")
                         .setContent("是否保存二维码到本地")
                         .setButton("取消", "确定")
-                        .setOnConfirmListener(new PromptDialog.OnConfirmListener() {
+                        .setOnConfirmListener(new PromptDialog.ConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 ImageLoader2.loadBitmapWithHolder(AppointFragment.this.getContext(), url, new SimpleTarget<Bitmap>() {
@@ -1279,7 +1279,7 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
         detailBinding.tvAppointType.setText(bean.isOutpatientType() ? "复诊" : "初诊");
         detailBinding.tvAppointDept.setText(bean.getAppointDept());
         AppUtils.setPhone(getActivity(), detailBinding.tvUserPhone, bean.getPatientMobile());
-        ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), UrlConfig.getImageUrl(bean.getPatientAvatar()), detailBinding.ivUserImage, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+        ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(bean.getPatientAvatar()), detailBinding.ivUserImage, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
 
         detailBinding.llDoctorFilter.setOnClickListener(v -> {
             if (ClickUtils.isFastDoubleClick()) {

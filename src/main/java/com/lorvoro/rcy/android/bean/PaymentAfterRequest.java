@@ -83,6 +83,10 @@ public class PaymentAfterRequest implements Serializable {
         this.patient = patient;
     }
 
+    public void setPatientId(String patientId) {
+        this.patientId = patientId;
+    }
+
     public String getPersonChargeId() {
         return personChargeId;
     }

@@ -118,7 +118,7 @@ public class ActivityKaoQinBindingImpl extends ActivityKaoQinBinding {
     @Override
     public void setModel(@Nullable com.lorvoro.rcy.android.home.vm.KaoQinVM Model) {
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized (this) {
             // 0x1 falls inside all three group masks, so a new model refreshes every view group.
             mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class ActivityKaoQinBindingImpl extends ActivityKaoQinBinding {
 
     @Override
     public void setP(@Nullable app.home.ui.KaoQinPresenter P) {
-        this.p = P;
+        this.mP = P;
     }
 
     @Override
@@ -181,7 +181,7 @@ public class ActivityKaoQinBindingImpl extends ActivityKaoQinBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        KaoQinVM model = this.model;
+        KaoQinVM model = this.mModel;
         String locationText;
         int timeAColor;
         int timeBColor;

@@ -122,7 +122,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         // Puts the model in observer slot 0 so its property changes reach onFieldChange. The
         // presenter is not observed, so only a new setP call rebinds it.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     @Override
     public void setP(@Nullable LoginPresenter P) {
-        this.mP = P;
+        this.presenter = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -205,8 +205,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvoro.rcy.android.login.vm.LoginVM model = mModel;
-        LoginPresenter p = mP;
+        com.lorvoro.rcy.android.login.vm.LoginVM model = this.model;
+        LoginPresenter p = presenter;
         java.lang.String modelPhone = null;
         java.lang.String modelAccount = null;
         android.graphics.drawable.Drawable androidBindingXmlViewLoginIvLockAndroidIconEyeTrueViewLoginIvLockAndroidIconEyeFalse = null;
@@ -359,7 +359,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // is dropped.
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(viewLoginEtAccount);
             // model
-            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = mModel;
+            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = model;
             // model != null
             boolean modelJavaLangObjectNull = (modelLocal) != (null);
             if (modelJavaLangObjectNull) {
@@ -372,7 +372,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(viewLoginEtPhone);
             // model
-            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = mModel;
+            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = model;
             // model != null
             boolean modelJavaLangObjectNull = (modelLocal) != (null);
             if (modelJavaLangObjectNull) {
@@ -385,7 +385,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(viewLoginEtCode);
             // model
-            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = mModel;
+            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = model;
             // model != null
             boolean modelJavaLangObjectNull = (modelLocal) != (null);
             if (modelJavaLangObjectNull) {
@@ -398,7 +398,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public void onChange() {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(viewLoginEtPassword);
             // model
-            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = mModel;
+            com.lorvoro.rcy.android.login.vm.LoginVM modelLocal = model;
             // model != null
             boolean modelJavaLangObjectNull = (modelLocal) != (null);
             if (modelJavaLangObjectNull) {

@@ -44,19 +44,27 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.vp_main_stock, 19);
         sViewsWithIds.put(R.id.ll_add, 20);
         sViewsWithIds.put(R.id.dialogRecycler, 21);
+        sViewsWithIds.put(R.id.iv_add_a, 22);
+        sViewsWithIds.put(R.id.iv_add_b, 23);
+        sViewsWithIds.put(R.id.iv_add_d, 24);
+        sViewsWithIds.put(R.id.iv_add_e, 25);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 22 slots: indexes 0 through 21 of the table and constructor below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        // 26 slots: indexes 0 through 25 of the table and constructor below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     public ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[25]
             , (android.widget.LinearLayout) bindings[20]
             , (android.widget.RadioButton) bindings[7]
             , (android.widget.RadioButton) bindings[12]
@@ -108,8 +116,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 141 is the binding id of "model". Any other id is not handled here and returns false.
-        if (141 == variableId) {
+        // 206 is the binding id of "model". Any other id is not handled here and returns false.
+        if (206 == variableId) {
             setModel((com.lorvoro.rcy.android.login.vm.MainVM) variable);
         }
         else {
@@ -127,7 +135,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(206);
         super.requestRebind();
     }
 
@@ -141,7 +149,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     public final boolean onChangeModel(com.lorvoro.rcy.android.login.vm.MainVM Model, int fieldId) {
         // Field id 0 means every property may have changed. 2 only re-reads "add" (0x2 is in 0xb).
-        // 195 only re-reads permissionCode (0x4 is in 0xd).
+        // 279 only re-reads permissionCode (0x4 is in 0xd).
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -154,7 +162,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == 279) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

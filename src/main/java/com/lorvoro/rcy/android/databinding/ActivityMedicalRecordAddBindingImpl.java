@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.databinding;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.MedicalRecordAddVM;
-import app.kit.android.base.medical.presenter.MedicalRecordClickHandler;
+import app.patient.presenter.MedicalRecordAddPresenter;
 
 /**
- * Binds a MedicalRecordAddVM (variable 120) and a MedicalRecordClickHandler (variable 133) to this
+ * Binds a MedicalRecordAddVM (variable 206) and a MedicalRecordAddPresenter (variable 243) to this
  * layout. Dirty bits: 0x1 is the whole model and 0x2 is the click handler. 0x4 to 0x800000 are one
  * per model property, in the order onModelFieldChanged lists them. 0x1000000 is a full
  * invalidation. Higher bits exist only in the local copy inside executeBindings and are never
@@ -34,6 +35,15 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
         // The bottom view is found by its id and placed in slot 46, the first view handed to the
         // base class.
         sViewsWithIds.put(R.id.bottom, 46);
+        sViewsWithIds.put(R.id.image_sign, 47);
+        sViewsWithIds.put(R.id.image_sign_patient, 48);
+        sViewsWithIds.put(R.id.recycler_yi_zhu, 49);
+        sViewsWithIds.put(R.id.tv_input_liu_xing, 50);
+        sViewsWithIds.put(R.id.tv_new_add_sign, 51);
+        sViewsWithIds.put(R.id.tv_new_add_sign_patient, 52);
+        sViewsWithIds.put(R.id.tv_new_add_yizhu, 53);
+        sViewsWithIds.put(R.id.tv_select_nur, 54);
+        sViewsWithIds.put(R.id.tv_yi_zhu, 55);
     }
     // views
     @NonNull
@@ -94,9 +104,9 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
     };
 
     public ActivityMedicalRecordAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 47 is the number of view slots mapBindings fills; it must exceed the highest index used,
-        // 46.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        // 56 is the number of view slots mapBindings fills; it must exceed the highest index used,
+        // 55.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
 
     public static EditText getAdviceInput(ActivityMedicalRecordAddBindingImpl binding) {
@@ -109,16 +119,20 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[46]
             , (RecyclerView) bindings[40]
+            , (ImageView) bindings[47]
+            , (ImageView) bindings[48]
             , (RecyclerView) bindings[35]
             , (RecyclerView) bindings[32]
             , (RecyclerView) bindings[23]
             , (RecyclerView) bindings[29]
             , (RecyclerView) bindings[20]
+            , (RecyclerView) bindings[49]
             , (RecyclerView) bindings[26]
             , (TextView) bindings[43]
             , (TextView) bindings[44]
             , (TextView) bindings[45]
             , (TextView) bindings[16]
+            , (TextView) bindings[50]
             , (TextView) bindings[12]
             , (TextView) bindings[14]
             , (TextView) bindings[42]
@@ -128,13 +142,18 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
             , (TextView) bindings[39]
             , (TextView) bindings[28]
             , (TextView) bindings[19]
+            , (TextView) bindings[51]
+            , (TextView) bindings[52]
+            , (TextView) bindings[53]
             , (TextView) bindings[25]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[6]
             , (LinearLayout) bindings[8]
+            , (LinearLayout) bindings[54]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (TextView) bindings[3]
+            , (TextView) bindings[55]
             );
         // Clearing the tag mapBindings used to locate each view leaves that tag free for other
         // code.
@@ -232,19 +251,19 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
     }
 
     /**
-     * 120 and 133 are the only variable ids this layout takes. Returning false tells the caller
+     * 206 and 243 are the only variable ids this layout takes. Returning false tells the caller
      * the value was ignored.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (120 == variableId) {
+        if (206 == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.MedicalRecordAddVM) variable);
         }
         // p
-        else if (133 == variableId) {
-            setP((MedicalRecordClickHandler) variable);
+        else if (243 == variableId) {
+            setP((MedicalRecordAddPresenter) variable);
         }
         else {
             variableSet = false;
@@ -261,19 +280,19 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(206);
         super.requestRebind();
     }
 
     @Override
-    public void setP(@Nullable MedicalRecordClickHandler P) {
+    public void setP(@Nullable MedicalRecordAddPresenter P) {
         // The handler is not observed; only replacing it triggers a rebind, and that touches bit
         // 0x2 alone.
-        this.mP = P;
+        this.mPresenter = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(243);
         super.requestRebind();
     }
 
@@ -301,119 +320,119 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
             }
         }
         // time
-        if (fieldId == 231) {
+        if (fieldId == 385) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                     return true;
             }
         }
         // categoryString
-        if (fieldId == 23) {
+        if (fieldId == 64) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                     return true;
             }
         }
         // dept
-        if (fieldId == 43) {
+        if (fieldId == 95) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                     return true;
             }
         }
         // doctor
-        if (fieldId == 49) {
+        if (fieldId == 104) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                     return true;
             }
         }
         // muString
-        if (fieldId == 121) {
+        if (fieldId == 209) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                     return true;
             }
         }
         // mainSuShow
-        if (fieldId == 114) {
+        if (fieldId == 199) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                     return true;
             }
         }
         // nowMedicalShow
-        if (fieldId == 124) {
+        if (fieldId == 223) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                     return true;
             }
         }
         // historyMedicalShow
-        if (fieldId == 80) {
+        if (fieldId == 150) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                     return true;
             }
         }
         // mainSu
-        if (fieldId == 113) {
+        if (fieldId == 198) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                     return true;
             }
         }
         // nowMedical
-        if (fieldId == 123) {
+        if (fieldId == 222) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                     return true;
             }
         }
         // historyMedical
-        if (fieldId == 79) {
+        if (fieldId == 149) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                     return true;
             }
         }
         // oralListShow
-        if (fieldId == 130) {
+        if (fieldId == 240) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                     return true;
             }
         }
         // assistListShow
-        if (fieldId == 15) {
+        if (fieldId == 17) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                     return true;
             }
         }
         // diagnoseListShow
-        if (fieldId == 45) {
+        if (fieldId == 100) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
                     return true;
             }
         }
         // differentialDiagnosisShow
-        if (fieldId == 46) {
+        if (fieldId == 101) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
                     return true;
             }
         }
         // cureListShow
-        if (fieldId == 39) {
+        if (fieldId == 90) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
                     return true;
             }
         }
         // disposalListShow
-        if (fieldId == 48) {
+        if (fieldId == 103) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
                     return true;
@@ -434,21 +453,21 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
             }
         }
         // imageShow
-        if (fieldId == 84) {
+        if (fieldId == 154) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
                     return true;
             }
         }
         // remarkShow
-        if (fieldId == 182) {
+        if (fieldId == 309) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
                     return true;
             }
         }
         // remark
-        if (fieldId == 180) {
+        if (fieldId == 307) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
                     return true;
@@ -467,7 +486,7 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
             mDirtyFlags = 0;
         }
         MedicalRecordAddVM model = mModel;
-        MedicalRecordClickHandler p = mP;
+        MedicalRecordAddPresenter p = mPresenter;
         java.lang.String modelAdvice;
         boolean modelMainSuShow;
         boolean modelNowMedicalShow;
@@ -1062,7 +1081,7 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
     }
     // Listener Stub Implementations
     public static class ClickDelegate implements android.view.View.OnClickListener {
-        public MedicalRecordClickHandler value;
+        public MedicalRecordAddPresenter value;
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onClick(arg0);
@@ -1071,7 +1090,7 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
          * Returns null for a null handler, so the views get no listener rather than a delegate
          * holding null.
          */
-        public ClickDelegate setValue(MedicalRecordClickHandler value) {
+        public ClickDelegate setValue(MedicalRecordAddPresenter value) {
             this.value = value;
             return value == null ? null : this;
         }

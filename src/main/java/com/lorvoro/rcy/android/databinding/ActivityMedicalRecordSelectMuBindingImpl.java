@@ -60,7 +60,7 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
         public void onChange() {
             // Inverse of model.input is model.setInput(String)
             String modelInputGet = TextViewBindingAdapter.getTextString(tvEidt);
-            MedicalRecordSelectMuVM model = ActivityMedicalRecordSelectMuBindingImpl.this.model;
+            MedicalRecordSelectMuVM model = ActivityMedicalRecordSelectMuBindingImpl.this.mModel;
             if (model != null) {
                 model.setInput(modelInputGet);
             }
@@ -165,7 +165,7 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
         // Moves the property listener from the old model to the new one before the field is
         // stored. A null model just drops the listener.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // 0x1 is in every model mask, so replacing the model refreshes input, select and the
             // icon together.
@@ -177,7 +177,7 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
     @Override
     public void setP(@Nullable MedicalRecordSelectMuPresenter Presenter) {
         // The presenter is not observed; only another call to setP rebinds its click listener.
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -235,8 +235,8 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
         java.lang.String modelInput = null;
         android.graphics.drawable.Drawable tvSelectAndroidViewDrawableXRightIconPatientProjectTrueIconPatientProjectFalse = null;
         boolean modelSelect = false;
-        MedicalRecordSelectMuVM model = this.model;
-        MedicalRecordSelectMuPresenter presenter = this.presenter;
+        MedicalRecordSelectMuVM model = this.mModel;
+        MedicalRecordSelectMuPresenter presenter = this.mPresenter;
         View.OnClickListener presenterOnClickListener = null;
 
         // 0x1d = 0x1 | 0x4 | 0x8 | 0x10: model replaced, input, select, or full refresh. A

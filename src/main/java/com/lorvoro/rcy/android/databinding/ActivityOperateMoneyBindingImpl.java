@@ -174,7 +174,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
     @Override
     public void setModel(@Nullable com.lorvoro.rcy.android.patient.vm.OperateMoneyVM Model) {
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -188,7 +188,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
      */
     @Override
     public void setP(@Nullable OperateMoneyPresenter P) {
-        this.p = P;
+        this.mP = P;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -286,7 +286,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
         java.lang.String modelInputMoneyA = null;
         boolean modelAllMoneyJavaLangObjectNull = false;
         java.lang.String modelRemark = null;
-        com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = this.model;
+        com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = this.mModel;
         java.lang.String modelInputMoneyB = null;
         java.lang.String giveTextViewAndroidStringStringExitMoneyGiveTvGiveGiveTextViewAndroidStringStringChargeMoneyGive = null;
         int operate = 0;
@@ -294,7 +294,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
         java.lang.String modelSelectDefaultDoctor = null;
         java.lang.String modelAllMoney = null;
         boolean operateEq1 = false;
-        OperateMoneyPresenter p = this.p;
+        OperateMoneyPresenter p = this.mP;
         OnClickListenerImpl pOnClickListener = null;
         java.lang.String moneyTitleTextViewAndroidStringStringExitMoneyTvMoneyTitleGetStringStringChargeMoneyTvMoneyTitleGetString = null;
         int operateEq1TvGoldTitleViewAndroidVISIBLEViewVISIBLE = 0;
@@ -540,7 +540,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = ActivityOperateMoneyBindingImpl.this.model;
+            com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = ActivityOperateMoneyBindingImpl.this.mModel;
 
 
 
@@ -564,7 +564,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model
-            com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = ActivityOperateMoneyBindingImpl.this.model;
+            com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = ActivityOperateMoneyBindingImpl.this.mModel;
 
 
 
@@ -585,7 +585,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
             // Inverse of model.remark
             java.lang.String remarkJavaLangStringGetComYae920RcyAndroidDatabindingActivityOperateMoneyBindingEtRemark = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark);
             // model
-            com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = ActivityOperateMoneyBindingImpl.this.model;
+            com.lorvoro.rcy.android.patient.vm.OperateMoneyVM model = ActivityOperateMoneyBindingImpl.this.mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
 

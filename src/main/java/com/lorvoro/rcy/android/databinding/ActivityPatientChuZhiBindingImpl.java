@@ -100,7 +100,7 @@ public class ActivityPatientChuZhiBindingImpl extends ActivityPatientChuZhiBindi
     public void setModel(@Nullable com.lorvoro.rcy.android.patient.vm.PatientChuZhiVM Model) {
         // Observes the model in slot 0 so that its property changes reach onFieldChange.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class ActivityPatientChuZhiBindingImpl extends ActivityPatientChuZhiBindi
             mDirtyFlags = 0;
         }
         java.lang.String modelTvDoctor = null;
-        com.lorvoro.rcy.android.patient.vm.PatientChuZhiVM model = this.model;
+        com.lorvoro.rcy.android.patient.vm.PatientChuZhiVM model = this.mModel;
         java.lang.String modelTvTime = null;
         app.patient.presenter.PatientChuZhiPresenter p = this.mP;
         com.lorvoro.rcy.android.databinding.ActivityPatientChuZhiBindingImpl.OnClickListenerImpl pPresenterOnClickAndroidViewViewOnClickListener = null;

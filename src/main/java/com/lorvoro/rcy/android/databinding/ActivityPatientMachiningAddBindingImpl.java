@@ -130,7 +130,7 @@ public class ActivityPatientMachiningAddBindingImpl extends ActivityPatientMachi
         // Moves the slot 0 listener to the new model, so field changes on the old one stop
         // arriving; null just removes it.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // 0x1 is in every model mask, so a new model rereads all seven strings.
             mDirtyFlags |= 0x1L;
@@ -140,7 +140,7 @@ public class ActivityPatientMachiningAddBindingImpl extends ActivityPatientMachi
     }
     public void setP(@Nullable app.patient.presenter.PatientMachiningAddPresenter P) {
         // The presenter is not observed; bit 0x2 only rewires the click listeners.
-        this.mP = P;
+        this.p = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -225,12 +225,12 @@ public class ActivityPatientMachiningAddBindingImpl extends ActivityPatientMachi
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelRemark = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelSendTimeString = null;
-        app.patient.presenter.PatientMachiningAddPresenter p = mP;
+        app.patient.presenter.PatientMachiningAddPresenter p = this.p;
         AddClickListener pOnClickListener = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelEmergencyString = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelOperater = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelPlanReturnTime = null;
-        com.lorvoro.rcy.android.patient.vm.PatientMachiningAddVM model = mModel;
+        com.lorvoro.rcy.android.patient.vm.PatientMachiningAddVM model = this.model;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelCompanyName = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelDoctor = null;
 

@@ -175,7 +175,7 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
         // Registers the model as observable local field 0 so its property changes reach
         // onFieldChange. Passing null drops the previous registration.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -188,7 +188,7 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
      */
     @Override
     public void setP(@Nullable app.patient.presenter.PatientPaymentNextPresenter2 Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -297,8 +297,8 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxSelectDefaultHuShi = null;
         java.lang.String modelEditBillPayBillPayEditTvBottomLeftAndroidStringBillPay = null;
         int modelEditViewGONEViewVISIBLE = 0;
-        com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM model = this.model;
-        app.patient.presenter.PatientPaymentNextPresenter2 presenter = this.presenter;
+        com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM model = this.mModel;
+        app.patient.presenter.PatientPaymentNextPresenter2 presenter = this.mPresenter;
         com.lorvoro.rcy.android.databinding.ActivityPatientPaymentNextBindingImpl.PaymentClickListener presenterOnClickListener = null;
         boolean modelEdit = false;
 

@@ -179,7 +179,7 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
     @Override
     public void setP(@Nullable PatientPaymentNextPresenter P) {
         // The presenter is not observed, so only setting it again rebinds the listeners.
-        this.mP = P;
+        this.mPresenter = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -250,7 +250,7 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
         java.lang.String modelShouFeiUserName = null;
         java.lang.String modelTimeShou = null;
         java.lang.String modelPayMoneyYS = null;
-        PatientPaymentNextPresenter p = mP;
+        PatientPaymentNextPresenter p = mPresenter;
         ForwardingClickListener pOnClickListener = null;
         java.lang.String modelRemarkShou = null;
         java.lang.String modelSaleAllList = null;

@@ -191,7 +191,7 @@ public class ActivityPatientPaymentQianBindingImpl extends ActivityPatientPaymen
         // Observes the new model as local field 0 and stops observing the old one. A null model is
         // allowed and just clears it.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized (this) {
             // 0x1 is in all three text masks, so a new model refreshes all three texts but not the
             // listeners.
@@ -203,7 +203,7 @@ public class ActivityPatientPaymentQianBindingImpl extends ActivityPatientPaymen
 
     @Override
     public void setP(@Nullable PatientPaymentQianPresenter presenter) {
-        this.p = presenter;
+        this.mP = presenter;
         synchronized (this) {
             // 0x2 is only in the 0x22 mask, so a new presenter rebinds only the click listeners.
             dirtyFlags |= 0x2L;
@@ -261,11 +261,11 @@ public class ActivityPatientPaymentQianBindingImpl extends ActivityPatientPaymen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PatientPaymentQianPresenter presenter = p;
+        PatientPaymentQianPresenter presenter = mP;
         PatientPaymentQianClickHandler presenterOnClick = null;
         String shouFeiUserNameModel = null;
         String remarkModel = null;
-        PatientPaymentQianVM Model = this.model;
+        PatientPaymentQianVM Model = this.mModel;
         String timeShouModel = null;
 
         // 0x3d is every bit except 0x2, so model reads are skipped when only the presenter

@@ -209,7 +209,7 @@ public class ActivityPatientReturnBackFastBindingImpl extends ActivityPatientRet
     }
     @Override
     public void setP(@Nullable PatientReturnBackFastPresenter P) {
-        this.mP = P;
+        this.mPresenter = P;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -317,7 +317,7 @@ public class ActivityPatientReturnBackFastBindingImpl extends ActivityPatientRet
         // model.name
         java.lang.String modelName = null;
         // P
-        PatientReturnBackFastPresenter P = mP;
+        PatientReturnBackFastPresenter P = mPresenter;
         // model.input
         java.lang.String modelInput = null;
         // P != null

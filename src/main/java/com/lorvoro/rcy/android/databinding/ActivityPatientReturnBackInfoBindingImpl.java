@@ -199,7 +199,7 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
         // Registers as local field 0, so property changes on the model arrive in onFieldChange
         // case 0.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -212,7 +212,7 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
         // Registers as local field 1 and sets bit 0x2. That bit is in every data-derived mask, so
         // all data texts refresh.
         updateRegistration(1, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -222,7 +222,7 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
     @Override
     public void setP(@Nullable RefundInfoPresenter Presenter) {
         // The presenter is not observed. Only another setP call rebinds the click listeners.
-        this.presenter = Presenter;
+        this.mP = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -381,9 +381,9 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PatientReturnBackInfoVM model = this.model;
-        RefundBean data = this.data;
-        RefundInfoPresenter presenter = this.presenter;
+        PatientReturnBackInfoVM model = this.mModel;
+        RefundBean data = this.mData;
+        RefundInfoPresenter presenter = this.mP;
 
         // 0x200039 means model replaced (0x1), model fields 36, 38 or 61 (0x8, 0x10, 0x20), or a
         // full rebind.

@@ -129,7 +129,7 @@ public class ActivityPaymentRecordBindingImpl extends ActivityPaymentRecordBindi
         // Registers a listener on the new model at slot 0 and drops the one on the previous model.
         // A null model just unregisters.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.viewModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -177,7 +177,7 @@ public class ActivityPaymentRecordBindingImpl extends ActivityPaymentRecordBindi
         }
         int modelCanAddNewViewVISIBLEViewGONE = 0;
         boolean modelCanAddNew = false;
-        com.lorvoro.rcy.android.patient.vm.PaymentRecordVM model = mModel;
+        com.lorvoro.rcy.android.patient.vm.PaymentRecordVM model = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

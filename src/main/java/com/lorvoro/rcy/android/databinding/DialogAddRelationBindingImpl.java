@@ -102,7 +102,7 @@ public class DialogAddRelationBindingImpl extends DialogAddRelationBinding  {
         // Registering at local field 0 sends the patient's property changes to onFieldChange with
         // localFieldId 0. Passing null drops the previous registration.
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class DialogAddRelationBindingImpl extends DialogAddRelationBinding  {
         }
         java.lang.String dataInputRemark = null;
         java.lang.String dataInputRelation = null;
-        com.lorvoro.rcy.android.bean.RolationPatient data = mData;
+        com.lorvoro.rcy.android.bean.RolationPatient data = this.data;
         java.lang.String dataInputPatientName = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -212,7 +212,7 @@ public class DialogAddRelationBindingImpl extends DialogAddRelationBinding  {
             // Inverse of data.inputRemark
             //         is data.setInputRemark((java.lang.String) text)
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTextInput);
-            com.lorvoro.rcy.android.bean.RolationPatient data = mData;
+            com.lorvoro.rcy.android.bean.RolationPatient data = DialogAddRelationBindingImpl.this.data;
             // data != null
             boolean dataJavaLangObjectNull = false;
 

@@ -128,7 +128,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
         // onChangeModel. A null model still marks 0x1, and executeBindings then treats every flag
         // as false and every text as null.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
     public void setP(@Nullable StockMainPresenter P) {
         // Unlike the model, the presenter is not observed. Only a new call here rebinds the click
         // listeners.
-        this.mP = P;
+        this.p = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -228,8 +228,8 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StockMainVM model = mModel;
-        StockMainPresenter p = mP;
+        StockMainVM model = this.model;
+        StockMainPresenter p = this.p;
         DelegatingClickListener pClickListener = null;
         boolean modelIsWuLiao = false;
         String modelStartTime = null;

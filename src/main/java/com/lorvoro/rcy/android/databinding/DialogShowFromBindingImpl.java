@@ -97,7 +97,7 @@ public class DialogShowFromBindingImpl extends DialogShowFromBinding {
 
     @Override
     public void setStatus(@Nullable java.lang.Integer Status) {
-        this.Status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             // The bit is set under the lock before the rebind is requested, so the next binding
             // pass sees it.
@@ -124,7 +124,7 @@ public class DialogShowFromBindingImpl extends DialogShowFromBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer Status = this.Status;
+        java.lang.Integer Status = this.mStatus;
         int statusInt0ViewVISIBLEViewGONE = 0;
         int statusInt1ViewVISIBLEViewGONE = 0;
         boolean statusInt0 = false;

@@ -60,7 +60,7 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
             // Inverse of model.getInputString()
             String etInputGetInputString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInput);
             // model
-            com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM androidModelAppointVmAppointFragmentVM = model;
+            com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM androidModelAppointVmAppointFragmentVM = mModel;
             // model != null
             boolean androidModelAppointVmAppointFragmentVMJavaLangObjectNull = false;
             androidModelAppointVmAppointFragmentVMJavaLangObjectNull = (androidModelAppointVmAppointFragmentVM) != (null);
@@ -194,7 +194,7 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
         // Moves the slot-0 change listener onto the new model, whose property changes then arrive
         // at onFieldChange with localFieldId 0.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -205,7 +205,7 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
     public void setP(@Nullable AppointPresenter P) {
         // p is not observed; only its dirty bit is set, so presenter changes take effect only
         // through setP.
-        this.p = P;
+        this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -304,8 +304,8 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM model = this.model;
-        AppointPresenter p = this.p;
+        com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM model = this.mModel;
+        AppointPresenter p = this.mP;
         java.lang.String inputString = null;
         int modelTabSelectPosition = 0;
         java.lang.String modelShowTimeAndPeopleNum = null;

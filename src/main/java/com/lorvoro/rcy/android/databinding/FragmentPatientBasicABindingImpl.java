@@ -195,7 +195,7 @@ public class FragmentPatientBasicABindingImpl extends FragmentPatientBasicABindi
      * later does not trigger a rebind.
      */
     public void setP(@Nullable app.patient.presenter.PatientBasicInformationPresenter P) {
-        this.p = P;
+        this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -206,7 +206,7 @@ public class FragmentPatientBasicABindingImpl extends FragmentPatientBasicABindi
         // Registers this binding as listener on the new model under local field 0, the id
         // onFieldChange switches on. Any earlier model's registration in that slot is replaced.
         updateRegistration(0, Model);
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // 0x1 is part of every model mask, so replacing the model refreshes all model-driven
             // views.
@@ -371,10 +371,10 @@ public class FragmentPatientBasicABindingImpl extends FragmentPatientBasicABindi
         }
         // Model and presenter are read once into locals, so the whole pass works on one pair even
         // if a setter runs meanwhile.
-        com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM model = this.model;
+        com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM model = this.mModel;
         java.lang.String stringModelPatientAddress = null;
         int ModelSelectTypeViewGONEViewVISIBLE = 0;
-        app.patient.presenter.PatientBasicInformationPresenter p = this.p;
+        app.patient.presenter.PatientBasicInformationPresenter p = this.mP;
         java.lang.String stringModelPatientSex = null;
         int ModelCanDeleteViewVISIBLEViewGONE = 0;
         java.lang.String stringModelPatientName = null;

@@ -141,7 +141,7 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
         // Moves the property-change listener on local field 0 to the new model. From then on, the
         // model's property changes reach onFieldChange.
         updateRegistration(0, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
     public void setP(@Nullable app.patient.presenter.PatientBasicInformationPresenter P) {
         // The presenter is not observed, so changes inside it never trigger a rebind. Only calling
         // setP again does.
-        this.mP = P;
+        this.p = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -231,9 +231,9 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
         java.lang.String ModelSmoking = null;
         boolean patientinfoBrGoneJavaLangObjectNullPatientinfoBrAndroidStringBoy = false;
         java.lang.String ModelSpecial = null;
-        com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM Model = mModel;
+        com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM Model = model;
         android.view.View.OnClickListener patientinfoBrAndroidViewViewOnClickListenerMPresenterGetPAndroidViewViewOnClickListenerNullPNull = null;
-        app.patient.presenter.PatientBasicInformationPresenter P = mP;
+        app.patient.presenter.PatientBasicInformationPresenter P = p;
         java.lang.String ModelFertility = null;
         java.lang.String ModelHuaiYun = null;
         boolean hyGoneJavaLangObjectNullHyAndroidStringBoy = false;

@@ -91,7 +91,7 @@ public class ItemAppointTimeLayoutBindingImpl extends ItemAppointTimeLayoutBindi
         // Registering at local field 0 routes property changes on the bean to onFieldChange case
         // 0.
         updateRegistration(0, data);
-        this.date = data;
+        this.mData = data;
         synchronized (this) {
             DataBinder_Dirty_Flags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class ItemAppointTimeLayoutBindingImpl extends ItemAppointTimeLayoutBindi
         int DataBinderViewVisibility_tvNum = 0;
         boolean DataBinderBoolean_dateSelect = false;
         java.lang.String DataBinderString_dateNumJavaLangString = null;
-        com.lorvoro.rcy.android.bean.DateBean date = this.date;
+        com.lorvoro.rcy.android.bean.DateBean date = this.mData;
         int DataBinderViewVisibility_image = 0;
         int DataBinderTextViewTextColor_tvTimeB = 0;
         int DataBinderTextViewTextColor_tvTimeA = 0;

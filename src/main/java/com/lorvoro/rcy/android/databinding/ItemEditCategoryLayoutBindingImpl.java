@@ -95,7 +95,7 @@ public class ItemEditCategoryLayoutBindingImpl extends ItemEditCategoryLayoutBin
         // Moves the change listener from the old bean to the new one, or drops it when Data is
         // null, before the bean is stored.
         updateRegistration(0, Data);
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class ItemEditCategoryLayoutBindingImpl extends ItemEditCategoryLayoutBin
         boolean dataIsDisplay = false;
         int tvNameTextColor = 0;
         Drawable ivIconDrawable = null;
-        MedicalDisplayBean data = this.data;
+        MedicalDisplayBean data = this.mData;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (data != null) {

@@ -118,7 +118,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding {
         // Registering before storing moves change listening from the previous bean to this one. A
         // null bean just drops it.
         this.updateRegistration(0, data);
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -171,7 +171,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding {
             this.mDirtyFlags = 0L;
         }
 
-        MessageBean bean = this.data;
+        MessageBean bean = this.mData;
         Drawable arrowDrawable = null;
         int unreadVisibility = 0;
         int contentVisibility = 0;

@@ -88,7 +88,7 @@ public class ItemMuSelectLayoutBindingImpl extends ItemMuSelectLayoutBinding  {
         // The new bean is observed under slot 0 before it is stored, so its later field changes
         // reach onFieldChange.
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.mRoleBean = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class ItemMuSelectLayoutBindingImpl extends ItemMuSelectLayoutBinding  {
         boolean dataSelect = false;
         int ivSelectAndroidVisibleGoneIvSelectViewVISIBLEViewGONE = 0;
         int ivNameAndroidTextColorColorThemeIvNameViewGetColorColorTextBlack = 0;
-        com.lorvoro.rcy.android.bean.RoleBean data = mData;
+        com.lorvoro.rcy.android.bean.RoleBean data = mRoleBean;
 
         // 0x7 covers data, select and invalidate-all. Example: if only select changed, the flags
         // are 0x2. 0x2 & 0x7 is nonzero, so color and visibility refresh. 0x2 & 0x5 is zero, so

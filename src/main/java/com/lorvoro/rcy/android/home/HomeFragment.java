@@ -14,9 +14,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.core.base.common.AppUtils;
+import app.utils.AppUtils;
 import app.home.ui.HomePresenter;
-import app.lib.base.ImageUrlConfig;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
 import app.util2.PreferenceStore;
@@ -456,7 +455,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, BaseQuickAda
 
         @Override
         public void onBind(Context context, int position, BannerApi.BannerBean data) {
-            Glide.with(getContext()).load(ImageUrlConfig.getImageUrl(data.getImagePath())).into(imageView);
+            Glide.with(getContext()).load(app.common.AppUtils.getImageUrl(data.getImagePath())).into(imageView);
             imageView.setOnClickListener(view -> {
                 if (ClickUtils.isFastDoubleClick()) {
                     return;

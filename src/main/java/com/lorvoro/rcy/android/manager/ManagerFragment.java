@@ -13,19 +13,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.app.module.common.AppUtils;
+import app.utils.AppUtils;
 import app.manager.CancelCureListener;
 import app.manager.CancelGuaListener;
 import app.manager.CancelSureListener;
 import app.manager.LeaveListener;
 import app.manager.cases.ManagerPresenter;
-import base.lib.core.ApiConfig;
 import app.ui.BottomDialog;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
 
@@ -684,6 +683,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, BaseQu
     }
 
     public class ManagerAdapter extends BindingQuickAdapter<PeopleBean, BindingViewHolder<ItemManagerLayoutBinding>> {
+        public final ManagerFragment fragment = ManagerFragment.this;
 
 
         public ManagerAdapter() {
@@ -695,7 +695,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, BaseQu
             helper.getBinding().setModel(viewModel);
             helper.getBinding().setData(item);
             // Sex 1 gets the boy placeholder, and every other value gets the girl placeholder.
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), ApiConfig.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             // Sex 0 hides the icon. Sex 2 shows the girl icon and every other value shows the boy
             // icon.
             helper.getBinding().ivSex.setVisibility(item.getPatientSex() == 0 ? View.GONE : View.VISIBLE);
@@ -886,7 +886,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, BaseQu
 
         @Override
         public void convert(@NonNull BindingViewHolder<ItemBackLayoutBinding> helper, RefundBean item) {
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), ApiConfig.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             helper.getBinding().ivSex.setVisibility(item.getPatientSex() == 0 ? View.GONE : View.VISIBLE);
             helper.getBinding().ivSex.setImageResource(item.getPatientSex() == 2 ? R.mipmap.icon_sex_gril : R.mipmap.icon_sex_boy);
             helper.getBinding().tvGuaTime.setText(FormatUtils.longToDataYMD(item.getPlanTime()));

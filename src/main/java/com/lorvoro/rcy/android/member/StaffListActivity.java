@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.BottomDialog;
 import app.util2.ScreenUtil;
 import app.util2.ClickUtils;
-import app.main.client.core.SessionManager;
+import app.utils.AppUtils;
 import app.member.presenter.StaffListPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -53,7 +53,7 @@ import java.util.List;
 public class StaffListActivity extends BaseSwipeActivity<ActivityStaffListBinding, StaffListActivity.StaffAdapter, UserBean> {
     public static void toThis(Activity activity) {
         // Without this permission key, a placeholder screen with the same title opens instead.
-        if (SessionManager.newInstance().getPermissionKey().containsKey("home_medical_personnel_operate")) {
+        if (AppUtils.newInstance().getPermissionKey().containsKey("home_medical_personnel_operate")) {
             activity.startActivity(new Intent(activity, StaffListActivity.class));
         } else {
             EmptyActivity.toThis(activity,"人事管理");
@@ -80,7 +80,7 @@ public class StaffListActivity extends BaseSwipeActivity<ActivityStaffListBindin
     @Override
     public void inits(Bundle savedInstanceState) {
         // Uses the same permission key as toThis to decide whether editing is allowed.
-        viewModel.setCanEdit(SessionManager.newInstance().getPermissionKey().containsKey("home_medical_personnel_operate"));
+        viewModel.setCanEdit(AppUtils.newInstance().getPermissionKey().containsKey("home_medical_personnel_operate"));
         initToolBar();
         setTitle("人事管理");
         binding.setModel(viewModel);
@@ -99,7 +99,7 @@ public class StaffListActivity extends BaseSwipeActivity<ActivityStaffListBindin
         });
 
         // Load-more is off, so the whole list arrives through onRefresh.
-        binding.smart.setEnableLoadmore_2(false);
+        binding.smart.setEnableLoadmore(false);
 
 
         onRefresh();

@@ -20,15 +20,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.biz.core.common.AppUtils;
+import app.utils.AppUtils;
 import app.patient.presenter.PatientListPresenter;
-import app.lib.core.UrlUtils;
 import app.ui.BottomDialog;
 import app.ui.TipPopupWindow;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.ScreenUtil;
 
 import com.codbking.widget.DatePickDialog;
@@ -570,7 +569,7 @@ public class PatientListActivity extends BaseSwipeActivity<ActivityPatientListBi
             helper.getBinding().setModel(viewModel);
             // The placeholder follows sex: 1 gets the boy icon, and any other value gets the girl
             // icon.
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(PatientListActivity.this, UrlUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(PatientListActivity.this, app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             // Sex 0 hides the icon. Otherwise, 2 shows the girl icon and anything else shows the
             // boy icon.
             helper.getBinding().ivSex.setVisibility(item.getPatientSex() == 0 ? View.GONE : View.VISIBLE);

@@ -86,7 +86,7 @@ public class MyPreviewActivity extends GPreviewActivity {
                                         // before writing to the gallery.
                                         AndPermission.with(MyPreviewActivity.this)
                                                 .runtime()
-                                                .permission(Permission.STORAGE)
+                                                .permission(Permission.Group.STORAGE)
                                                 .onGranted(permissions -> {
                                                     // The write runs on the io scheduler, and the flag
                                                     // reset and toast run on the main thread. The return

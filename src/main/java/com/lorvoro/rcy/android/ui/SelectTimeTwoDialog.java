@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.BottomDialog;
 import app.ui.ToastUtils;
 
-import lib.picker.view.listener.OnTimeSelectChangedCallback;
-import lib.picker.view.time.WheelTime;
+import com.bigkoo.pickerview.listener.ISelectTimeCallback;
+import com.bigkoo.pickerview.view.WheelTime;
 
 import com.contrarywind.view.WheelView;
 import com.lorvoro.rcy.android.R;
@@ -57,7 +57,7 @@ public class SelectTimeTwoDialog {
     private void initWheelTime(LinearLayout timepicker, boolean isFile) {
         // Only the year, month and day wheels are shown. Hour, minute and second are hidden.
         WheelTime wheelTime = new WheelTime(timepicker, new boolean[]{true, true, true, false, false, false}, 17, 16);
-        wheelTime.setSelectChangeCallback(new OnTimeSelectChangedCallback() {
+        wheelTime.setSelectChangeCallback(new ISelectTimeCallback() {
             @Override
             public void onTimeSelectChanged() {
                 Date date = null;

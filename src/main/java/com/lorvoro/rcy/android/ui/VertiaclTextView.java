@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.utils.StyleableRes;
 
 import com.lorvoro.rcy.android.R;
 
@@ -22,7 +21,7 @@ public class VertiaclTextView extends View {
 
     public VertiaclTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.VerTextView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.VerTextView);
         text = a.getString(0);
         a.recycle();
     }

@@ -58,8 +58,8 @@ public class AddAppointActivity extends BaseActivity<ActivityAddAppointBinding> 
     public void initView(Bundle savedInstanceState) {
         initToolBar(R.color.colorBackground);
         setTitleBackground(R.color.colorBackground);
-        mBinding.setModel(appointVM);
-        mBinding.setP(presenter);
+        binding.setModel(appointVM);
+        binding.setP(presenter);
         //判断是否仅为医生角色
         boolean split = PreferenceStore.queryUserPermission() % 11 == 0;
         appointVM.setOnlyDoctor(split);

@@ -200,6 +200,7 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
      * 医患列表
      */
     public class PatientVideoAdapter extends BindingQuickAdapter<VideoListBean, BindingViewHolder<ItemDoctorVideoLayoutBinding>> {
+        public final DoctorPatientActivity activity = DoctorPatientActivity.this;
         public PatientVideoAdapter() {
             super(R.layout.item_doctor_video_layout, null);
         }

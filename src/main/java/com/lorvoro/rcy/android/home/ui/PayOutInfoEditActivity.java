@@ -20,15 +20,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import app.lib.common.AppUtils;
+import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.ToastUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
-import app.main.core.base.UserManager;
 import app.home.ui.PayOutInfoEditPresenter;
 import app.util3.PriceFormatUtils;
 
@@ -78,7 +77,7 @@ public class PayOutInfoEditActivity extends BaseActivity<ActivityPayOutInfoEditB
     public static void toThis(Activity mContext, int id) {
         // Users without the operate key get an EmptyActivity with the matching title instead of
         // the editor. An id of 0 means a new record.
-        boolean canEdit = UserManager.newInstance().getPermissionKey().containsKey("home_medical_payout_operate");
+        boolean canEdit = app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_payout_operate");
         if (!canEdit) {
             EmptyActivity.toThis(mContext, id == 0 ? "新增支出" : "支出编辑");
             return;

@@ -101,7 +101,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             builder.setView(currentView);
 
             DialogUseAgreeBinding currentBinding = DataBindingUtil.bind(currentView);
-            int screenWidth = ScreenUtil.getScreenWidth();
+            int screenWidth = (int) ScreenUtil.getScreenWidth();
             // The dialog is 70% of the screen width; for example, 1080 px gives 756 px.
             int width = (int) (screenWidth * 0.7);
             welcomeDialog = new CenterDialog(this, currentView, true, width, 0);

@@ -211,6 +211,7 @@ public class ReturnBackActivity extends BaseSwipeActivity<ActivityReturnBackBind
     }
 
     public class ReturnBackAdapter extends BindingQuickAdapter<RefundBean, BindingViewHolder<ItemReturnBackManagerLayoutBinding>> {
+        public final ReturnBackActivity activity = ReturnBackActivity.this;
 
         public ReturnBackAdapter() {
             super(R.layout.item_return_back_manager_layout, null);
@@ -331,6 +332,10 @@ public class ReturnBackActivity extends BaseSwipeActivity<ActivityReturnBackBind
     }
 
     public RefundBean currentRefund;
+
+    public static RefundBean getCurrentRefund(ReturnBackActivity activity) {
+        return activity.currentRefund;
+    }
 
     public class AllUserAdapter extends BindingQuickAdapter<UserBean, BindingViewHolder<ItemUserLayoutBinding>> {
 

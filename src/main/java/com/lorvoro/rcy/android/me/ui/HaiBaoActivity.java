@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clinic.presenter.HaiBaoListPresenter;
 import app.common.AppUtils;
 import app.util2.ClickUtils;
-import app.lib.common.util.ImageLoader2;
+import app.util3.ImageLoader2;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;

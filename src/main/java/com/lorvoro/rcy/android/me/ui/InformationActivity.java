@@ -17,7 +17,7 @@ import app.image.save.SaveImageCopyTarget;
 import app.image.save.SaveImageOnConfirm;
 import app.image.save.SaveImageTarget;
 import app.clinic.presenter.InformationPresenter;
-import app.clinic.core.feature.util.ImageLoader2;
+import app.util3.ImageLoader2;
 
 import com.bumptech.glide.Glide;
 import com.previewlibrary.GPreviewBuilder;

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.lib.core.AppUtils;
+import app.common.AppUtils;
 import app.ui.ToastUtils;
-import app.lib.core.util.ViewUtils;
+import app.lib.common.util.ViewUtils;
 import app.util2.GalleryUtils;
 import app.util2.ScreenUtil;
 import app.clinic.presenter.SharePresenter;

@@ -17,13 +17,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.library.core.AppUtils;
+import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
-import app.module.main.common.PasswordUtils;
+import app.util3.ImageLoader2;
 import member.staff.callback.SignDeleteConfirm;
 import app.member.presenter.StaffAddPresenter;
 
@@ -91,6 +90,17 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
 
     public SignAdapter signAdapter;
 
+    public static ActivityStaffAddBinding getViewBinding(StaffAddActivity activity) {
+        return activity.binding;
+    }
+
+    public static ActivityStaffAddBinding getDataBinding(StaffAddActivity activity) {
+        return activity.binding;
+    }
+
+    public static SignAdapter getSignAdapter(StaffAddActivity activity) {
+        return activity.signAdapter;
+    }
 
     /**
      * Opens this screen for a result. userId 0 opens it for adding, and any other value opens it
@@ -237,7 +247,7 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
                 if (TextUtils.isEmpty(s)) {
                     viewModel.setLevel(0);
                 } else {
-                    viewModel.setLevel(PasswordUtils.getPasswordLevel(s.toString()));
+                    viewModel.setLevel(app.utils.AppUtils.getPasswordLevel(s.toString()));
                 }
             }
         });
@@ -916,6 +926,7 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
      */
     public class SignAdapter
             extends BindingQuickAdapter<SignBean, BindingViewHolder<ItemSignLayoutBinding>> {
+        public final StaffAddActivity activity = StaffAddActivity.this;
 
         public SignAdapter() {
             super(R.layout.item_sign_layout, null);

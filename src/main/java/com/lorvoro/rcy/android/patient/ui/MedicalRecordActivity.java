@@ -16,14 +16,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.library.app.UrlUtils;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.ScreenUtil;
-import common.module.app.core.AppUtils;
+import app.utils.AppUtils;
 import app.patient.presenter.MedicalRecordPresenter;
 
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -463,7 +462,7 @@ public class MedicalRecordActivity extends BaseSwipeActivity<ActivityMedicalReco
                     helper.getBinding().ivSign.setVisibility(View.VISIBLE);
                     // The signature path is relative and is turned into a full URL here. The click
                     // preview below passes the raw path instead.
-                    ImageLoader2.loadBitmapWithHolder(MedicalRecordActivity.this, UrlUtils.getImageUrl(bean.getRightText()), new SimpleTarget<Bitmap>() {
+                    ImageLoader2.loadBitmapWithHolder(MedicalRecordActivity.this, app.common.AppUtils.getImageUrl(bean.getRightText()), new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             int imgWidth = (int) ScreenUtil.dpToPixel(140);

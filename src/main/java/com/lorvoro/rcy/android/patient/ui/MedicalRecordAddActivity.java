@@ -21,18 +21,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.app.main.core.UserSession;
 import app.patient.callback.MedicalOralToothCallback;
 import app.patient.callback.MedicalRecordSelectEndRunnable;
 import app.patient.callback.MedicalRecordSignCallback;
 import app.patient.presenter.MedicalRecordAddPresenter;
-import lib.common.base.AppUtils;
+import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
 
@@ -103,7 +102,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
 
     // 新建
     public static void toThis(Activity activity, String patientId) {
-        if (UserSession.newInstance().getPermissionKey().containsKey("home_medical_patient_medical_add")) {
+        if (app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_medical_add")) {
             Intent intent = new Intent(activity, MedicalRecordAddActivity.class);
             intent.putExtra("id", patientId);
             // Every entry point uses request code 99. Without the permission key, EmptyActivity is
@@ -116,7 +115,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
 
     // 修改
     public static void toEditThis(Activity activity, String patientId, int recordId) {
-        if (UserSession.newInstance().getPermissionKey().containsKey("home_medical_patient_medical_edit")) {
+        if (app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_medical_edit")) {
             Intent intent = new Intent(activity, MedicalRecordAddActivity.class);
             intent.putExtra("id", patientId);
             intent.putExtra("recordId", recordId);
@@ -143,7 +142,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
     }
 
     public static void toThis(Fragment fragment, String patientId) {
-        if (UserSession.newInstance().getPermissionKey().containsKey("home_medical_patient_medical_add")) {
+        if (app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_medical_add")) {
             Intent intent = new Intent(fragment.getContext(), MedicalRecordAddActivity.class);
             intent.putExtra("id", patientId);
             fragment.startActivityForResult(intent, 99);
@@ -156,6 +155,10 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
     // 内容输入弹窗
     public BottomDialog editInputDialog;
     public DialogMedicalInputLayoutBinding editInputBinding;
+
+    public static DialogMedicalInputLayoutBinding getEditInputBinding(MedicalRecordAddActivity activity) {
+        return activity.editInputBinding;
+    }
 
     // 选择问诊时间
     public DialogSelectJiuZhenTimeBinding timeListBinding;

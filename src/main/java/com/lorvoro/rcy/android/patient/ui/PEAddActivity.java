@@ -17,7 +17,7 @@ import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.ToastUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PreferenceStore;
 import app.util2.FormatUtils;
 import app.util2.ScreenUtil;
@@ -88,6 +88,11 @@ public class PEAddActivity extends BaseActivity<ActivityPEAddBinding> {
     public DialogSelectSignBinding signSelectBinding;
     public SignPicAdapter signPicAdapter;
     public SignSetBean selectedSign;
+
+    public static void setSelectedSign(PEAddActivity activity, SignSetBean bean) {
+        activity.selectedSign = bean;
+    }
+
     public BottomDialog signDialog;
     public SignAdapter signAdapter;
 

@@ -9,11 +9,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.clinic.android.app.AppUtils;
+import app.utils.AppUtils;
 import app.patient.presenter.PrescriptionInfoPresenter;
-import common.library.base.ApiConfig;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
@@ -240,7 +239,7 @@ public class PEInfoActivity extends BaseActivity<ActivityPEInfoBinding> {
             helper.getBinding().tvName.setText(item.getName());
             // The signature path is resolved through ApiConfig.getImageUrl, with a colour
             // placeholder while the image loads.
-            ImageLoader2.loadImageWithHolderFitxy(PEInfoActivity.this, ApiConfig.getImageUrl(item.getSignPathString()), helper.getBinding().tvNewSelectSign, R.color.image_loading);
+            ImageLoader2.loadImageWithHolderFitxy(PEInfoActivity.this, app.common.AppUtils.getImageUrl(item.getSignPathString()), helper.getBinding().tvNewSelectSign, R.color.image_loading);
         }
     }
 }

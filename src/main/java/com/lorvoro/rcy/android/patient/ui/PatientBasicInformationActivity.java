@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.h.a.a.b.h_2;
-import b.h.a.a.f.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.ToastUtils;
@@ -158,16 +158,16 @@ public class PatientBasicInformationActivity extends BaseActivity<ActivityPatien
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // A limit of 4 keeps every tab alive, so setData can reach all four fragments.
         binding.viewPager.setOffscreenPageLimit(4);
-        binding.smart.setOnRefreshListener_2(new c_2() {
+        binding.smart.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.initData();
             }
         });
-        binding.smart.setReboundDuration_2(50);
+        binding.smart.setReboundDuration(50);
 
         // Only pull-to-refresh is enabled, and it reloads the data through presenter.initData.
-        binding.smart.setEnableLoadmore_2(false);
+        binding.smart.setEnableLoadmore(false);
         presenter.initData();
 
         presenter.getData();
@@ -1382,7 +1382,7 @@ public class PatientBasicInformationActivity extends BaseActivity<ActivityPatien
      * Called when loading finishes, to stop the pull-to-refresh animation.
      */
     public void onloadFinish() {
-        binding.smart.finishRefresh_2();
+        binding.smart.finishRefresh();
     }
 
     public class DoctorAdapter extends BindingQuickAdapter<SimpleDoctorBean, BindingViewHolder<ItemDoctorLayoutBinding>> {

@@ -16,11 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.library.common.AppUtils;
+import app.common.AppUtils;
 import app.ui.PromptDialog;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.ScreenUtil;
-import app.main.base.core.CommonUtils;
 import app.patient.presenter.PatientFilePresenter2;
 
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -137,7 +136,7 @@ public class PatientFileActivity extends BaseActivity<ActivityPatientFileBinding
             imageBean.setmBounds(rect);
             ArrayList<ImageBean> beans = new ArrayList<>();
             beans.add(imageBean);
-            CommonUtils.showGPreviewBuilder(beans, this, 0, null);
+            app.utils.AppUtils.showGPreviewBuilder(beans, this, 0, null);
         }
     }
 
@@ -180,9 +179,9 @@ public class PatientFileActivity extends BaseActivity<ActivityPatientFileBinding
         id = fileBean.getId();
         image = fileBean.getDocumentUri();
         setTitle(fileBean.getDocumentName());
-        if (CommonUtils.isImage(fileBean.getDocumentUri())) {
+        if (app.utils.AppUtils.isImage(fileBean.getDocumentUri())) {
             type = 1;
-        } else if (CommonUtils.isHtml(fileBean.getContent())) {
+        } else if (app.utils.AppUtils.isHtml(fileBean.getContent())) {
             type = 2;
         } else {
             type = 0;

@@ -18,15 +18,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.AppContext;
-import app.base.common.ImageUrls;
 import app.ui.BottomDialog;
 import app.ui.ToastUtils;
 import app.util2.FileUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
-import app.main.core.common.AppUtils;
+import app.utils.AppUtils;
 import app.patient.presenter.PatientFileListActivityPresenter;
 
 import com.codbking.widget.DatePickDialog;
@@ -595,7 +594,7 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
             holder.getBinding().image.setLayoutParams(layoutParams);
             // Documents that are not images show a generic icon instead of loading a preview.
             if (AppUtils.isImage(item.getDocumentUri())){
-                ImageLoader2.loadImageWithHolder(PatientFileListActivity.this, ImageUrls.getImageUrl( item.getDocumentUri()), holder.getBinding().image);
+                ImageLoader2.loadImageWithHolder(PatientFileListActivity.this, app.common.AppUtils.getImageUrl( item.getDocumentUri()), holder.getBinding().image);
             }else {
                 holder.getBinding().image.setImageResource(R.mipmap.icon_doc);
             }

@@ -9,12 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.module.core.FileUtils;
 import app.patient.callback.PatientFileDeleteCallback;
 import app.patient.presenter.PatientFileListFragmentPresenter;
-import app.common.base.AppUtils;
+import app.common.AppUtils;
 import app.ui.PromptDialog;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.ScreenUtil;
 
 import com.previewlibrary.GPreviewBuilder;
@@ -91,6 +90,7 @@ public class PatientFileListFragment extends BaseSwipeListFragment<FragmentPatie
     }
 
     public class PatientFileAdapter extends BindingQuickAdapter<FileBean, BindingViewHolder<ItemFileLayoutBinding>> {
+        public final PatientFileListFragment fragment = PatientFileListFragment.this;
 
         public PatientFileAdapter() {
             super(R.layout.item_file_layout, null);
@@ -107,7 +107,7 @@ public class PatientFileListFragment extends BaseSwipeListFragment<FragmentPatie
             // Two columns sharing the screen width minus 70dp, kept at a 190:137 ratio
             params.height = (int) ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPixel(70.0F)) / 2.0F * 137f / 190f);
             helper.getBinding().ivImage.setLayoutParams(params);
-            if (FileUtils.isImage(item.getDocumentUri())) {
+            if (app.utils.AppUtils.isImage(item.getDocumentUri())) {
                 ImageLoader2.loadImageWithHolder(getContext(), AppUtils.getImageUrl(item.getDocumentUri()), helper.getBinding().ivImage);
             } else {
                 helper.getBinding().ivImage.setImageResource(R.mipmap.icon_doc);
@@ -115,7 +115,7 @@ public class PatientFileListFragment extends BaseSwipeListFragment<FragmentPatie
             helper.getBinding().tvName.setText(item.getDocumentName());
             helper.getBinding().ivImage.setOnClickListener(v -> {
                 // Tapping a non-image document does nothing.
-                if (FileUtils.isImage(item.getDocumentUri())) {
+                if (app.utils.AppUtils.isImage(item.getDocumentUri())) {
                     Rect mBounds = new Rect();
                     ImageBean imageBean = new ImageBean(AppUtils.getImageUrl(item.getDocumentUri()), mBounds);
                     // The rect is filled only after the bean is built, then set again, so the bean

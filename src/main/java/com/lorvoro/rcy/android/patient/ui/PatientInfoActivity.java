@@ -14,16 +14,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lib.base.UrlUtils;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.PromptDialog;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
-import app.main.core.common.AppUtils;
+import app.utils.AppUtils;
 import app.patient.callback.PatientInfoSaveImageCallback;
 import app.patient.presenter.PatientInfoPresenter;
 
@@ -420,7 +419,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
         // The preview is reloaded on every open, and only when an avatar is set. With no avatar,
         // the view keeps whatever it showed before.
         if (!TextUtils.isEmpty(viewModel.getHeadImage()))
-            ImageLoader2.loadImageWithHolder(this, UrlUtils.getImageUrl(viewModel.getHeadImage()), headDialogBinding.ivUp);
+            ImageLoader2.loadImageWithHolder(this, app.common.AppUtils.getImageUrl(viewModel.getHeadImage()), headDialogBinding.ivUp);
         headDialog.show();
     }
 }

@@ -17,18 +17,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.lib.base.AppUtils;
+import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.NumberMathUtils;
 import app.util2.PermissionUtils;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
-import app.main.base.core.AppSession;
 import app.patient.callback.PatientMachiningToothCallback;
 import app.patient.presenter.PatientMachiningAddPresenter;
 import app.util3.PriceFormatUtils;
@@ -199,7 +198,7 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
     public static void toThis(Activity activity, int infoId) {
         // Without this permission key, the user is sent to an empty placeholder screen and this
         // form never opens.
-        if (!AppSession.newInstance().getPermissionKey().containsKey("home_medical_patient_jjg_operate")) {
+        if (!app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_jjg_operate")) {
             EmptyActivity.toThis(activity, "技加工详情");
             return;
         }
@@ -210,7 +209,7 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
     }
 
     public static void toThis(Activity activity, String id, String bean) {
-        if (!AppSession.newInstance().getPermissionKey().containsKey("home_medical_patient_jjg_operate")) {
+        if (!app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_jjg_operate")) {
             EmptyActivity.toThis(activity, "技加工详情");
             return;
         }
@@ -399,14 +398,14 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
      * selectedProject, not on a passed bean, so callers must set selectedProject first.
      */
     public void refreshProjectAdapterSelectBean() {
-        if (PatientProjectAdapter.getSelectedProject(projectAdapter) == null) return;
+        if (getSelectedProject(projectAdapter) == null) return;
         double p = 0;
         try {
-            p = Double.parseDouble(PatientProjectAdapter.getSelectedProject(projectAdapter).getProjectPrice());
+            p = Double.parseDouble(getSelectedProject(projectAdapter).getProjectPrice());
         } catch (Exception ignored) {
         }
-        int num = Integer.parseInt(PatientProjectAdapter.getSelectedProject(projectAdapter).getToothNum());
-        PatientProjectAdapter.getSelectedProject(projectAdapter).setProjectPriceAll(PriceFormatUtils.formatPrice(NumberMathUtils.mul(p, num)));
+        int num = Integer.parseInt(getSelectedProject(projectAdapter).getToothNum());
+        getSelectedProject(projectAdapter).setProjectPriceAll(PriceFormatUtils.formatPrice(NumberMathUtils.mul(p, num)));
     }
 
     /**
@@ -745,11 +744,11 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
         } else if (requestCode == 11 && resultCode == RESULT_OK && data != null) {
             PatientProjectJiJiaGongBean bean = (PatientProjectJiJiaGongBean) data.getSerializableExtra("bean");
             //有选中的项目时用选择结果更新该项目
-            if (PatientProjectAdapter.getSelectedProject(projectAdapter) != null) {
-                PatientProjectAdapter.getSelectedProject(projectAdapter).setProjectPrice(PriceFormatUtils.formatPrice(bean.getProjectPrice()));
-                PatientProjectAdapter.getSelectedProject(projectAdapter).setFactoryProjectId(bean.getId());
-                PatientProjectAdapter.getSelectedProject(projectAdapter).setFactoryProject(bean.getProjectName());
-                PatientProjectAdapter.getSelectedProject(projectAdapter).setUnit(bean.getProjectUnit());
+            if (getSelectedProject(projectAdapter) != null) {
+                getSelectedProject(projectAdapter).setProjectPrice(PriceFormatUtils.formatPrice(bean.getProjectPrice()));
+                getSelectedProject(projectAdapter).setFactoryProjectId(bean.getId());
+                getSelectedProject(projectAdapter).setFactoryProject(bean.getProjectName());
+                getSelectedProject(projectAdapter).setUnit(bean.getProjectUnit());
                 refreshProjectAdapterSelectBean();
             }
         } else if (requestCode == 12 && resultCode == RESULT_OK && data != null) {
@@ -1113,6 +1112,7 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
 
     public class PatientProjectAdapter extends BindingQuickAdapter<PatientProjectMachiningBean,
             BindingViewHolder<ItemPatientMachiningAddProjectLayoutBinding>> {
+        public final PatientMachiningAddActivity activity = PatientMachiningAddActivity.this;
         public PatientProjectAdapter() {
             super(R.layout.item_patient_machining_add_project_layout, null);
         }
@@ -1182,9 +1182,10 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
             });
         }
 
-        public static PatientProjectMachiningBean getSelectedProject(PatientProjectAdapter projectAdapter) {
-            return projectAdapter.selectedProject;
-        }
+    }
+
+    public static PatientProjectMachiningBean getSelectedProject(PatientProjectAdapter projectAdapter) {
+        return projectAdapter.selectedProject;
     }
 
     public class CompanyAdapter extends BindingQuickAdapter<MachiningProjectBean,

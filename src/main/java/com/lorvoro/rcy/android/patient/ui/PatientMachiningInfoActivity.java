@@ -17,14 +17,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import base.lib.core.UrlUtils;
 import app.ui.BottomDialog;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
 import app.util2.ScreenUtil;
-import base.app.main.common.AppUtils;
+import app.utils.AppUtils;
 import app.patient.presenter.PatientMachiningInfoPresenter;
 import app.patient.callback.PatientMachiningDeleteCallback;
 import app.util3.ImageLoader2;
@@ -279,7 +278,7 @@ public class PatientMachiningInfoActivity extends BaseActivity<ActivityPatientMa
             layoutParams.height = layoutParams.width = (int) ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPixel(40.0F)) / 3.0f - ScreenUtil.dpToPixel(10.0F));
             holder.getBinding().image.setLayoutParams(layoutParams);
 
-            ImageLoader2.loadImageWithHolder(PatientMachiningInfoActivity.this, UrlUtils.getImageUrl(item), holder.getBinding().image);
+            ImageLoader2.loadImageWithHolder(PatientMachiningInfoActivity.this, app.common.AppUtils.getImageUrl(item), holder.getBinding().image);
 
             holder.getBinding().image.setOnClickListener(new View.OnClickListener() {
                 @Override

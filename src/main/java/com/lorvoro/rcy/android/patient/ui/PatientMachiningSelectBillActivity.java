@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.FormatUtils;
-import base.app.main.common.AppUtils;
+import app.utils.AppUtils;
 import app.patient.presenter.PatientMachiningSelectBillPresenter;
 
 import com.codbking.widget.DatePickDialog;

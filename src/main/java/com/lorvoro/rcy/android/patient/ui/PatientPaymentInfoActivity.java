@@ -15,7 +15,7 @@ import app.util2.ScreenUtil;
 import app.ui.CenterDialog;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
-import app.main.client.core.AppUtils;
+import app.utils.AppUtils;
 import app.patient.presenter.PatientPaymentInfoPresenter;
 
 import com.velverio.mylibrary.adapter.MyPageAdapter;

@@ -45,6 +45,7 @@ import com.lorvoro.rcy.android.bean.PaymentRequestDetail;
 import com.lorvoro.rcy.android.bean.PaymentUpdateRequest;
 import com.lorvoro.rcy.android.bean.PaymentUpdateRequestDetail;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
+import com.lorvoro.rcy.android.bean.ToothPosition;
 import com.lorvoro.rcy.android.databinding.ActivityPatientPaymentNextBinding;
 import com.lorvoro.rcy.android.databinding.DialogPatientInputPriceLayoutBinding;
 import com.lorvoro.rcy.android.databinding.DialogPatientInputRemarkLayoutBinding;
@@ -518,7 +519,7 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
                         }
 
                         //牙位字符串
-                        String toothPostion = recordsDetailsListBean.getToothPosition();
+                        ArrayList<ToothPosition> toothPostion = recordsDetailsListBean.getToothPosition();
                         String toothPostionAll = DialogShowTooth.getToothString(recordsDetailsListBean.getToothPosition());
                         // A trailing comma from getToothString is dropped before the text is
                         // shown.
@@ -592,7 +593,7 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
                 }
                 patientProjectBean.setAfterAllPrice(PriceFormatUtils.formatPrice(recordsDetailsListBean.getReceivableAmount()));
 
-                String toothPostion = recordsDetailsListBean.getToothPosition();
+                ArrayList<ToothPosition> toothPostion = recordsDetailsListBean.getToothPosition();
                 String toothPostionAll = DialogShowTooth.getToothString(recordsDetailsListBean.getToothPosition());
                 if (!TextUtils.isEmpty(toothPostionAll) && toothPostionAll.endsWith(",")) {
                     toothPostionAll = toothPostionAll.substring(0, toothPostionAll.length() - 1);
@@ -1861,6 +1862,7 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
      * ignored. Rows with giveNum != 0 cannot change their price, discounted total or discount.
      */
     public class PaymentNextAdapter extends BindingQuickAdapter<PatientProjectBean, BindingViewHolder<ItemPatientPaymentNextBinding>> {
+        public final PatientPaymentNextActivity activity = PatientPaymentNextActivity.this;
 
         public PaymentNextAdapter() {
             super(R.layout.item_patient_payment_next, null);

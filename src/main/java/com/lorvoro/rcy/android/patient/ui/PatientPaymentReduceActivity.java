@@ -77,7 +77,7 @@ public class PatientPaymentReduceActivity extends BaseActivity<ActivityPatientPa
         paymentReduceRequest.setReductionReason(viewModel.getRemark());
         paymentReduceRequest.setVersion(viewModel.getVersion());
         double input = viewModel.getInput();
-        List<PaymentReduceBean> paymentRecordsDetailsListInfoList = new ArrayList<>();
+        ArrayList<PaymentReduceBean> paymentRecordsDetailsListInfoList = new ArrayList<>();
         for (int i = 0; i < adapter.getData().size(); i++) {
             PatientPaymentRecordInfo.BillRecordsDetailsListBean exitPaymentRecordProjectInfo = adapter.getData().get(i);
             // Skips an item unless it is selected and its arrears are strictly positive.

@@ -18,18 +18,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.clinic.client.base.PermissionManager;
 import app.patient.callback.PatientPictureDeleteCallback;
 import app.patient.callback.PatientPictureMedicalImageToothCallback;
 import app.patient.callback.PatientPictureToothCallback;
 import app.patient.presenter.PatientPicturePresenter;
-import app.library.core.AppUtils;
+import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
 
@@ -98,6 +97,15 @@ public class PatientPictureActivity extends BaseSwipeActivity<ActivityPatientPic
     public DialogPatientNewPictureBinding newBinding;
     public ImageAddAdapter imageAdapter;
     public DialogPatientEditPictureBinding editBinding;
+
+    public static DialogPatientNewPictureBinding getNewBinding(PatientPictureActivity activity) {
+        return activity.newBinding;
+    }
+
+    public static DialogPatientEditPictureBinding getEditBinding(PatientPictureActivity activity) {
+        return activity.editBinding;
+    }
+
     //edit弹窗数据
     public BottomDialog mShowEditDialog;
     //治疗阶段弹窗
@@ -119,7 +127,7 @@ public class PatientPictureActivity extends BaseSwipeActivity<ActivityPatientPic
      * result comes back under request code 97 with the picks in "bean".
      */
     public static void toThis(Activity activity, String id, ArrayList<MedicalImageBean> selectImages) {
-        if (PermissionManager.newInstance().getPermissionKey().containsKey("home_medical_patient_photo_view")) {
+        if (app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_photo_view")) {
             Intent intent = new Intent(activity, PatientPictureActivity.class);
             intent.putExtra("id", id);
             intent.putExtra("bean", selectImages);
@@ -165,7 +173,7 @@ public class PatientPictureActivity extends BaseSwipeActivity<ActivityPatientPic
             selectMode = false;
             // In browse mode the operate permission decides whether the new button shows and
             // whether rows get edit and delete icons.
-            if (PermissionManager.newInstance().getPermissionKey().containsKey("home_medical_patient_photo_operate")) {
+            if (app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_photo_operate")) {
                 canOperate = true;
                 binding.tvNewAdd.setVisibility(View.VISIBLE);
                 binding.tvNewAdd.setOnClickListener(this::rightOnClick);
@@ -179,7 +187,7 @@ public class PatientPictureActivity extends BaseSwipeActivity<ActivityPatientPic
             selectMode = true;
             binding.tvNewAdd.setVisibility(View.GONE);
             binding.llTvSure.setVisibility(View.VISIBLE);
-            if (PermissionManager.newInstance().getPermissionKey().containsKey("home_medical_patient_photo_operate")) {
+            if (app.utils.AppUtils.newInstance().getPermissionKey().containsKey("home_medical_patient_photo_operate")) {
                 // In select mode the toolbar text replaces the new button, and it is shown only
                 // with the operate permission.
                 setRightText("新建照片");
@@ -406,6 +414,7 @@ public class PatientPictureActivity extends BaseSwipeActivity<ActivityPatientPic
     }
 
     public class PatientRightAdapter extends BindingQuickAdapter<MedicalImageBean, BindingViewHolder<ItemImageRightLayoutBinding>> {
+        public final PatientPictureActivity activity = PatientPictureActivity.this;
 
         public PatientRightAdapter() {
             super(R.layout.item_image_right_layout, null);

@@ -78,6 +78,10 @@ public class PatientReturnBackOperateActivity extends BaseActivity<ActivityPatie
     public DatePickDialog datePickDialog;
     public DialogMedicalInputLayoutBinding dialogBinding;
 
+    public static DialogMedicalInputLayoutBinding getEditInputBinding(PatientReturnBackOperateActivity activity) {
+        return activity.dialogBinding;
+    }
+
     public RefundBean refundBean;
 
     public void setData(RefundBean bean) {

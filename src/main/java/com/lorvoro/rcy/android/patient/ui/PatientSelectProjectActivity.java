@@ -655,6 +655,10 @@ public class PatientSelectProjectActivity extends BaseActivity<ActivityPatientSe
             super(R.layout.item_patient_project_layout, null);
         }
 
+        public void addData(PatientProjectBean projectBean, boolean isAdd) {
+            PatientSelectProjectActivity.this.addData(projectBean, isAdd);
+        }
+
         public PatientCategoryBean patientCategoryBean;
 
         public void setOldPatientCategoryBean(PatientCategoryBean patientCategoryBean) {
@@ -706,6 +710,10 @@ public class PatientSelectProjectActivity extends BaseActivity<ActivityPatientSe
 
         public ProjectSelectAdapter() {
             super(R.layout.item_select_project_layout, null);
+        }
+
+        public void addData(PatientProjectBean projectBean, boolean isAdd) {
+            PatientSelectProjectActivity.this.addData(projectBean, isAdd);
         }
 
         @Override

@@ -123,6 +123,7 @@ public class PaymentRecordActivity extends BaseSwipeActivity<ActivityPaymentReco
     }
 
     public class PaymentRecordAdapter extends BindingQuickAdapter<PatientPaymentRecord, BindingViewHolder<ItemPaymentRecordLayoutBinding>> {
+        public final PaymentRecordActivity activity = PaymentRecordActivity.this;
 
         public PaymentRecordAdapter() {
             super(R.layout.item_payment_record_layout, null);

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.h.a.a.b.h_2;
-import b.h.a.a.f.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.patient.presenter.VipCardQuanPresenter;
 
 import com.velverio.mylibrary.base.BaseActivity;
@@ -62,14 +62,14 @@ public class VipCardQuanActivity extends BaseActivity<ActivityVipCardQuanBinding
 
         // Pull-down reloads the whole card through the presenter. Load-more is turned off below,
         // so the card is never paged.
-        binding.smart.setOnRefreshListener_2(new c_2() {
+        binding.smart.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 VipCardQuanActivity.this.onRefresh();
             }
 
         });
-        binding.smart.setEnableLoadmore_2(false);
+        binding.smart.setEnableLoadmore(false);
 
         // First load when the screen opens. Later loads come only from pull-down.
         onRefresh();
@@ -125,7 +125,7 @@ public class VipCardQuanActivity extends BaseActivity<ActivityVipCardQuanBinding
      * screen.
      */
     public void onFinishLoad(){
-        binding.smart.finishRefresh_2();
+        binding.smart.finishRefresh();
     }
 
 

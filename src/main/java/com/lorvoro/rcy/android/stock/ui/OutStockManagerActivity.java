@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.BottomDialog;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.main.core.common.AppUtils;
+import app.utils.AppUtils;
 import app.stock.presenter.OutStockManagerPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

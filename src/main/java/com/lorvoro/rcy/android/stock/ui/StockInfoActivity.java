@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.lib.base.UrlUtils;
+import app.common.AppUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
 import app.util2.ScreenUtil;
@@ -223,7 +223,7 @@ public class StockInfoActivity extends BaseActivity<ActivityStockInfoBinding> {
         @Override
         public void onBind(Context context, int position, String data) {
             // 数据绑定
-            Glide.with(StockInfoActivity.this).load(UrlUtils.getImageUrl(data)).into(imageView);
+            Glide.with(StockInfoActivity.this).load(AppUtils.getImageUrl(data)).into(imageView);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.AppUtils;
 import app.ui.ToastUtils;
 import app.util2.FormatUtils;
-import app.util2.ImageLoader2;
+import app.util3.ImageLoader2;
 import app.util2.ScreenUtil;
 import app.stock.presenter.StockZzPresenter;
 

@@ -1,0 +1,4 @@
+package com.lorvoro.rcy.android.bean;
+
+public class KaoQinConfig {
+}

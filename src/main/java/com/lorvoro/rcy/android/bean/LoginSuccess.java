@@ -1,0 +1,9 @@
+package com.lorvoro.rcy.android.bean;
+
+public class LoginSuccess {
+    public String token;
+
+    public String getToken() {
+        return token;
+    }
+}

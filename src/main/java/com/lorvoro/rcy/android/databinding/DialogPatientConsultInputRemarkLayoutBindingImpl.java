@@ -1,0 +1,75 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This layout has no variables or expressions, so executeBindings only clears the dirty flag.
+ */
+public class DialogPatientConsultInputRemarkLayoutBindingImpl extends DialogPatientConsultInputRemarkLayoutBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final android.util.SparseIntArray sViewsWithIds = null;
+
+  // views
+  @NonNull
+  public final ConstraintLayout mboundView0;
+
+  public DialogPatientConsultInputRemarkLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  public DialogPatientConsultInputRemarkLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,97 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvoro.rcy.android.R;
+
+/**
+ * Holds the views with ids in dialog_patient_edit_picture.
+ */
+public abstract class DialogPatientEditPictureBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llTooth;
+
+  @NonNull
+  public final TextView tvBottomPayment;
+
+  @NonNull
+  public final TextView tvCureText;
+
+  @NonNull
+  public final TextView tvMuLu;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvToothImage;
+
+  @NonNull
+  public final TextView tvToothText;
+
+  public DialogPatientEditPictureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose, LinearLayout llTooth, TextView tvBottomPayment, TextView tvCureText,
+      TextView tvMuLu, TextView tvName, TextView tvTime, TextView tvToothImage,
+      TextView tvToothText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.llTooth = llTooth;
+    this.tvBottomPayment = tvBottomPayment;
+    this.tvCureText = tvCureText;
+    this.tvMuLu = tvMuLu;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+    this.tvToothImage = tvToothImage;
+    this.tvToothText = tvToothText;
+  }
+
+  @NonNull
+  public static DialogPatientEditPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPatientEditPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPatientEditPictureBinding>inflateInternal(inflater, R.layout.dialog_patient_edit_picture, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPatientEditPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPatientEditPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPatientEditPictureBinding>inflateInternal(inflater, R.layout.dialog_patient_edit_picture, null, false, component);
+  }
+
+  public static DialogPatientEditPictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPatientEditPictureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPatientEditPictureBinding)bind(component, view, R.layout.dialog_patient_edit_picture);
+  }
+}

@@ -1,0 +1,61 @@
+package com.lorvoro.rcy.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvoro.rcy.android.R;
+
+/**
+ * Holds the views with ids in dialog_recycler.
+ */
+public abstract class DialogRecyclerBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  public DialogRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static DialogRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRecyclerBinding>inflateInternal(inflater, R.layout.dialog_recycler, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogRecyclerBinding>inflateInternal(inflater, R.layout.dialog_recycler, null, false, component);
+  }
+
+  public static DialogRecyclerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRecyclerBinding)bind(component, view, R.layout.dialog_recycler);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): told when a value of a chart is selected or deselected.
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}
