@@ -59,7 +59,11 @@ public class ClinicServer {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             ClinicServer server = new ClinicServer(http);
             http.createContext("/", server::handle);
-            http.setExecutor(Executors.newCachedThreadPool());
+            http.setExecutor(Executors.newCachedThreadPool(task -> {
+                Thread t = new Thread(task, "clinic-server");
+                t.setDaemon(true);
+                return t;
+            }));
             http.start();
             return server;
         } catch (java.io.IOException e) {
@@ -84,6 +88,11 @@ public class ClinicServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The stored data, for tests that need to look at or change records directly. */
+    public Store store() {
+        return store;
     }
 
     public String lastSmsCode(String phone) {
@@ -116,6 +125,7 @@ public class ClinicServer {
             Integer uid = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", "").trim());
             if (uid != null) r.user = store.find("users", uid);
             if (h == null) {
+                System.out.println("[clinic-server] no route: " + r.method + " " + path);
                 status = 404;
                 reply = GSON.toJson(fail(404, "接口不存在: " + r.method + " " + path));
             } else if (r.user == null && !routes.isPublic(path)) {

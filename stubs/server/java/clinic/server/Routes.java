@@ -43,7 +43,7 @@ public class Routes {
     }
 
     Handler find(String method, String path) {
-        return table.get(method + " " + path);
+        return table.get(method + " " + (path.startsWith("files/") ? "files/" : path));
     }
 
     boolean isPublic(String path) {
@@ -230,7 +230,7 @@ public class Routes {
         post("report-api/findTodayPerformance", r -> obj("amount", money(sum(todayBills(r), "receivableAmount"))));
 
         // ---- stored files (uploads; images under clinic.image.url)
-        get("files/", null);
+        get("files/", r -> Base64.getDecoder().decode(need(r.store.first("files", "name", r.path.substring(6)), "文件不存在").get("data").getAsString()));
     }
 
     // ---------------------------------------------------------------- operations
@@ -347,7 +347,7 @@ public class Routes {
         JsonObject m = n.deepCopy();
         m.remove("readBy");
         m.add("clinicNotice", obj("id", n.get("id").getAsInt(), "noticeId", n.get("id").getAsInt(), "userId", r.userId(),
-                "clinicId", r.clinicId(), "view", read(r, n), "createTime", num(n, "createTime")));
+                "clinicId", r.clinicId(), "view", read(r, n), "createTime", (long) num(n, "createTime")));
         return m;
     }
 

@@ -43,9 +43,16 @@ public abstract class DialogPatientNewPictureBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTime;
 
+  @NonNull
+  public final TextView tvToothImage;
+
+  @NonNull
+  public final TextView tvToothText;
+
   public DialogPatientNewPictureBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivAdd, ImageView ivClose, RecyclerView ivImageRecycler, LinearLayout llTooth,
-      TextView tvBottomPayment, TextView tvCureText, TextView tvMuLu, TextView tvTime) {
+      TextView tvBottomPayment, TextView tvCureText, TextView tvMuLu, TextView tvTime,
+      TextView tvToothImage, TextView tvToothText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdd = ivAdd;
     this.ivClose = ivClose;
@@ -55,6 +62,8 @@ public abstract class DialogPatientNewPictureBinding extends ViewDataBinding {
     this.tvCureText = tvCureText;
     this.tvMuLu = tvMuLu;
     this.tvTime = tvTime;
+    this.tvToothImage = tvToothImage;
+    this.tvToothText = tvToothText;
   }
 
   @NonNull

@@ -34,6 +34,8 @@ public class DialogPatientNewPictureBindingImpl extends DialogPatientNewPictureB
     sViewsWithIds.put(R.id.tv_cure_text, 6);
     sViewsWithIds.put(R.id.tv_mu_lu, 7);
     sViewsWithIds.put(R.id.tv_time, 8);
+    sViewsWithIds.put(R.id.tv_tooth_image, 9);
+    sViewsWithIds.put(R.id.tv_tooth_text, 10);
   }
 
   // views
@@ -41,7 +43,7 @@ public class DialogPatientNewPictureBindingImpl extends DialogPatientNewPictureB
   public final LinearLayout mboundView0;
 
   public DialogPatientNewPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   public DialogPatientNewPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -53,6 +55,8 @@ public class DialogPatientNewPictureBindingImpl extends DialogPatientNewPictureB
         , (TextView) bindings[6]
         , (TextView) bindings[7]
         , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

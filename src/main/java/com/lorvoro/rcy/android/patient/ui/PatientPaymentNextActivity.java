@@ -712,6 +712,10 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
         }
     }
 
+    public static void refreshItemPrice(PatientPaymentNextActivity activity, PatientProjectBean data) {
+        activity.refreshItemPrice(data);
+    }
+
     public final void refreshItemPrice(PatientProjectBean data) {
         int mul = (int) NumberMathUtils.mul(Double.parseDouble(TextUtils.isEmpty(data.getEditPrice()) ? "0" : data.getEditPrice()), 100);
         double mul1 = (int) NumberMathUtils.mul(mul, Integer.parseInt(data.getEditNum()));
