@@ -2,13 +2,13 @@
 """Builds R and the resource table with Debian's aapt, for the Maven build.
 
 Unpacks the AARs that Maven copied into target/aar-files; reads the app's manifest and res and the AARs' res.
-Writes target/generated-sources/r (the app's R and each AAR package's R), target/resources.ap_
-and com/android/tools/test_config.properties for Robolectric.
+Writes, under the build directory (the argument; target by default), generated-sources/r (the app's R and
+each AAR package's R), resources.ap_ and test-classes/com/android/tools/test_config.properties for Robolectric.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(ROOT, 'target')
+T = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
 AARS = os.path.join(T, 'aars')
 AAR_FILES = os.path.join(T, 'aar-files')
 RES_COPY = os.path.join(T, 'aar-res')

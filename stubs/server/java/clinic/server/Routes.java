@@ -231,6 +231,16 @@ public class Routes {
 
         // ---- stored files (uploads; images under clinic.image.url)
         get("files/", r -> Base64.getDecoder().decode(need(r.store.first("files", "name", r.path.substring(6)), "文件不存在").get("data").getAsString()));
+
+        // ---- each part's endpoints
+        AccountHomeRoutes.register(this);
+        WorkAppointRoutes.register(this);
+        PatientRoutes.register(this);
+        RecordRoutes.register(this);
+        BillingRoutes.register(this);
+        StockStaffRoutes.register(this);
+        FinanceMediaRoutes.register(this);
+        MeRoutes.register(this);
     }
 
     // ---------------------------------------------------------------- operations
