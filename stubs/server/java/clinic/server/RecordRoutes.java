@@ -3,10 +3,266 @@ package clinic.server;
 
 import static clinic.server.Routes.*;
 
+import clinic.server.ClinicServer.Fail;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
 final class RecordRoutes {
     private RecordRoutes() {
     }
 
+    /** Record sections by the category code the record form sends (AddNewCaseRequestOralBean.category). */
+    static final String[] SECTIONS = {"oralList", "assistList", "cureList", "disposalList", "diagnoseList", "differentialDiagnosis", "tpAdviceList"};
+    /** medicalRecordStatus: 0 unwritten, 1 ignored, 5 finished, 6 draft. */
+    static final int IGNORED = 1, FINISHED = 5, DRAFT = 6;
+
     static void register(Routes t) {
+        // ---- shared look-ups the record screens use (kept when another part already answers them)
+        shared(t, "GET dept-api/queryDept", r -> r.rows("depts"));
+        shared(t, "GET outpatientRecords-api/queryCureTimeByPatientId", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : sorted(where(r.rows("outpatients"), o -> num(o, "patientId") == r.i("patientId")), "registeredTime", true))
+                out.add(obj("id", o.get("id").getAsInt(), "name", str(o, "registeredDoctor"), "time", (long) num(o, "registeredTime")));
+            return out;
+        });
+        shared(t, "GET user-api/querySignByUserId", r -> where(r.rows("userSigns"), s -> num(s, "userId") == r.i("id")));
+
+        // ---- medical records clinic-wide (CaseListActivity)
+        t.post("medical/medical-api/queryUnFinishMedical", r -> paged(r, sorted(caseFilter(r, unwritten(r)), "outpatientTime", true)));
+        t.post("medical/medical-api/queryFinishMedical", r -> paged(r, sorted(caseFilter(r,
+                where(r.rows("medicalRecords"), m -> num(m, "medicalRecordStatus") == FINISHED || num(m, "medicalRecordStatus") == IGNORED)), "finishTime", true)));
+        t.get("medical-record-api/cancelMedicalRecord", r -> {
+            JsonObject o = need(r.store.find("outpatients", r.i("outpatientId")), "就诊记录不存在");
+            JsonObject m = fromOutpatient(r, o);
+            m.addProperty("medicalRecordStatus", IGNORED);
+            m.addProperty("cancelReason", need(r.s("cancelReason"), "请输入原因"));
+            m.addProperty("finishTime", System.currentTimeMillis());
+            m.addProperty("clinicId", r.clinicId());
+            m.remove("id");
+            r.store.insert("medicalRecords", m).addProperty("code", String.format("BL%06d", m.get("id").getAsInt()));
+            return null;
+        });
+        t.get("medical-record-api/findCancelReason", r -> str(need(r.store.find("medicalRecords", r.i("id")), "病历不存在"), "cancelReason"));
+        t.table.put("DELETE medical-record-api/deleteMedicalRecord", r -> {
+            JsonObject m = need(r.store.find("medicalRecords", r.i("id")), "病历不存在");
+            r.store.remove("medicalRecords", r.i("id"));
+            JsonObject o = r.store.find("outpatients", (int) num(m, "outpatientId"));
+            if (o != null && str(o, "medicalRecordId") != null && num(o, "medicalRecordId") == num(m, "id")) {
+                o.addProperty("medicalRecord", false);
+                o.remove("medicalRecordId");
+            }
+            return null;
+        });
+
+        // ---- a patient's records (MedicalRecordActivity)
+        t.get("medical-record-api/queryMedicalRecordByPatientId", r -> records(r, sorted(where(r.rows("medicalRecords"),
+                m -> num(m, "patientId") == r.i("patientId") && num(m, "medicalRecordStatus") != IGNORED), "outpatientTime", true)));
+        t.get("medical-record-api/checkDraftByPatientId", r -> !where(r.rows("medicalRecords"),
+                m -> num(m, "patientId") == r.i("patientId") && num(m, "medicalRecordStatus") == DRAFT).isEmpty());
+
+        // ---- write or edit a record (MedicalRecordAddActivity)
+        t.get("medical-record-api/findAddMedicalRecordDefault", r -> {
+            List<JsonObject> visits = sorted(where(r.rows("outpatients"), o -> num(o, "patientId") == r.i("patientId")), "registeredTime", true);
+            if (visits.isEmpty()) return obj("outpatientTime", System.currentTimeMillis(), "doctorId", r.userId(), "doctorName", str(r.user, "userName"), "outpatientType", false);
+            JsonObject o = visits.get(0);
+            return obj("outpatientTime", (long) num(o, "registeredTime"), "doctorId", (int) num(o, "registeredDoctorId"), "doctorName", str(o, "registeredDoctor"),
+                    "deptId", (int) num(o, "registeredDeptId"), "deptName", str(o, "registeredDept"), "outpatientType", bool(o, "outpatientType"));
+        });
+        t.get("medical/medical-api/queryMedicalDisPlay", r -> where(r.rows("medicalDisplays"), d -> num(d, "displayType") == r.i("displayType")));
+        t.post("medical/medical-api/batchSaveOrUpdate", r -> {
+            for (JsonElement e : r.json.getAsJsonArray()) {
+                JsonObject d = need(r.store.find("medicalDisplays", e.getAsJsonObject().get("id").getAsInt()), "字段不存在");
+                d.add("display", e.getAsJsonObject().get("display"));
+            }
+            return null;
+        });
+        t.get("entry-api/queryEntryCatalogueTree", r -> r.rows("entryCatalogues"));
+        t.get("medical-record-api/findMedicalRecordById", r -> record(r, need(r.store.find("medicalRecords", r.i("id")), "病历不存在")));
+        t.get("medical-record-api/queryMedicalRecordSignByPatientId", r -> {
+            List<JsonObject> signed = sorted(where(r.rows("medicalRecords"), m -> num(m, "patientId") == r.i("patientId") && str(m, "patientSignPath") != null), "id", true);
+            return signed.isEmpty() ? null : str(signed.get(0), "patientSignPath");
+        });
+        t.get("medical-record-template-api/queryMedicalRecordTemplateCatalogueTree", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : r.rows("templateCatalogues")) {
+                if (r.s("catalogueName") != null && !str(c, "catalogueName").contains(r.s("catalogueName"))) continue;
+                JsonObject o = c.deepCopy();
+                o.add("childList", new JsonArray());
+                o.add("templateList", json(where(r.rows("templates"), m -> num(m, "catalogueId") == num(c, "id"))));
+                out.add(o);
+            }
+            return out;
+        });
+        t.post("medical-record-template-api/addMedicalRecordTemplate", r -> {
+            JsonObject m = r.body.deepCopy();
+            need(str(m, "templateName"), "请输入模板名称");
+            JsonArray list = m.has("list") ? m.remove("list").getAsJsonArray() : new JsonArray();
+            String[] names = {"orals", "assists", "cures", "disposals", "diagnoses", "differentialDiagnosisList", "tpAdviceList"};
+            for (String n : names) m.add(n, new JsonArray());
+            for (JsonElement e : list) {
+                JsonObject x = e.getAsJsonObject();
+                if (str(x, "info") != null || x.has("toothPosition") && !x.get("toothPosition").isJsonNull())
+                    m.getAsJsonArray(names[(int) num(x, "category")]).add(x);
+            }
+            m.addProperty("clinicId", r.clinicId());
+            return r.store.insert("templates", m);
+        });
+        t.post("medical-record-api/addMedicalRecord", r -> saveRecord(r, new JsonObject()));
+        t.post("medical-record-api/updateMedicalRecord", r -> saveRecord(r, need(r.store.find("medicalRecords", r.i("id")), "病历不存在")));
+
+        // ---- patient photos (PatientPictureActivity)
+        t.post("patientPicture/queryPage", r -> paged(r, sorted(where(r.rows("patientPictures"), x -> num(x, "patientId") == r.i("patientId")
+                && (r.s("type") == null || r.s("type").equals(str(x, "imageType")))), "createTime", true)));
+        t.post("patientPicture/uploadPicture", r -> upload(r, "uri"));
+        t.post("patientPicture/savePicture", r -> {
+            if (!r.body.has("wxPatientPictures") || r.body.getAsJsonArray("wxPatientPictures").size() == 0) throw new Fail("请上传照片");
+            for (JsonElement e : r.body.getAsJsonArray("wxPatientPictures")) {
+                JsonObject f = e.getAsJsonObject();
+                r.store.insert("patientPictures", obj("clinicId", r.clinicId(), "patientId", r.i("patientId"), "imageUri", str(f, "uri"), "imageName", str(f, "imgName"),
+                        "imageType", r.s("imageType"), "stage", r.i("stage"), "toothPosition", r.body.get("toothPosition"),
+                        "createTime", r.s("createTime") == null ? System.currentTimeMillis() : r.time("createTime", false)));
+            }
+            return null;
+        });
+        t.post("patientPicture/updateImage", r -> {
+            JsonObject x = need(r.store.find("patientPictures", r.i("id")), "照片不存在");
+            for (String f : new String[]{"imageName", "imageType", "toothPosition"}) if (r.body.has(f)) x.add(f, r.body.get(f));
+            x.addProperty("stage", r.i("stage"));
+            if (r.s("createTime") != null) x.addProperty("createTime", r.time("createTime", false));
+            return null;
+        });
+        t.post("patientPicture/deleteImage", t.delete("patientPictures", "id"));
+
+        // ---- documents and consent forms (PatientFileListActivity, PatientFileActivity)
+        t.post("agreement-api/queryAgreementDocument", r -> {
+            JsonObject groups = new JsonObject();
+            for (JsonObject d : sorted(documents(r), "createTime", true)) {
+                String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date((long) num(d, "createTime")));
+                if (!groups.has(day)) groups.add(day, new JsonArray());
+                groups.getAsJsonArray(day).add(d);
+            }
+            return groups;
+        });
+        t.post("patientDocument/queryDocumentPage", r -> paged(r, sorted(documents(r), "createTime", true)));
+        t.post("patientDocument/uploadDocument", r -> upload(r, "documentUri"));
+        t.post("patientDocument/saveDocument", r -> {
+            if (!r.body.has("files") || r.body.getAsJsonArray("files").size() == 0) throw new Fail("请上传照片");
+            for (JsonElement e : r.body.getAsJsonArray("files")) {
+                JsonObject f = e.getAsJsonObject();
+                r.store.insert("documents", obj("clinicId", r.clinicId(), "patientId", r.i("patientId"), "documentType", r.i("documentType"),
+                        "documentUri", str(f, "documentUri") != null ? str(f, "documentUri") : str(f, "uri"), "documentName", str(f, "imgName"),
+                        "createBy", r.userId(), "createTime", r.s("createTime") == null ? System.currentTimeMillis() : r.time("createTime", false)));
+            }
+            return null;
+        });
+        t.post("patientDocument/updateDocument", r -> {
+            JsonObject d = need(r.store.find("documents", r.i("documentId")), "文档不存在");
+            d.addProperty("documentName", need(r.s("documentName"), "请输入文件名称"));
+            d.addProperty("documentType", r.i("documentType"));
+            if (r.s("createTime") != null) d.addProperty("createTime", r.time("createTime", false));
+            d.addProperty("updateBy", r.userId());
+            d.addProperty("updateTime", System.currentTimeMillis());
+            return null;
+        });
+        t.table.put("DELETE patientDocument/deleteDocument", t.delete("documents", "id"));
+    }
+
+    /** The patient's documents of the requested documentType (1 other files, 2 consent forms). */
+    static List<JsonObject> documents(Request r) {
+        return where(r.rows("documents"), d -> num(d, "patientId") == r.i("patientId") && num(d, "documentType") == r.i("documentType"));
+    }
+
+    /** Stores the uploaded "file" part and answers an ImageUploadBean with its path under the given field. */
+    static JsonObject upload(Request r, String field) {
+        Request.Part p = need(r.parts.get("file"), "请选择文件");
+        String name = java.util.UUID.randomUUID().toString().replace("-", "") + "_" + p.fileName;
+        r.store.insert("files", obj("name", name, "contentType", p.contentType, "data", java.util.Base64.getEncoder().encodeToString(p.data)));
+        return obj(field, "files/" + name, "imgName", p.fileName);
+    }
+
+    static void shared(Routes t, String key, Routes.Handler h) {
+        t.table.putIfAbsent(key, h);
+    }
+
+    /** Outpatient visits without a finished or ignored record: their draft, else an unwritten row. */
+    static List<JsonObject> unwritten(Request r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : r.rows("outpatients")) {
+            List<JsonObject> recs = where(r.rows("medicalRecords"), m -> num(m, "outpatientId") == num(o, "id"));
+            if (!where(recs, m -> num(m, "medicalRecordStatus") != DRAFT).isEmpty()) continue;
+            out.add(recs.isEmpty() ? fromOutpatient(r, o) : recs.get(0));
+        }
+        return out;
+    }
+
+    static JsonObject fromOutpatient(Request r, JsonObject o) {
+        return obj("id", 0, "patientId", (int) num(o, "patientId"), "outpatientId", o.get("id").getAsInt(), "outpatientTime", (long) num(o, "registeredTime"),
+                "doctor", str(o, "registeredDoctor"), "doctorId", (int) num(o, "registeredDoctorId"), "dept", str(o, "registeredDept"),
+                "deptId", (int) num(o, "registeredDeptId"), "medicalRecordStatus", 0);
+    }
+
+    /** The list filters of CaseListPresenter: doctor, department, visit time range and patient name. */
+    static List<JsonObject> caseFilter(Request r, List<JsonObject> rows) {
+        Long from = r.time("startCureTime", false), to = r.time("endCureTime", true);
+        return keyword(r, where(records(r, rows), m -> (r.s("doctorId") == null || num(m, "doctorId") == r.i("doctorId"))
+                && (r.s("deptId") == null || num(m, "deptId") == r.i("deptId"))
+                && (from == null || num(m, "outpatientTime") >= from) && (to == null || num(m, "outpatientTime") <= to)), "patient", "patientMobile");
+    }
+
+    static List<JsonObject> records(Request r, List<JsonObject> rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : rows) out.add(record(r, m));
+        return out;
+    }
+
+    /** A record as MedicalRecordBean: with the patient's name, sex, age, phone and labels. */
+    static JsonObject record(Request r, JsonObject m) {
+        JsonObject o = withPatient(r, m);
+        JsonObject p = r.store.find("patients", (int) num(m, "patientId"));
+        o.add("patientLabels", p != null && p.has("patientLabelList") ? p.get("patientLabelList") : new JsonArray());
+        return o;
+    }
+
+    /** Stores the AddNewCaseRequestBody into the record: operateType 0 keeps a draft, any other finishes it. */
+    static JsonObject saveRecord(Request r, JsonObject m) {
+        JsonObject b = r.body;
+        if (num(b, "deptId") == 0) throw new Fail("请选择科室");
+        if (num(b, "doctorId") == 0) throw new Fail("请选择医生");
+        for (String f : new String[]{"patientId", "deptId", "dept", "doctorId", "doctor", "nurseId", "nurse", "patient", "patientMobile", "mainSuit",
+                "presentIllness", "previousHistory", "epidemiological", "advice", "remark", "signPath", "patientSignPath", "category", "pictures"})
+            if (b.has(f)) m.add(f, b.get(f));
+        for (String s : SECTIONS) m.add(s, new JsonArray());
+        if (b.has("list")) for (JsonElement e : b.getAsJsonArray("list")) {
+            JsonObject x = e.getAsJsonObject();
+            boolean teeth = x.has("toothPosition") && x.get("toothPosition").isJsonArray() && x.getAsJsonArray("toothPosition").size() > 0;
+            if (str(x, "info") == null && !teeth) continue;
+            x.addProperty("showToothTable", bool(x, "showToothTable"));
+            m.getAsJsonArray(SECTIONS[(int) num(x, "category")]).add(x);
+        }
+        long visit = b.has("outpatientRecordInfo") ? (long) num(b.getAsJsonObject("outpatientRecordInfo"), "time") : 0;
+        if (visit != 0) m.addProperty("outpatientTime", visit);
+        if (!m.has("outpatientTime")) m.addProperty("outpatientTime", System.currentTimeMillis());
+        if (!m.has("outpatientId")) for (JsonObject o : r.rows("outpatients"))
+            if (num(o, "patientId") == num(m, "patientId") && (long) num(o, "registeredTime") == (long) num(m, "outpatientTime")) m.addProperty("outpatientId", o.get("id").getAsInt());
+        boolean done = num(b, "operateType") != 0;
+        m.addProperty("medicalRecordStatus", done ? FINISHED : DRAFT);
+        m.addProperty("submitTime", System.currentTimeMillis());
+        if (done) m.addProperty("finishTime", System.currentTimeMillis());
+        if (!m.has("id")) {
+            m.addProperty("clinicId", r.clinicId());
+            m.addProperty("createBy", r.userId());
+            r.store.insert("medicalRecords", m).addProperty("code", String.format("BL%06d", m.get("id").getAsInt()));
+        }
+        JsonObject o = r.store.find("outpatients", (int) num(m, "outpatientId"));
+        if (o != null && done) {
+            o.addProperty("medicalRecord", true);
+            o.addProperty("medicalRecordId", String.valueOf(m.get("id").getAsInt()));
+        }
+        return null;
     }
 }

@@ -28,7 +28,8 @@ public class Routes {
     }
 
     final Map<String, Handler> table = new HashMap<>();
-    static final List<String> PUBLIC = Arrays.asList("login-api/", "sms-api/", "openapi/", "files/");
+    static final List<String> PUBLIC = Arrays.asList("login-api/", "sms-api/", "openapi/", "files/", "clinic-api/checkClinicNo",
+            "clinic-api/uploadRegisteredImage", "clinic-api/wxAddClinic", "clinic-api/findCstQrCode");
     /** Request parameters that are never record-field filters. */
     static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList("currentPage", "pageSize", "pageNum", "startTime", "endTime",
             "startDate", "endDate", "keyword", "sortFlag", "clinicId", "isCheckDataPermission"));
@@ -42,8 +43,10 @@ public class Routes {
         table.put("POST " + path, h);
     }
 
+    /** The handler of the exact path, else of its parent ending in "/" (paths like "x/{id}"). */
     Handler find(String method, String path) {
-        return table.get(method + " " + (path.startsWith("files/") ? "files/" : path));
+        Handler h = table.get(method + " " + (path.startsWith("files/") ? "files/" : path));
+        return h != null ? h : table.get(method + " " + path.substring(0, path.lastIndexOf('/') + 1));
     }
 
     boolean isPublic(String path) {
@@ -177,11 +180,12 @@ public class Routes {
         });
 
         // ---- work tab (ManagerPresenter)
-        post("outpatientRecords-api/queryOutpatientRecordsPage", page("outpatients", "registeredTime"));
         post("revisit-api/queryRevisitByPlanTime", r -> withPatients(r, sorted(filter(r, inRange(r, r.rows("revisits"), "planTime")), "planTime", false)));
         post("user-api/queryAllUser", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject u : r.rows("users")) out.add(userInfo(r, u));
+            List<Integer> roles = r.ints("roleIds");
+            for (JsonObject u : keyword(r, filter(r, r.rows("users")), "userName", "userAccount"))
+                if (roles.isEmpty() || roles.stream().anyMatch(id -> u.getAsJsonArray("roleIds").contains(new JsonPrimitive(id)))) out.add(userInfo(r, u));
             return out;
         });
         get("patient/patient-api/findPatientInfo", r -> withPatient(r, need(r.store.find("patients", r.i("patientId")), "患者不存在")));
@@ -189,7 +193,7 @@ public class Routes {
         // ---- appointment tab (AppointPresenter)
         post("appoint-api/queryAppointDate", r -> {
             long from = ClinicServer.millis(r.s("startDate"), false);
-            return withPatients(r, sorted(appointFilter(r, t -> t >= from && t < from + DAY), "appointTime", false));
+            return WorkAppointRoutes.appoints(r, sorted(appointFilter(r, t -> t >= from && t < from + DAY), "appointTime", false));
         });
         post("appoint-api/queryAppointBoard", r -> {
             JsonArray xname = new JsonArray(), nums = new JsonArray();
@@ -211,12 +215,14 @@ public class Routes {
             String timeField = r.i("createOrAppointFlag") == 0 ? "createTime" : "appointTime";
             String userField = r.i("doctorOrCreateFlag") == 1 ? "createBy" : "appointDoctorId";
             List<JsonObject> rows = where(filter(r, inRange(r, r.rows("appoints"), timeField)), a -> r.s("userId") == null || r.s("userId").equals(str(a, userField)));
-            return paged(r, sorted(withPatients(r, keyword(r, rows, "patientName", "patientMobile")), timeField, false));
+            return paged(r, sorted(keyword(r, WorkAppointRoutes.appoints(r, rows), "patientName", "patientMobile"), timeField, false));
         });
-        get("appoint-api/findAppointById", detail("appoints", "id"));
+        get("appoint-api/findAppointById", r -> WorkAppointRoutes.appoint(r, need(r.store.find("appoints", r.i("id")), "记录不存在")));
         get("work_schedule/getWorkTimeConfig", r -> r.rows("workTimes").isEmpty() ? null : r.rows("workTimes").get(0));
         get("user-api/queryUserByRole", r -> {
             List<JsonObject> out = new ArrayList<>();
+            // Without a role name (the expense editor's staff pickers) every user is listed.
+            if (r.s("roleName") == null) for (JsonObject u : r.rows("users")) out.add(obj("id", u.get("id").getAsInt(), "name", str(u, "userName")));
             for (JsonObject u : r.rows("users")) for (JsonElement role : userInfo(r, u).getAsJsonArray("roleRelations"))
                 if (role.getAsJsonObject().get("roleName").getAsString().equals(r.s("roleName"))) out.add(obj("id", u.get("id").getAsInt(), "name", str(u, "userName")));
             return out;

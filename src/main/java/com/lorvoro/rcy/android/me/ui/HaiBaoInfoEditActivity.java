@@ -130,12 +130,14 @@ public class HaiBaoInfoEditActivity extends BaseActivity<ActivityHaiBaoInfoEditB
                 //获取二维码
                 int qrType = -1;
                 String url = null;
-                // QR slots are fixed by position, not by LogoBean type: 1 saves as qrType 3, 2
-                // (custom) as 1 and sends its url, 0 and 3 both save as 2. If nothing is selected,
-                // qrType stays -1 and url stays null.
+                // QR slots are fixed by position, not by LogoBean type: 0 (clinic) saves as qrType 0,
+                // 1 as 3, 2 (custom) as 1 and sends its url, 3 as 2, the same mapping setData reads
+                // back. If nothing is selected, qrType stays -1 and url stays null.
                 for (int i = 0; i < logoQrAdapter.getData().size(); i++) {
                     if (logoQrAdapter.getData().get(i).isSelect()) {
-                        if (i == 1) {
+                        if (i == 0) {
+                            qrType = 0;
+                        } else if (i == 1) {
                             qrType = 3;
                         } else if (i == 2) {
                             //自定义

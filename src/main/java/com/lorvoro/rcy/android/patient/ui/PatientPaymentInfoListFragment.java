@@ -59,14 +59,15 @@ public class PatientPaymentInfoListFragment extends BaseFragment<FragmentPayment
         reductionAdapter = new PatientPaymentRecordJianAdapter();
         dataBind.recyclerC.setAdapter(reductionAdapter);
         dataBind.recyclerC.setLayoutManager(new LinearLayoutManager(getContext()));
+        if (viewModel.getInfo() != null) setData(viewModel.getInfo());
     }
 
     /**
-     * Must run after initView, which creates the three adapters. A null info is ignored, so the
-     * previous lists and empty state stay on screen.
+     * Before initView has created the three adapters, the info is applied by initView instead. A
+     * null info is ignored, so the previous lists and empty state stay on screen.
      */
     public void setData(PatientPaymentRecordInfo info) {
-        if (info == null) return;
+        if (info == null || billFlowAdapter == null) return;
         // 收费流水
         billFlowAdapter.setNewData(info.getBillFlowRecordsList());
         // 退费流水

@@ -1,0 +1,70 @@
+package com.lorvoro.rcy.android.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentInfoActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentQianActivity;
+import com.lorvoro.rcy.android.patient.ui.PaymentRecordActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class BillActionsTest extends BillingTestBase {
+
+    /** Opens the patient's charges and taps the first bill's row, as a user opens its detail. */
+    static PatientPaymentInfoActivity openBill(String patientId) {
+        PaymentRecordActivity p = PaymentRecordTest.openCharges(patientId);
+        PaymentRecordTest.row(p, 0).getRoot().performClick();
+        PatientPaymentInfoActivity info = next(p);
+        await(() -> info.viewModel.getInfo() != null);
+        return info;
+    }
+
+    /** Job 42: the bill detail shows its charge flow and items; undoing the charge (with a reason) makes the bill unpaid again. */
+    @Test
+    public void billDetailAndUndoCharge() {
+        PatientPaymentInfoActivity info = openBill("1");
+        List<String> texts = texts(info);
+        System.out.println(texts);
+        assertTrue(texts.containsAll(List.of("账单信息", "开单信息", "收费", "¥300.00", "现金")));
+
+        info.binding.tvBottomCheXiao.performClick();
+        info.cheXiaoBinding.tvSure.performClick();
+        assertEquals("请输入撤销收费原因", ShadowToast.getTextOfLatestToast());
+        info.cheXiaoBinding.etInput.setText("收错患者");
+        info.cheXiaoBinding.tvSure.performClick();
+        await(info::isFinishing);
+        assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
+        JsonObject bill = stored("bills", 1);
+        assertFalse(bill.get("payStatus").getAsBoolean());
+        assertEquals(0, bill.get("paidAmount").getAsDouble(), 0);
+        assertEquals("收错患者", bill.getAsJsonArray("billFlowRecordsList").get(1).getAsJsonObject().get("remark").getAsString());
+    }
+
+    /** Job 43: the owing bill's 收欠费 collects the arrears; the bill is settled and the list shows nothing owed. */
+    @Test
+    public void collectArrears() {
+        PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
+        assertTrue(texts(p).contains("收欠费"));
+        PaymentRecordTest.row(p, 0).tvTui.performClick();
+        PatientPaymentQianActivity q = next(p);
+        await(() -> q.viewModel.getInfo() != null && q.viewModel.getSaveMoneyInfo() != null && q.viewModel.getPaymentList() != null);
+        System.out.println(texts(q));
+        q.binding.tvNextPay.performClick();
+        await(q::isFinishing);
+        assertEquals("收费成功", ShadowToast.getTextOfLatestToast());
+        JsonObject bill = stored("bills", 2);
+        assertEquals(200, bill.get("paidAmount").getAsDouble(), 0);
+        assertEquals(0, bill.get("arrearageAmount").getAsDouble(), 0);
+        p.onActivityResult(99, Activity.RESULT_OK, null);
+        await(() -> "200".contentEquals(p.binding.tvMoneyTwoMoneyA.getText()));
+        assertFalse(texts(p).contains("收欠费"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.lorvoro.rcy.android.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.patient.ui.ExitMoneyActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentInfoActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentReduceActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class ReduceRefundTest extends BillingTestBase {
+
+    /** Types the amount into the screen's amount dialog and confirms it. */
+    static void enterAmount(String amount) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.ed_input)).setText(amount);
+        d.findViewById(R.id.tv_sure).performClick();
+    }
+
+    static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    /** Job 44: a reduction on the owing bill lowers its arrears; zero is refused and more than owed is capped. */
+    @Test
+    public void reductionLowersArrears() {
+        PatientPaymentInfoActivity info = BillActionsTest.openBill("2");
+        info.binding.tvBottomJian.performClick();
+        PatientPaymentReduceActivity r = next(info);
+        await(() -> r.adapter.getData().size() == 1);
+        r.binding.tvBottomSure.performClick();
+        assertEquals("减免金额不能为0", ShadowToast.getTextOfLatestToast());
+        r.binding.ivAllSelect.performClick();
+        r.binding.tvPayMoneyOne.performClick();
+        enterAmount("500");
+        assertEquals("减免金额不能超过欠费金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("¥150.00", r.binding.tvPayMoneyOne.getText().toString());
+        r.binding.tvPayMoneyOne.performClick();
+        enterAmount("50");
+        pause();
+        r.binding.tvBottomSure.performClick();
+        confirm();
+        await(r::isFinishing);
+        assertEquals("减免成功", ShadowToast.getTextOfLatestToast());
+        JsonObject bill = stored("bills", 2);
+        assertEquals(50, bill.get("reductionAmount").getAsDouble(), 0);
+        assertEquals(100, bill.get("arrearageAmount").getAsDouble(), 0);
+    }
+
+    /** Job 45: refunding the paid bill stores the refund; the bill keeps its paid amount and shows what was refunded. */
+    @Test
+    public void refundPaidBill() {
+        PatientPaymentInfoActivity info = BillActionsTest.openBill("1");
+        info.binding.tvBottomExit.performClick();
+        ExitMoneyActivity e = next(info);
+        await(() -> e.projectAdapter.getData().size() == 1);
+        e.binding.ivAllSelect.performClick();
+        assertTrue(texts(e).contains("合计：¥300.00 实退金额：¥300.00"));
+        e.binding.tvBottomSure.performClick();
+        confirm();
+        await(e::isFinishing);
+        assertEquals("退费成功", ShadowToast.getTextOfLatestToast());
+        JsonObject bill = stored("bills", 1);
+        assertEquals(300, bill.get("refundAmount").getAsDouble(), 0);
+        assertEquals(300, bill.get("paidAmount").getAsDouble(), 0);
+    }
+}

@@ -1,0 +1,112 @@
+package com.lorvoro.rcy.android.patients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.manager.ui.ReturnBackActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientReturnBackActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientReturnBackFastActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientReturnBackOperateActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientReturnBackPlanActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 29 and 30: a patient's revisits, and all revisits of the clinic. */
+public class RevisitTest extends PatientsBase {
+
+    static PatientReturnBackActivity openRevisits(String patient) {
+        PatientReturnBackActivity list = (PatientReturnBackActivity) PatientRecordsTest.openTile(patient, "回访记录");
+        await(() -> list.adapter.getData().size() > 0);
+        return list;
+    }
+
+    @Test
+    public void quickRevisitIsRecordedAndDueRevisitExecuted() {
+        PatientReturnBackActivity list = openRevisits("赵磊");
+        assertTrue(visibleTexts(rowOf(list.adapter, 0)).contains("未执行"));
+
+        tap(list.binding.tvBottomPayment);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_patient_payment_add_single));
+        Intent toFast = shadowOf(list).peekNextStartedActivityForResult().intent;
+        PatientReturnBackFastActivity fast = (PatientReturnBackFastActivity) follow(list).get();
+        await(() -> fast.viewModel.getRevisitType() != null);
+        fast.viewModel.setInputContent("询问恢复");
+        fast.viewModel.setInput("恢复良好");
+        tap(fast.binding.tvBottomSure);
+        await(fast::isFinishing);
+        JsonObject quick = server.store().find("revisits", 2);
+        assertEquals(1, quick.get("state").getAsInt());
+        assertEquals("恢复良好", quick.get("revisitResult").getAsString());
+        shadowOf(list).receiveResult(toFast, Activity.RESULT_OK, null);
+        await(() -> list.adapter.getData().size() == 2);
+
+        View due = null;
+        for (int i = 0; i < 2; i++) if (list.adapter.getData().get(i).getId() == 1) due = rowOf(list.adapter, i);
+        tap(due.findViewById(R.id.tv_operate));
+        PatientReturnBackOperateActivity operate = (PatientReturnBackOperateActivity) follow(list).get();
+        tap(operate.binding.tvBottomSure);
+        assertEquals("请输入回访结果", ShadowToast.getTextOfLatestToast());
+        operate.viewModel.setInput("已提醒复诊");
+        tap(operate.binding.tvBottomSure);
+        await(operate::isFinishing);
+        assertEquals(1, server.store().find("revisits", 1).get("state").getAsInt());
+        assertEquals("已提醒复诊", server.store().find("revisits", 1).get("revisitResult").getAsString());
+    }
+
+    @Test
+    public void planIsMadeFromATemplate() {
+        PatientReturnBackActivity list = openRevisits("赵磊");
+        tap(list.binding.tvBottomPayment);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_patient_payment_add_bill));
+        Intent toPlan = shadowOf(list).peekNextStartedActivityForResult().intent;
+        PatientReturnBackPlanActivity plan = (PatientReturnBackPlanActivity) follow(list).get();
+        await(() -> plan.patientReturnVM.getRevisitType() != null && plan.visitItemAdapter.getData().size() == 1);
+        tap(plan.binding.getRoot().findViewById(R.id.tv_bottom_sure));
+        assertEquals("请输入回访内容", ShadowToast.getTextOfLatestToast());
+
+        tap(plan.binding.getRoot().findViewById(R.id.id_patient_refund_ll_mu));
+        await(() -> plan.muDialogBinding != null);
+        tapRow(plan.muDialogBinding.timeRecycler.getAdapter(), "补牙术后回访");
+        await(() -> plan.visitItemAdapter.getData().size() == 2);
+        tap(plan.binding.getRoot().findViewById(R.id.tv_bottom_sure));
+        await(plan::isFinishing);
+        assertEquals("提醒复查", server.store().find("revisits", 3).get("revisitContent").getAsString());
+        assertEquals("李医生", server.store().find("revisits", 3).get("planRevisit").getAsString());
+
+        shadowOf(list).receiveResult(toPlan, Activity.RESULT_OK, null);
+        await(() -> list.adapter.getData().size() == 3);
+        assertTrue(visibleTexts(rowOf(list.adapter, 0)).contains("已计划"));
+    }
+
+    @Test
+    public void clinicRevisitsAreIgnoredAndDeleted() {
+        ReturnBackActivity all = (ReturnBackActivity) homeTile(ADMIN, "回访管理");
+        await(() -> all.adapter.getData().size() == 1);
+        assertEquals("赵磊", all.adapter.getData().get(0).getPatient());
+
+        tap(rowOf(all.adapter, 0).findViewById(R.id.tv_hl));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        await(() -> server.store().find("revisits", 1).get("state").getAsInt() == 0);
+        await(() -> all.adapter.getData().isEmpty());
+
+        all.binding.tabLayout.getTabAt(1).select();
+        await(() -> all.adapter.getData().size() == 1);
+        assertTrue(visibleTexts(rowOf(all.adapter, 0)).contains("术后回访"));
+        tap(rowOf(all.adapter, 0).findViewById(R.id.tv_delete));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        await(() -> all.adapter.getData().isEmpty());
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertNull(server.store().find("revisits", 1));
+    }
+}

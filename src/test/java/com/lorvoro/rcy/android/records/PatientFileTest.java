@@ -1,0 +1,73 @@
+package com.lorvoro.rcy.android.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.lorvoro.rcy.android.patient.ui.PatientFileActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientFileListActivity;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 35: documents and consent forms: upload a file, view a consent form filled with the patient's data, delete it. */
+public class PatientFileTest extends RecordsTestBase {
+
+    static PatientFileListActivity openDocuments() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        PatientFileListActivity docs = (PatientFileListActivity) openTile(openPatient("1"), "文档");
+        awaitText(docs.getWindow().getDecorView(), "拔牙知情同意书");
+        docs.binding.tabLayout.getTabAt(1).select();
+        awaitText(docs.getWindow().getDecorView(), "外院病历.png");
+        return docs;
+    }
+
+    @Test
+    public void uploadAnOtherDocument() throws IOException {
+        PatientFileListActivity docs = openDocuments();
+        tap(docs.getWindow().getDecorView(), "上传文档");
+        docs.dialogBinding.tvMuLu.performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "其他");
+        docs.dialogBinding.ivAdd.performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        PatientPictureTest.pick(docs, PatientPictureTest.galleryImage("xray.jpg"));
+        await(() -> docs.imageAdapter.getData().size() == 1);
+        tap(docs.dialogBinding.getRoot(), "上传");
+        await(() -> find(docs.getWindow().getDecorView(), "xray.jpg") != null);
+        JsonObject saved = server.store().find("documents", 3);
+        assertEquals(1, saved.get("documentType").getAsInt());
+        assertTrue(saved.get("documentUri").getAsString().startsWith("files/"));
+    }
+
+    @Test
+    public void aConsentFormShowsThePatientAndCanBeDeleted() {
+        PatientFileListActivity docs = openDocuments();
+        tap(docs.getWindow().getDecorView(), "拔牙知情同意书");
+        PatientFileActivity form = (PatientFileActivity) follow(docs).get();
+        await(() -> form.webView != null);
+        String html = shadowOf(form.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("患者 陈晓明（男，34岁）"));
+
+        tap(form.getWindow().getDecorView(), "删除");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        await(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertEquals(null, server.store().find("documents", 1));
+    }
+
+    @Test
+    public void aFileIsRequiredToUpload() {
+        PatientFileListActivity docs = openDocuments();
+        tap(docs.getWindow().getDecorView(), "上传文档");
+        tap(docs.dialogBinding.getRoot(), "上传");
+        assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
+    }
+}
