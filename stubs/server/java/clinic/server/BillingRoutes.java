@@ -88,7 +88,8 @@ final class BillingRoutes {
             JsonObject b = null;
             for (JsonObject x : r.rows("bills")) if (str(x, "billNum") != null && str(x, "billNum").equals(r.s("billNum"))) b = x;
             current(r, need(b, "账单不存在"));
-            if (total(r.body.getAsJsonArray("chargingMethodList")) > num(b, "arrearageAmount") + 0.001) throw new Fail("收款金额不能大于欠费金额");
+            double amount = total(r.body.getAsJsonArray("chargingMethodList"));
+            if (amount <= 0 || amount > num(b, "arrearageAmount") + 0.001) throw new Fail("收款金额须大于0且不大于欠费金额");
             charge(r, b, 1, r.body.getAsJsonArray("chargingMethodList"), r.s("billFlowRemark"), obj("id", r.i("personChargeId"), "name", r.s("personCharge")));
             return recompute(b).get("id").getAsInt();
         });
@@ -203,7 +204,7 @@ final class BillingRoutes {
             long from = ClinicServer.millis(effect, false);
             int days = str(card, "validDay") == null ? 0 : Integer.parseInt(str(card, "validDay"));
             JsonObject v = obj("clinicId", r.clinicId(), "patientId", r.i("patientId"), "vipCardId", r.i("vipCardId"), "vipCode", code, "vipName", str(card, "vipName"),
-                    "effectTime", effect, "expireTime", days == 0 ? null : new SimpleDateFormat("yyyy-MM-dd").format(new Date(from + days * DAY)), "status", 1,
+                    "effectTime", effect, "expireTime", days == 0 ? null : new SimpleDateFormat("yyyy-MM-dd").format(new Date(from + days * DAY)), "status", 0,
                     "discount", num(card, "vipDiscount"), "discountList", card.get("discountList"), "projectGiveList", card.get("giveList"), "remark", r.s("remark"));
             r.store.insert("vipPatients", v);
             vipRecord(r, v, 0);

@@ -84,8 +84,8 @@ final class RecordRoutes {
         t.get("entry-api/queryEntryCatalogueTree", r -> r.rows("entryCatalogues"));
         t.get("medical-record-api/findMedicalRecordById", r -> record(r, need(r.store.find("medicalRecords", r.i("id")), "病历不存在")));
         t.get("medical-record-api/queryMedicalRecordSignByPatientId", r -> {
-            List<JsonObject> signed = sorted(where(r.rows("medicalRecords"), m -> num(m, "patientId") == r.i("patientId") && str(m, "patientSignPath") != null), "id", true);
-            return signed.isEmpty() ? null : str(signed.get(0), "patientSignPath");
+            List<JsonObject> signed = sorted(where(r.rows("patientSigns"), x -> num(x, "patientId") == r.i("patientId")), "createTime", true);
+            return signed.isEmpty() ? null : str(signed.get(0), "signPath");
         });
         t.get("medical-record-template-api/queryMedicalRecordTemplateCatalogueTree", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -170,6 +170,207 @@ final class RecordRoutes {
             return null;
         });
         t.table.put("DELETE patientDocument/deleteDocument", t.delete("documents", "id"));
+
+        // ---- treatment records to bill (PatientChuZhiActivity): the patient's bills (type "1") and finished records (type "0") by day
+        t.post("medical-record-api/queryFinishMedicalRecordByPatientId", r -> {
+            List<String> types = new ArrayList<>();
+            for (JsonElement e : r.body.getAsJsonArray("types")) types.add(e.getAsString());
+            java.util.TreeMap<Long, JsonObject> days = new java.util.TreeMap<>();
+            if (types.contains("1")) for (JsonObject b : where(r.rows("bills"), b -> num(b, "patientId") == r.i("patientId")))
+                day(days, (long) num(b, "billingTime")).getAsJsonArray("billList").add(obj("id", b.get("id").getAsInt(), "billNum", str(b, "billNum"),
+                        "billRemark", str(b, "remark"), "billUserId", (int) num(b, "billUserId"), "billUserName", str(b, "billUser"), "billingTime", (long) num(b, "billingTime"),
+                        "simpleChargingFlag", bool(b, "simpleChargingFlag"), "chargeStatus", num(b, "paidAmount") == 0 && !bool(b, "payStatus") ? 0 : num(b, "arrearageAmount") > 0 ? 1 : 2,
+                        "details", b.has("billRecordsDetailsList") ? b.get("billRecordsDetailsList") : new JsonArray()));
+            if (types.contains("0")) for (JsonObject m : where(r.rows("medicalRecords"), m -> num(m, "patientId") == r.i("patientId") && num(m, "medicalRecordStatus") == FINISHED))
+                day(days, (long) num(m, "outpatientTime")).getAsJsonArray("caseHistoryList").add(obj("id", m.get("id").getAsInt(), "category", bool(m, "category"),
+                        "code", str(m, "code"), "diagnoseList", m.get("diagnoseList"), "disposalList", m.get("disposalList"), "doctor", str(m, "doctor"),
+                        "doctorId", (int) num(m, "doctorId"), "outpatientTime", (long) num(m, "outpatientTime"), "remark", str(m, "remark")));
+            List<JsonObject> out = new ArrayList<>(days.values());
+            if (!"ASC".equals(r.s("orderSort"))) java.util.Collections.reverse(out);
+            return out;
+        });
+
+        // ---- prescriptions (PatientElectronicPrescriptionActivity, PEAddActivity, PEInfoActivity)
+        t.post("prescription/prescription-api/page/by/patient", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : sorted(where(r.rows("prescriptions"), p -> num(p, "patientId") == r.i("patientId")), "prescriptionTime", true)) {
+                JsonObject o = p.deepCopy();
+                JsonArray diagnoses = new JsonArray();
+                for (JsonElement e : p.getAsJsonArray("diagnosisList")) {
+                    JsonObject d = e.getAsJsonObject();
+                    diagnoses.add(obj("id", str(d, "id"), "content", str(d, "content"), "diagnosisError", bool(d, "diagnosisError"), "tooth", d.get("dentalPositions")));
+                }
+                o.remove("diagnosisList");
+                o.remove("drugList");
+                o.add("prescriptionDiagnosisList", diagnoses);
+                out.add(o);
+            }
+            return paged(r, out);
+        });
+        t.get("prescription/prescription-api/detail/get/", r -> need(r.store.find("prescriptions", pathId(r)), "处方不存在"));
+        t.post("prescription/prescription-api/del/", r -> {
+            if (!r.store.remove("prescriptions", pathId(r))) throw new Fail("处方不存在");
+            return null;
+        });
+        t.post("prescription/prescription-api/save", r -> {
+            JsonObject b = r.body;
+            if (str(b, "number") == null) throw new Fail("请输入处方编号");
+            if (!b.has("drugList") || b.getAsJsonArray("drugList").size() == 0) throw new Fail("请添加药品");
+            JsonObject p = str(b, "id") == null ? new JsonObject() : need(r.store.find("prescriptions", r.i("id")), "处方不存在");
+            for (String f : new String[]{"number", "patientId", "doctorId", "doctorName", "deptId", "deptName", "prescriptionTime", "remark", "costCategory", "prescriptionSignList"})
+                if (b.has(f)) p.add(f, b.get(f));
+            p.addProperty("patientId", r.i("patientId"));
+            for (String list : new String[]{"diagnosisList", "drugList"}) {
+                JsonArray rows = b.has(list) ? b.getAsJsonArray(list) : new JsonArray();
+                for (JsonElement e : rows) if (str(e.getAsJsonObject(), "id") == null) e.getAsJsonObject().addProperty("id", String.valueOf(r.store.next(list)));
+                p.add(list, rows);
+            }
+            if (!p.has("id")) {
+                p.addProperty("clinicId", r.clinicId());
+                p.addProperty("createBy", r.userId());
+                r.store.insert("prescriptions", p);
+            }
+            return null;
+        });
+        t.get("patient/patient-api/getDefaultDoctor/", r -> {
+            List<JsonObject> visits = sorted(where(r.rows("outpatients"), o -> num(o, "patientId") == pathId(r)), "registeredTime", true);
+            if (visits.isEmpty()) return null;
+            JsonObject o = visits.get(0);
+            return obj("deptId", (int) num(o, "registeredDeptId"), "deptName", str(o, "registeredDept"), "doctorId", (int) num(o, "registeredDoctorId"), "doctorName", str(o, "registeredDoctor"));
+        });
+        t.get("prescription/prescription-api/getPrescriptionSignSort", r -> sorted(where(r.rows("prescriptionSignSorts"), x -> !bool(x, "deleted")), "sortNum", false));
+        t.post("customsort-api/updateProjectSort", r -> {
+            for (JsonElement e : r.json.getAsJsonArray()) {
+                JsonObject x = e.getAsJsonObject(), row = r.store.first("prescriptionSignSorts", "type", str(x, "type"));
+                if (row != null) for (String f : new String[]{"sortNum", "deleted", "businessId"}) if (x.has(f)) row.add(f, x.get(f));
+            }
+            return null;
+        });
+        t.get("dict-api/getDictByCode", r -> where(r.rows("dicts"), d -> num(d, "dictType") == r.i("code")));
+        t.post("dict-api/updateState", r -> {
+            need(r.store.find("dicts", r.i("id")), "字典不存在").addProperty("state", "true".equals(r.s("state")));
+            return null;
+        });
+        shared(t, "POST store/queryDrugPage", r -> paged(r, keyword(r, where(r.rows("materials"), m -> num(m, "materialType") == 1
+                && (r.s("projectName") == null || (str(m, "materialName") + str(m, "commonName")).contains(r.s("projectName")))), "materialName")));
+
+        // ---- dental lab orders (PatientMachining* screens)
+        t.post("factory-api/queryOrderStatus", r -> sorted(r.rows("factoryOrderStatuses"), "id", false));
+        t.post("factory-api/queryFactoryOrder", r -> {
+            Long from = r.time("createTimeStart", false), to = r.time("createTimeEnd", true);
+            return paged(r, sorted(orders(r, where(r.rows("factoryOrders"), o -> num(o, "patientId") == r.i("patientId") && !bool(o, "deleted")
+                    && (r.s("orderStatus") == null || r.s("orderStatus").equals(str(o, "orderStatus")))
+                    && (from == null || num(o, "createTime") >= from) && (to == null || num(o, "createTime") <= to))), "createTime", true));
+        });
+        t.get("factory-api/findFactoryOrder", r -> orders(r, java.util.Collections.singletonList(need(r.store.find("factoryOrders", r.i("id")), "加工单不存在"))).get(0));
+        t.table.put("DELETE factory-api/deleteFactoryOrder", t.delete("factoryOrders", "id"));
+        t.post("factory-api/addFactoryOrder", r -> saveOrder(r, new JsonObject()));
+        t.post("factory-api/updateFactoryOrder", r -> saveOrder(r, need(r.store.find("factoryOrders", r.i("id")), "加工单不存在")));
+        t.post("factory-api/queryFactory", r -> r.rows("factories"));
+        t.post("factory-api/addFactory", r -> {
+            String name = need(r.s("factoryName"), "请输入加工单位");
+            if (r.store.first("factories", "factoryName", name) != null) throw new Fail("加工单位已存在");
+            return r.store.insert("factories", obj("clinicId", r.clinicId(), "factoryName", name));
+        });
+        t.get("factory-api/getColorCategoryTreeAndColorList", r -> r.rows("colorCategories"));
+        t.post("factory-api/queryFactoryProjectByName", r -> where(r.rows("factoryProjects"), x -> !bool(x, "deleted")
+                && (r.s("factoryId") == null || num(x, "factoryId") == r.i("factoryId")) && (r.s("projectName") == null || str(x, "projectName").contains(r.s("projectName")))));
+        shared(t, "POST bill-api/queryBillDetails", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject b : sorted(where(r.rows("bills"), b -> num(b, "patientId") == r.i("patientId")), "billingTime", true))
+                if (b.has("billRecordsDetailsList")) for (JsonElement e : b.getAsJsonArray("billRecordsDetailsList")) {
+                    JsonObject d = e.getAsJsonObject().deepCopy();
+                    d.addProperty("billId", b.get("id").getAsInt());
+                    d.addProperty("billNum", str(b, "billNum"));
+                    d.addProperty("billingTime", (long) num(b, "billingTime"));
+                    d.addProperty("patientId", r.i("patientId"));
+                    out.add(d);
+                }
+            return out;
+        });
+    }
+
+    /** Lab orders as MachiningBean: with the factory, the status and its colour, and the linked bill details. */
+    static List<JsonObject> orders(Request r, List<JsonObject> rows) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : rows) {
+            JsonObject x = o.deepCopy(), f = r.store.find("factories", (int) num(o, "factoryId"));
+            x.add("factory", f == null ? null : obj("id", f.get("id").getAsInt(), "factoryName", str(f, "factoryName")));
+            x.addProperty("factoryName", str(f, "factoryName"));
+            JsonObject status = r.store.first("factoryOrderStatuses", "statusName", str(o, "orderStatus"));
+            x.add("factoryOrderStatus", status);
+            x.addProperty("colour", str(status, "colour"));
+            x.add("factoryOrderDetailsList", x.get("list"));
+            JsonArray bills = new JsonArray();
+            for (JsonElement id : o.getAsJsonArray("billDetailIds")) for (JsonObject b : r.rows("bills"))
+                if (b.has("billRecordsDetailsList")) for (JsonElement e : b.getAsJsonArray("billRecordsDetailsList"))
+                    if (num(e.getAsJsonObject(), "id") == id.getAsInt()) {
+                        JsonObject d = e.getAsJsonObject().deepCopy();
+                        d.addProperty("billNum", str(b, "billNum"));
+                        d.addProperty("billingTime", (long) num(b, "billingTime"));
+                        bills.add(d);
+                    }
+            x.add("billDetails", bills);
+            out.add(x);
+        }
+        return out;
+    }
+
+    /** Stores the multipart lab order (fields, list[i].* projects, kept "uris" and new "files") into the order. */
+    static JsonObject saveOrder(Request r, JsonObject o) {
+        if (r.i("doctorId") == 0) throw new Fail("请选择医生");
+        if (r.i("factoryId") == 0) throw new Fail("请选择加工单位");
+        for (String f : new String[]{"doctor", "operate", "remark", "patientName"}) if (r.s(f) != null) o.addProperty(f, r.s(f));
+        for (String f : new String[]{"doctorId", "operateId", "factoryId", "patientId"}) o.addProperty(f, r.i(f));
+        for (String f : new String[]{"deliveryTime", "planReturnTime"}) o.addProperty(f, r.time(f, false));
+        o.addProperty("urgent", r.i("urgent") == 1);
+        JsonArray billIds = new JsonArray();
+        if (r.s("billDetailIds") != null) for (String id : r.s("billDetailIds").split(",")) billIds.add(Integer.parseInt(id.trim()));
+        o.add("billDetailIds", billIds);
+        JsonArray list = new JsonArray();
+        double total = 0;
+        for (int i = 0; r.s("list[" + i + "].factoryProjectId") != null; i++) {
+            String k = "list[" + i + "].";
+            if (r.i(k + "factoryProjectId") == 0) throw new Fail("请选择加工项目");
+            JsonArray colorIds = new JsonArray();
+            StringBuilder colors = new StringBuilder();
+            if (r.s(k + "colorIds") != null) for (String c : r.s(k + "colorIds").split(",")) {
+                colorIds.add(Integer.parseInt(c.trim()));
+                for (JsonObject cat : r.rows("colorCategories")) for (JsonElement e : cat.getAsJsonArray("colorList"))
+                    if (num(e.getAsJsonObject(), "id") == Integer.parseInt(c.trim())) colors.append(colors.length() == 0 ? "" : ",").append(str(e.getAsJsonObject(), "colorName"));
+            }
+            double price = r.s(k + "projectPrice") == null ? 0 : Double.parseDouble(r.s(k + "projectPrice")), quantity = r.s(k + "quantity") == null ? 0 : Double.parseDouble(r.s(k + "quantity"));
+            total += price * quantity;
+            list.add(obj("id", r.i(k + "id") != 0 ? r.i(k + "id") : r.store.next("factoryOrderItems"), "factoryId", r.i(k + "factoryId"), "factory", r.s(k + "factory"),
+                    "factoryProjectId", r.i(k + "factoryProjectId"), "factoryProject", r.s(k + "factoryProject"), "colorIds", r.s(k + "colorIds"), "colorIdList", colorIds,
+                    "colors", colors.toString(), "price", price, "unit", r.s(k + "projectUnit"), "quantity", (int) quantity, "totalPrice", price * quantity,
+                    "remark", r.s(k + "remark"), "toothPositions", r.s(k + "dentalPosition") == null ? new JsonArray() : com.google.gson.JsonParser.parseString(r.s(k + "dentalPosition"))));
+        }
+        if (list.size() == 0) throw new Fail("请选择加工项目");
+        o.add("list", list);
+        o.addProperty("totalPrice", total);
+        JsonArray uris = new JsonArray();
+        if (r.s("uris") != null) for (String u : r.s("uris").split(",")) uris.add(u);
+        if (r.parts.containsKey("files") && r.parts.get("files").fileName != null) uris.add(storeFile(r, r.parts.get("files")));
+        o.add("uris", uris);
+        if (!o.has("id")) {
+            o.addProperty("clinicId", r.clinicId());
+            o.addProperty("createTime", System.currentTimeMillis());
+            o.addProperty("orderStatus", str(sorted(r.rows("factoryOrderStatuses"), "id", false).get(0), "statusName"));
+            o.addProperty("deleted", false);
+            r.store.insert("factoryOrders", o).addProperty("factoryOrderNum", String.format("JG%06d", o.get("id").getAsInt()));
+        }
+        return null;
+    }
+
+    static int pathId(Request r) {
+        return Integer.parseInt(r.path.substring(r.path.lastIndexOf('/') + 1));
+    }
+
+    /** The ApiChuZhi entry of the day the time falls on. */
+    static JsonObject day(java.util.TreeMap<Long, JsonObject> days, long time) {
+        long start = ClinicServer.millis(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(time)), false);
+        return days.computeIfAbsent(start, d -> obj("date", d, "billList", new JsonArray(), "caseHistoryList", new JsonArray()));
     }
 
     /** The patient's documents of the requested documentType (1 other files, 2 consent forms). */
@@ -180,9 +381,14 @@ final class RecordRoutes {
     /** Stores the uploaded "file" part and answers an ImageUploadBean with its path under the given field. */
     static JsonObject upload(Request r, String field) {
         Request.Part p = need(r.parts.get("file"), "请选择文件");
+        return obj(field, storeFile(r, p), "imgName", p.fileName);
+    }
+
+    /** Stores an uploaded file and returns its path under the image host ("files/<name>"). */
+    static String storeFile(Request r, Request.Part p) {
         String name = java.util.UUID.randomUUID().toString().replace("-", "") + "_" + p.fileName;
         r.store.insert("files", obj("name", name, "contentType", p.contentType, "data", java.util.Base64.getEncoder().encodeToString(p.data)));
-        return obj(field, "files/" + name, "imgName", p.fileName);
+        return "files/" + name;
     }
 
     static void shared(Routes t, String key, Routes.Handler h) {

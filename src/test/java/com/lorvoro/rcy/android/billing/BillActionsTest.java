@@ -21,7 +21,7 @@ public class BillActionsTest extends BillingTestBase {
     /** Opens the patient's charges and taps the first bill's row, as a user opens its detail. */
     static PatientPaymentInfoActivity openBill(String patientId) {
         PaymentRecordActivity p = PaymentRecordTest.openCharges(patientId);
-        PaymentRecordTest.row(p, 0).getRoot().performClick();
+        click(PaymentRecordTest.row(p, 0).getRoot());
         PatientPaymentInfoActivity info = next(p);
         await(() -> info.viewModel.getInfo() != null);
         return info;
@@ -32,14 +32,13 @@ public class BillActionsTest extends BillingTestBase {
     public void billDetailAndUndoCharge() {
         PatientPaymentInfoActivity info = openBill("1");
         List<String> texts = texts(info);
-        System.out.println(texts);
         assertTrue(texts.containsAll(List.of("账单信息", "开单信息", "收费", "¥300.00", "现金")));
 
-        info.binding.tvBottomCheXiao.performClick();
-        info.cheXiaoBinding.tvSure.performClick();
+        click(info.binding.tvBottomCheXiao);
+        click(info.cheXiaoBinding.tvSure);
         assertEquals("请输入撤销收费原因", ShadowToast.getTextOfLatestToast());
         info.cheXiaoBinding.etInput.setText("收错患者");
-        info.cheXiaoBinding.tvSure.performClick();
+        click(info.cheXiaoBinding.tvSure);
         await(info::isFinishing);
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
         JsonObject bill = stored("bills", 1);
@@ -53,18 +52,17 @@ public class BillActionsTest extends BillingTestBase {
     public void collectArrears() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
         assertTrue(texts(p).contains("收欠费"));
-        PaymentRecordTest.row(p, 0).tvTui.performClick();
+        click(PaymentRecordTest.row(p, 0).tvTui);
         PatientPaymentQianActivity q = next(p);
-        await(() -> q.viewModel.getInfo() != null && q.viewModel.getSaveMoneyInfo() != null && q.viewModel.getPaymentList() != null);
-        System.out.println(texts(q));
-        q.binding.tvNextPay.performClick();
+        await(() -> q.viewModel.getShouFeiUserId() != null && q.paymentAdapter.getData().stream().mapToDouble(m -> m.getAmount()).sum() == 150);
+        assertTrue(texts(q).containsAll(List.of("开单人：李医生", "150.00")));
+        click(q.binding.tvNextPay);
         await(q::isFinishing);
         assertEquals("收费成功", ShadowToast.getTextOfLatestToast());
         JsonObject bill = stored("bills", 2);
         assertEquals(200, bill.get("paidAmount").getAsDouble(), 0);
         assertEquals(0, bill.get("arrearageAmount").getAsDouble(), 0);
         p.onActivityResult(99, Activity.RESULT_OK, null);
-        await(() -> "200".contentEquals(p.binding.tvMoneyTwoMoneyA.getText()));
-        assertFalse(texts(p).contains("收欠费"));
+        await(() -> "200".contentEquals(p.binding.tvMoneyTwoMoneyA.getText()) && !texts(p).contains("收欠费"));
     }
 }

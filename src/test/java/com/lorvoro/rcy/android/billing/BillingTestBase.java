@@ -38,17 +38,18 @@ public abstract class BillingTestBase extends AppTestBase {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no view shows " + text + " in " + visibleTexts(root));
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        await(() -> true);
+        click(v);
     }
 
-    /** Waits out the app's double-tap guard (ClickUtils drops taps within 500 ms of the last one). */
-    static void pause() {
+    /** Taps the view once the app's double-tap guard has passed (ClickUtils drops taps within 500 ms of the last one). */
+    static void click(View v) {
         try {
             Thread.sleep(550);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        v.performClick();
+        await(() -> true);
     }
 
     static View find(View v, String text) {

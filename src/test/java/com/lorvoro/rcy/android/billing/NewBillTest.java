@@ -25,9 +25,10 @@ public class NewBillTest extends BillingTestBase {
         tap(s.getWindow().getDecorView(), "下一步");
         PatientPaymentNextActivity n = next(s);
         await(() -> n.viewModel.getOpenUserId() != null);
-        n.binding.tvNextPay.performClick();
+        click(n.binding.tvNextPay);
         PatientPaymentNextLastActivity l = next(n);
         await(() -> !l.viewModel.getPaymentList().isEmpty() && l.viewModel.getSaveMoneyInfo() != null);
+        texts(l); // binds the project rows, which set each row's receivable
         return l;
     }
 
@@ -35,9 +36,9 @@ public class NewBillTest extends BillingTestBase {
     @Test
     public void newBillSavedForLater() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
-        p.binding.tvBottomNewRecord.performClick();
+        click(p.binding.tvBottomNewRecord);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.id_patient_payment_add_bill).performClick();
+        click(sheet.findViewById(R.id.id_patient_payment_add_bill));
         PatientSelectProjectActivity s = next(p);
         await(() -> s.categoryAdapter.getData().size() > 0);
         assertTrue(texts(s).containsAll(java.util.List.of("治疗", "检查", "补牙", "¥200.00")));
@@ -45,7 +46,7 @@ public class NewBillTest extends BillingTestBase {
         assertTrue(texts(s).contains("已选1个项目"));
         PatientPaymentNextLastActivity l = toPayment(s);
         assertTrue(texts(l).containsAll(java.util.List.of("补牙", "x1", "200", ".00")));
-        l.binding.tvNextSave.performClick();
+        click(l.binding.tvNextSave);
         await(l::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -54,20 +55,19 @@ public class NewBillTest extends BillingTestBase {
         assertEquals(200, bill.get("receivableAmount").getAsDouble(), 0);
         assertEquals("李医生", bill.getAsJsonArray("billRecordsDetailsList").get(0).getAsJsonObject().get("doctor").getAsString());
         p.onActivityResult(99, Activity.RESULT_OK, null);
-        await(() -> p.adapter.getData().size() == 2);
-        assertTrue(texts(p).containsAll(java.util.List.of("2", "收费", "收欠费")));
+        await(() -> p.adapter.getData().size() == 2 && "2".contentEquals(p.binding.tvMoneyOneMoneyA.getText()));
+        assertTrue(texts(p).containsAll(java.util.List.of("收费", "收欠费")));
     }
 
     /** Job 41: the unpaid bill's 收费 opens it again; it is paid from the stored value, which the balance then shows. */
     @Test
     public void unpaidBillPaidFromStoredValue() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("1");
-        PaymentRecordTest.row(p, 1).tvTui.performClick();
+        click(PaymentRecordTest.row(p, 1).tvTui);
         PatientSelectProjectActivity s = next(p);
         await(() -> texts(s).contains("已选1个项目"));
         PatientPaymentNextLastActivity l = toPayment(s);
-        System.out.println(texts(l));
-        l.binding.tvNextPay.performClick();
+        click(l.binding.tvNextPay);
         await(l::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 

@@ -32,8 +32,8 @@ public class PaymentRecordTest extends BillingTestBase {
     }
 
     static void voidRow(PaymentRecordActivity p, int position) {
-        row(p, position).tvFei.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        click(row(p, position).tvFei);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
     }
 
     /** Job 39: the charges list shows each bill and the totals computed from them; an unpaid bill is voided. */
@@ -46,10 +46,9 @@ public class PaymentRecordTest extends BillingTestBase {
         assertTrue(texts.containsAll(List.of("张院长", "120", "收费")));
 
         voidRow(p, 1);
-        await(() -> p.adapter.getData().size() == 1);
+        await(() -> p.adapter.getData().size() == 1 && "1".contentEquals(p.binding.tvMoneyOneMoneyA.getText()));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertNull(stored("bills", 4));
-        assertEquals("1", p.binding.tvMoneyOneMoneyA.getText().toString());
     }
 
     /** The server refuses to void a bill that still holds paid money; the bill stays. */

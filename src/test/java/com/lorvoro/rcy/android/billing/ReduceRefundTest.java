@@ -22,31 +22,30 @@ public class ReduceRefundTest extends BillingTestBase {
     static void enterAmount(String amount) {
         Dialog d = ShadowDialog.getLatestDialog();
         ((EditText) d.findViewById(R.id.ed_input)).setText(amount);
-        d.findViewById(R.id.tv_sure).performClick();
+        click(d.findViewById(R.id.tv_sure));
     }
 
     static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
     }
 
     /** Job 44: a reduction on the owing bill lowers its arrears; zero is refused and more than owed is capped. */
     @Test
     public void reductionLowersArrears() {
         PatientPaymentInfoActivity info = BillActionsTest.openBill("2");
-        info.binding.tvBottomJian.performClick();
+        click(info.binding.tvBottomJian);
         PatientPaymentReduceActivity r = next(info);
         await(() -> r.adapter.getData().size() == 1);
-        r.binding.tvBottomSure.performClick();
+        click(r.binding.tvBottomSure);
         assertEquals("减免金额不能为0", ShadowToast.getTextOfLatestToast());
-        r.binding.ivAllSelect.performClick();
-        r.binding.tvPayMoneyOne.performClick();
+        click(r.binding.ivAllSelect);
+        click(r.binding.tvPayMoneyOne);
         enterAmount("500");
         assertEquals("减免金额不能超过欠费金额", ShadowToast.getTextOfLatestToast());
         assertEquals("¥150.00", r.binding.tvPayMoneyOne.getText().toString());
-        r.binding.tvPayMoneyOne.performClick();
+        click(r.binding.tvPayMoneyOne);
         enterAmount("50");
-        pause();
-        r.binding.tvBottomSure.performClick();
+        click(r.binding.tvBottomSure);
         confirm();
         await(r::isFinishing);
         assertEquals("减免成功", ShadowToast.getTextOfLatestToast());
@@ -59,12 +58,12 @@ public class ReduceRefundTest extends BillingTestBase {
     @Test
     public void refundPaidBill() {
         PatientPaymentInfoActivity info = BillActionsTest.openBill("1");
-        info.binding.tvBottomExit.performClick();
+        click(info.binding.tvBottomExit);
         ExitMoneyActivity e = next(info);
         await(() -> e.projectAdapter.getData().size() == 1);
-        e.binding.ivAllSelect.performClick();
+        click(e.binding.ivAllSelect);
         assertTrue(texts(e).contains("合计：¥300.00 实退金额：¥300.00"));
-        e.binding.tvBottomSure.performClick();
+        click(e.binding.tvBottomSure);
         confirm();
         await(e::isFinishing);
         assertEquals("退费成功", ShadowToast.getTextOfLatestToast());

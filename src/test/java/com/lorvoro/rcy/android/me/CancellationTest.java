@@ -26,9 +26,10 @@ public class CancellationTest extends MeTestBase {
         return tap(setting, setting.binding.llLoginOut);
     }
 
-    /** Job 73: a staff member who has left applies for cancellation; the request is stored and the session ends. */
+    /** Job 73: a staff member who has left (jobStatus true) applies for cancellation; the request is stored and the session ends. */
     @Test
     public void requestAccountCancellation() {
+        server.store().find("users", 2).addProperty("jobStatus", true);
         LogoutActivity logout = openCancellation(FRONT_DESK);
         logout.binding.agreementBox.setChecked(true);
         ComplainActivity complain = tap(logout, logout.binding.bottom);
@@ -59,7 +60,6 @@ public class CancellationTest extends MeTestBase {
 
     @Test
     public void staffStillEmployedCannotCancel() {
-        server.store().find("users", 2).addProperty("jobStatus", false);
         LogoutActivity logout = openCancellation(FRONT_DESK);
         logout.binding.agreementBox.setChecked(true);
         click(logout.binding.bottom);

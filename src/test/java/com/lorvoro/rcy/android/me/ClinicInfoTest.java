@@ -25,7 +25,7 @@ public class ClinicInfoTest extends MeTestBase {
         InformationActivity info = tap(main, me.dataBind.llInfo);
         await(() -> info.clinicBean != null);
         assertTrue(visibleTexts(info.binding.getRoot()).containsAll(java.util.Arrays.asList("示例口腔诊所", "DEMO", "张院长", "上海市/上海市/浦东新区", "示例路 1 号")));
-        assertEquals(android.view.View.GONE, await2(() -> info.binding.tvButton.getVisibility() == android.view.View.GONE));
+        await(() -> info.binding.tvButton.getVisibility() == android.view.View.GONE);
 
         InformationEditActivity edit = tap(info, info.binding.tvEdit);
         form(edit).etChatName.setText("孙经理");
@@ -69,11 +69,6 @@ public class ClinicInfoTest extends MeTestBase {
 
     static com.lorvoro.rcy.android.databinding.ActivityInformationEditBindingImpl form(InformationEditActivity edit) {
         return (com.lorvoro.rcy.android.databinding.ActivityInformationEditBindingImpl) edit.binding;
-    }
-
-    static int await2(java.util.function.BooleanSupplier c) {
-        await(c);
-        return android.view.View.GONE;
     }
 
     static void pick(androidx.recyclerview.widget.RecyclerView list, String name) {

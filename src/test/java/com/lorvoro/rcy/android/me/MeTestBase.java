@@ -38,7 +38,6 @@ public abstract class MeTestBase extends AppTestBase {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T tap(Activity from, View view) {
         click(view);
-        System.out.println("DBG tap " + view + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " next=" + shadowOf(from).peekNextStartedActivity() + " fr=" + shadowOf(from).peekNextStartedActivityForResult());
         return (T) follow(from).get();
     }
 

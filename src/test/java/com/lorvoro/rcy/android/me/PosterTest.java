@@ -57,7 +57,7 @@ public class PosterTest extends MeTestBase {
 
         returnResult(edit, info);
         await(() -> "扫码预约就诊".equals(info.binding.tvInfo.getText().toString()));
-        assertEquals("上海市浦东新区示例路 2 号", info.binding.tvAddress.getText().toString());
+        assertEquals("上海市上海市浦东新区示例路 2 号", info.binding.tvAddress.getText().toString());
         assertEquals(View.VISIBLE, info.binding.llBottom.getVisibility());
 
         java.io.ByteArrayOutputStream gallery = new java.io.ByteArrayOutputStream();

@@ -27,14 +27,14 @@ public class PatientListTest extends PatientsBase {
         list.binding.idPatientEtInput.setText("刘");
         list.binding.idPatientEtInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> list.binding.tvTotal.getText().toString().equals("共找到1位患者"));
-        assertTrue(visibleTexts(row(list.binding.recycler, 0)).containsAll(java.util.Arrays.asList("刘芳", "13800000002", "000002")));
+        assertTrue(visibleTexts(rowOf(list.adapter, 0)).containsAll(java.util.Arrays.asList("刘芳", "13800000002", "000002")));
 
         list.binding.idPatientEtInput.setText("");
         tap(list.binding.idPatientTvSelect);
         await(() -> list.groupAdapter != null);
         tapRow(list.groupAdapter, "VIP客户");
-        await(() -> list.binding.tvTotal.getText().toString().equals("共找到1位患者"));
-        assertEquals("陈晓明", list.adapter.getData().get(0).getPatientName());
+        await(() -> list.adapter.getData().size() == 1 && list.adapter.getData().get(0).getPatientName().equals("陈晓明"));
+        assertEquals("共找到1位患者", list.binding.tvTotal.getText().toString());
     }
 
     @Test

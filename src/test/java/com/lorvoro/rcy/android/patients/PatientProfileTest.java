@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.lorvoro.rcy.android.R;
@@ -51,5 +53,30 @@ public class PatientProfileTest extends PatientsBase {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(profile).getResultIntent().getBooleanExtra("isDelete", false));
         assertNull(server.store().find("patients", 2));
+    }
+
+    @Test
+    public void relationNeedsPatientAndRelationThenIsListed() {
+        PatientBasicInformationActivity profile = openProfile("刘芳");
+        profile.binding.tabLayout.getTabAt(1).select();
+        await(() -> profile.fragmentB.dataLoaded);
+        tap(profile.fragmentB.dataBind.tvButtonAdd);
+        tap(profile.addRelationBinding.tvSure);
+        assertEquals("请选择患者", ShadowToast.getTextOfLatestToast());
+
+        tap(profile.addRelationBinding.llSelectPatient);
+        Intent pick = shadowOf(profile).peekNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("userId", "1").putExtra("userName", "陈晓明"));
+        tap(profile.addRelationBinding.tvSure);
+        assertEquals("请选择关系", ShadowToast.getTextOfLatestToast());
+
+        tap(profile.addRelationBinding.llSelectRelation);
+        await(() -> profile.assAdapter != null && profile.assAdapter.getItemCount() == 2);
+        tapRow(profile.assAdapter, "家属");
+        tap(profile.addRelationBinding.tvSure);
+        await(() -> profile.fragmentB.mAdapter.getItemCount() == 1);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(visibleTexts(rowOf(profile.fragmentB.mAdapter, 0)).containsAll(java.util.Arrays.asList("陈晓明", "家属", "13800000001")));
+        assertEquals(1, server.store().all("patientAssRels").size());
     }
 }

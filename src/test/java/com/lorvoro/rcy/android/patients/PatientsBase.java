@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import app.util2.ClickUtils;
 
@@ -18,25 +17,18 @@ import com.lorvoro.rcy.android.AppTestBase;
 import com.lorvoro.rcy.android.MainActivity;
 import com.lorvoro.rcy.android.home.HomeFragment;
 
-/** Steps shared by the patient tests: the home tiles and list rows as a user taps them. */
+import org.robolectric.RuntimeEnvironment;
+
+/** Steps shared by the patient tests: home tiles, list rows and buttons, tapped as a user taps them. */
 public abstract class PatientsBase extends AppTestBase {
 
     /** Signs in and taps the home tile with the given name; returns the screen it starts. */
     public static Activity homeTile(String user, String name) {
         MainActivity main = signIn(user);
-        HomeFragment home = (HomeFragment) main.fragments.get(0);
-        await(() -> home.patientAdapter.getData().size() > 0);
-        RecyclerView tiles = home.dataBind.recyclerBl;
-        tiles.measure(0, 0);
-        tiles.layout(0, 0, 1000, 1000);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            View tile = tiles.getChildAt(i);
-            if (visibleTexts(tile).contains(name)) {
-                tap(tile);
-                return follow(main).get();
-            }
-        }
-        throw new AssertionError("no tile " + name);
+        await(() -> !main.fragments.isEmpty() && ((HomeFragment) main.fragments.get(0)).patientAdapter != null
+                && ((HomeFragment) main.fragments.get(0)).patientAdapter.getData().size() > 0);
+        tapRow(((HomeFragment) main.fragments.get(0)).patientAdapter, name);
+        return follow(main).get();
     }
 
     /** The row view the adapter makes for the position, bound by the app's own convert code. */
@@ -70,16 +62,4 @@ public abstract class PatientsBase extends AppTestBase {
         }
         throw new AssertionError("no row " + text);
     }
-
-    /** Lays the list out and returns its rows' views. */
-    public static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    public static void waitShown(RecyclerView list, int rows) {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows);
-    }
-
 }

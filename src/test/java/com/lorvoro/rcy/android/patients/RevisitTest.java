@@ -15,6 +15,7 @@ import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.manager.ui.ReturnBackActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackFastActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientReturnBackInfoActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackOperateActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackPlanActivity;
 
@@ -40,7 +41,7 @@ public class RevisitTest extends PatientsBase {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_patient_payment_add_single));
         Intent toFast = shadowOf(list).peekNextStartedActivityForResult().intent;
         PatientReturnBackFastActivity fast = (PatientReturnBackFastActivity) follow(list).get();
-        await(() -> fast.viewModel.getRevisitType() != null);
+        await(() -> fast.viewModel.getRevisitType() != null && fast.viewModel.getTime() != null);
         fast.viewModel.setInputContent("询问恢复");
         fast.viewModel.setInput("恢复良好");
         tap(fast.binding.tvBottomSure);
@@ -62,6 +63,29 @@ public class RevisitTest extends PatientsBase {
         await(operate::isFinishing);
         assertEquals(1, server.store().find("revisits", 1).get("state").getAsInt());
         assertEquals("已提醒复诊", server.store().find("revisits", 1).get("revisitResult").getAsString());
+    }
+
+    @Test
+    public void revisitDetailIsEditedAndDeleted() {
+        PatientReturnBackActivity list = openRevisits("赵磊");
+        tapRow(list.adapter, "未执行");
+        PatientReturnBackInfoActivity info = (PatientReturnBackInfoActivity) follow(list).get();
+        await(() -> info.viewModel.getRefundBean() != null);
+        assertTrue(visibleTexts(info.binding.getRoot()).contains("术后回访"));
+
+        tap(info.binding.getRoot().findViewById(R.id.tv_bottom_edit));
+        info.editBinding.etInput.setText("");
+        tap(info.editBinding.tvBottomSure);
+        assertEquals("请输入回访内容", ShadowToast.getTextOfLatestToast());
+        info.editBinding.etInput.setText("术后复查提醒");
+        tap(info.editBinding.tvBottomSure);
+        await(() -> "术后复查提醒".equals(server.store().find("revisits", 1).get("revisitContent").getAsString()));
+        await(() -> visibleTexts(info.binding.getRoot()).contains("术后复查提醒"));
+
+        tap(info.binding.getRoot().findViewById(R.id.tv_bottom_delete));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        await(info::isFinishing);
+        assertNull(server.store().find("revisits", 1));
     }
 
     @Test

@@ -60,4 +60,17 @@ public class CaseListTest extends RecordsTestBase {
         await(() -> list.adapter.getData().size() == before - 1);
         assertEquals(null, server.store().find("medicalRecords", 1));
     }
+
+    @Test
+    public void deletingARecordThatIsGoneKeepsTheRowAndShowsTheServerAnswer() {
+        CaseListActivity list = openCaseList();
+        list.binding.tabLayout.getTabAt(1).select();
+        awaitText(list.binding.recycler, "陈晓明");
+        server.store().remove("medicalRecords", 1);
+        tap(row(list.binding.recycler, "陈晓明"), "删除");
+        await(() -> ShadowDialog.getLatestDialog().isShowing() && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> "病历不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.adapter.getData().size());
+    }
 }

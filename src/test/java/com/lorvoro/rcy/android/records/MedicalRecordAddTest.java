@@ -5,13 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
+import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.member.ui.SignActivity;
 import com.lorvoro.rcy.android.patient.ui.MedicalRecordActivity;
 import com.lorvoro.rcy.android.patient.ui.MedicalRecordAddActivity;
 import com.lorvoro.rcy.android.patient.ui.MedicalRecordSelectMuActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 33: write a record from a template and submit it; the rules of the form. */
@@ -55,6 +65,30 @@ public class MedicalRecordAddTest extends RecordsTestBase {
         shadowOf(records).receiveResult(shadowOf(records).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         await(() -> records.adapter.getData().size() == 2);
         assertTrue(texts(records).contains("牙齿遇冷热酸痛"));
+    }
+
+    @Test
+    public void thePatientSignsAndTheRecordKeepsTheSignature() {
+        MedicalRecordActivity records = (MedicalRecordActivity) openTile(openPatient("1"), "电子病历");
+        MedicalRecordAddActivity add = openNewRecord(records);
+        add.binding.tvNewAddSignPatient.performClick();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        ((CheckBox) consent.findViewById(R.id.view_login_iv_agree)).setChecked(true);
+        consent.findViewById(R.id.tv_sure).performClick();
+        SignActivity sign = (SignActivity) follow(add).get();
+        long t = SystemClock.uptimeMillis();
+        sign.binding.signView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        sign.binding.signView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 120, 80, 0));
+        sign.binding.signView.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 160, 90, 0));
+        sign.binding.tvCommit.performClick();
+        await(sign::isFinishing);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+        await(() -> add.viewModel.getSignPatient() != null);
+
+        add.binding.tvBottomPayment.performClick();
+        await(add::isFinishing);
+        assertEquals(add.viewModel.getSignPatient(), server.store().find("medicalRecords", 3).get("patientSignPath").getAsString());
     }
 
     @Test

@@ -8,6 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import com.lorvoro.rcy.android.patient.ui.PatientPictureActivity;
 import com.yuyh.library.imgsel.ui.ISListActivity;
@@ -87,5 +91,13 @@ public class PatientPictureTest extends RecordsTestBase {
         await(() -> photos.adapter.getData().isEmpty());
         tap(photos.binding.selectRecycler, "小牙片");
         await(() -> photos.adapter.getData().size() == 1);
+    }
+
+    @Test
+    public void withoutTheOperateKeyPhotosCanOnlyBeViewed() {
+        for (JsonObject role : server.store().all("roles")) role.getAsJsonArray("permissionKeys").remove(new JsonPrimitive("home_medical_patient_photo_operate"));
+        PatientPictureActivity photos = openPhotos();
+        assertEquals(null, find(photos.getWindow().getDecorView(), "新建照片"));
+        assertEquals(View.GONE, row(photos.binding.recycler, "小牙片").findViewById(com.lorvoro.rcy.android.R.id.iv_delete).getVisibility());
     }
 }

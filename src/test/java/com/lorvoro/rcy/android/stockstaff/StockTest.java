@@ -145,6 +145,7 @@ public class StockTest extends StockStaffBase {
         tap(stock.binding.tvSelectType);
         tap(stock.typePopup.getContentView().findViewById(R.id.tv_c));
         await(() -> goods(stock).equals(List.of("局部麻醉剂")));
+        assertEquals("药品", stock.binding.tvSelectType.getText().toString());
         tap(stock.binding.tvSelectType);
         tap(stock.typePopup.getContentView().findViewById(R.id.tv_a));
         await(() -> stock.adapter.getData().size() == 3);

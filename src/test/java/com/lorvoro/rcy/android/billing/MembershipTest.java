@@ -1,0 +1,90 @@
+package com.lorvoro.rcy.android.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.patient.ui.OpenCardActivity;
+import com.lorvoro.rcy.android.patient.ui.OperateMoneyActivity;
+import com.lorvoro.rcy.android.patient.ui.SaveMoneyInfoActivity;
+import com.lorvoro.rcy.android.patient.ui.SelectVipCardActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class MembershipTest extends BillingTestBase {
+
+    static SaveMoneyInfoActivity openMembership(String patientId, String name) {
+        SaveMoneyInfoActivity s = open(ADMIN, m -> SaveMoneyInfoActivity.toThis(m, patientId, name));
+        await(() -> s.info != null && s.viewModel.getStatus() != -1 || s.info != null && patientId.equals("2"));
+        return s;
+    }
+
+    /** Job 46: the membership screen shows balances summed from the deposit flows, the card, sharing and records; the card number is changed. */
+    @Test
+    public void membershipOverviewAndCardNumberChange() {
+        SaveMoneyInfoActivity s = openMembership("1", "陈晓明");
+        List<String> texts = texts(s);
+        assertTrue(texts.containsAll(List.of("会员号：VIP0001", "会员卡名称：金卡", "刘芳", "充值")));
+        click(s.binding.llVipCardNum);
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.tv_card_num)).setText("VIP0100");
+        click(d.findViewById(R.id.tv_sure));
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("VIP0100", stored("vipPatients", 1).get("vipCode").getAsString());
+        await(() -> texts(s).contains("会员号：VIP0100"));
+        assertEquals(3, server.store().all("vipRecords").get(1).get("type").getAsInt());
+    }
+
+    /** Job 47: a card is opened for a patient without one: card type picked, top-up entered, card and stored value saved. */
+    @Test
+    public void openMemberCard() {
+        SaveMoneyInfoActivity s = openMembership("2", "刘芳");
+        click(s.binding.tvAddCard);
+        OpenCardActivity o = next(s);
+        click(o.binding.idOpenCardType);
+        SelectVipCardActivity pick = next(o);
+        await(() -> pick.selectedCard != null);
+        click(pick.binding.tvBottom);
+        shadowOf(o).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertTrue(texts(o).containsAll(List.of("金卡", "现金", "张院长", "开卡条件：储值金额最少1000.00")));
+        click(o.binding.tvBottom);
+        assertEquals("储值金额不满足开卡条件", ShadowToast.getTextOfLatestToast());
+        o.binding.etInputA.setText("1000");
+        o.binding.etVipNum.setText("VIP0002");
+        click(o.binding.tvBottom);
+        await(o::isFinishing);
+        assertEquals("开卡成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("VIP0002", stored("vipPatients", 2).get("vipCode").getAsString());
+        assertEquals(1000, stored("depositFlows", 2).get("balanceRealAmount").getAsDouble(), 0);
+    }
+
+    /** Job 48: topping up stored value adds a deposit flow; the balance follows it. */
+    @Test
+    public void topUpStoredValue() {
+        SaveMoneyInfoActivity s = openMembership("2", "刘芳");
+        click(s.binding.tvBottomCharge);
+        OperateMoneyActivity o = next(s);
+        await(() -> o.vm.getSelectDefaultOperateId() != 0);
+        click(o.binding.tvBottomCharge);
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        o.binding.etA.setText("200");
+        o.binding.etB.setText("20");
+        click(o.binding.tvBottomCharge);
+        await(o::isFinishing);
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
+        s.onRefresh();
+        await(() -> s.info.getTotalBalanceAmount() == 220);
+        assertTrue(texts(s).containsAll(List.of("220", "200", "20")));
+        assertEquals(200, stored("depositFlows", 2).get("operateRealAmount").getAsDouble(), 0);
+    }
+}
