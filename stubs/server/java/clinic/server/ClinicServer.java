@@ -48,6 +48,7 @@ public class ClinicServer {
     final Routes routes = new Routes();
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     ClinicServer(HttpServer http) {
         this.http = http;
@@ -113,7 +114,21 @@ public class ClinicServer {
         return token;
     }
 
+    /** True while no request is being answered. */
+    public boolean idle() {
+        return busy.get() == 0;
+    }
+
     void handle(HttpExchange ex) throws java.io.IOException {
+        busy.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    void answer(HttpExchange ex) throws java.io.IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
         int status = 200;
         String reply;

@@ -23,7 +23,6 @@ final class RecordRoutes {
 
     static void register(Routes t) {
         // ---- shared look-ups the record screens use (kept when another part already answers them)
-        shared(t, "GET dept-api/queryDept", r -> r.rows("depts"));
         shared(t, "GET outpatientRecords-api/queryCureTimeByPatientId", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : sorted(where(r.rows("outpatients"), o -> num(o, "patientId") == r.i("patientId")), "registeredTime", true))

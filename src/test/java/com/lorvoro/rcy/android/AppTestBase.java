@@ -3,7 +3,6 @@ package com.lorvoro.rcy.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,12 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,6 +50,18 @@ public abstract class AppTestBase {
         server.reset();
     }
 
+    /** Lets the requests this test started be answered and delivered before the next test starts. */
+    @After
+    public void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            quiet = server.idle() ? quiet + 1 : 0;
+        }
+    }
+
     /** Idles the main looper until the condition holds, while the app's network threads work. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -68,11 +79,12 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the launcher screen and agrees to the first-run privacy dialog. */
+    /** Opens the launcher screen and agrees to the first-run privacy dialog if it shows. */
     public static LoginActivity openLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        consent.findViewById(R.id.agree).performClick();
+        if (login.welcomeDialog != null) {
+            login.welcomeDialog.findViewById(R.id.agree).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return login;
     }
@@ -87,12 +99,14 @@ public abstract class AppTestBase {
         login.binding.viewLoginTvLogin.performClick();
     }
 
-    /** Signs in through the login screen and opens the screen the login starts (MainActivity). */
+    /** Signs in through the login screen and opens the screen it starts (MainActivity) once the user data is in. */
     public static MainActivity signIn(String phone) {
         LoginActivity login = openLogin();
         loginWithPassword(login, phone, PASSWORD);
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return (MainActivity) follow(login).get();
+        MainActivity main = (MainActivity) follow(login).get();
+        await(() -> main.model.getDataBean() != null);
+        return main;
     }
 
     /** Starts the activity that the given one asked for, as the system would. */

@@ -1059,6 +1059,12 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
                     this.tvSelectTimeA.setOnClickListener(pDelegate);
                     this.tvSelectTimeList.setOnClickListener(pDelegate);
                     this.tvSelectType.setOnClickListener(pDelegate);
+                    this.tvSelectNur.setOnClickListener(pDelegate);
+                    this.tvYiZhu.setOnClickListener(pDelegate);
+                    this.tvInputLiuXing.setOnClickListener(pDelegate);
+                    this.tvNewAddYizhu.setOnClickListener(pDelegate);
+                    this.tvNewAddSign.setOnClickListener(pDelegate);
+                    this.tvNewAddSignPatient.setOnClickListener(pDelegate);
         }
         if ((dirtyFlags & 0x1001001L) != 0) {
             TextViewBindingAdapter.setText(this.tvInputHistoryCase, modelHistoryMedical);

@@ -111,7 +111,7 @@ public class AppointBookTest extends WorkBase {
         DialogShowSpreadBinding menu = binding(spread.getContentView());
         menu.tvAddSao.performClick();
         DialogErLayoutBinding qr = ReflectionHelpers.getField(book, "erBinding");
-        await(() -> "示例口腔诊所".equals(qr.tvName.getText().toString()) && qr.tvButton.getVisibility() == View.VISIBLE);
+        await(() -> "示例口腔诊所".equals(qr.tvName.getText().toString()) && qr.tvButton.hasOnClickListeners());
 
         server.store().find("clinics", 1).addProperty("wxQrcodeTicket", "gQH47zwAAAAAAAAAAS5odHRwOi8vd2VpeGluLnFxLmNvbS9xLzAy");
         qr.tvButton.performClick();

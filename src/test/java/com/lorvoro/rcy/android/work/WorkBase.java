@@ -20,6 +20,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** Steps shared by the work-bench and appointment tests: the bottom tabs, list rows and dialogs as a user taps them. */
 public abstract class WorkBase extends AppTestBase {
 
+    /** Signs in and waits until the main screen has its permissions and user data: the tabs and quick-add rows exist
+     *  and the work bench knows its rights (until then a tap on a tab or on the quick-add button finds nothing). */
+    public static MainActivity signIn(String phone) {
+        MainActivity main = AppTestBase.signIn(phone);
+        await(() -> main.model.getDataBean() != null);
+        return main;
+    }
+
     /** Taps the work tab; returns the work bench once its visit list has loaded. */
     public static ManagerFragment workTab(MainActivity main) {
         main.binding.rgTabGroup.check(R.id.rb_work);

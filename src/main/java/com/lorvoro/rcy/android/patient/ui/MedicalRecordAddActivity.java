@@ -234,10 +234,6 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
         setTitleBackground(R.color.colorBackground);
         binding.setModel(viewModel);
         binding.setP(presenter);
-        // These buttons are not bound to the presenter by the layout; their clicks go to it here.
-        for (View v : new View[]{binding.tvSelectNur, binding.tvYiZhu, binding.tvInputLiuXing, binding.tvNewAddYizhu, binding.tvNewAddSign, binding.tvNewAddSignPatient}) {
-            v.setOnClickListener(presenter::onClick);
-        }
         initAdapters();
         // A recordId of 0 means a new record. Any other value loads that record for editing.
         int recordId = getIntent().getIntExtra("recordId", 0);
