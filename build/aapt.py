@@ -5,7 +5,7 @@ Unpacks the AARs that Maven copied into target/aar-files; reads the app's manife
 Writes, under the build directory (the argument; target by default), generated-sources/r (the app's R and
 each AAR package's R), resources.ap_ and test-classes/com/android/tools/test_config.properties for Robolectric.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
@@ -136,6 +136,106 @@ def unpack_aars():
                     z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
 
 
+# Debian's aapt insists that attr is type 0x01, but the code's AnimRes holds anim ids of type 0x01 (the
+# anims are pinned at 0x03 with AnimRes's entry numbers by public.xml); after aapt, the two type ids
+# trade places everywhere: in the table, in the compiled XML files, and in R.
+ATTR, ANIM = 0x01, 0x03
+REFERENCES = (0x01, 0x02, 0x07, 0x08)  # reference, attribute, dynamic reference, dynamic attribute
+
+
+def swap_id(v):
+    if v >> 24 == 0x7f and (v >> 16) & 0xff in (ATTR, ANIM):
+        return (v & 0xff00ffff) | ((ATTR + ANIM - ((v >> 16) & 0xff)) << 16)
+    return v
+
+
+def swap_u32(buf, off):
+    struct.pack_into('<I', buf, off, swap_id(struct.unpack_from('<I', buf, off)[0]))
+
+
+def swap_value(buf, off):
+    if buf[off + 3] in REFERENCES:
+        swap_u32(buf, off + 4)
+
+
+def swap_table(buf):
+    size = struct.unpack_from('<I', buf, 4)[0]
+    pos = struct.unpack_from('<H', buf, 2)[0]
+    while pos < size:
+        kind, header, length = struct.unpack_from('<HHI', buf, pos)
+        if kind == 0x0200:
+            swap_package(buf, pos, header, length)
+        pos += length
+
+
+def swap_package(buf, base, header, length):
+    pool = base + struct.unpack_from('<I', buf, base + 268)[0]
+    offsets = pool + struct.unpack_from('<H', buf, pool + 2)[0]
+    a, b = offsets + 4 * (ATTR - 1), offsets + 4 * (ANIM - 1)
+    va, vb = struct.unpack_from('<I', buf, a)[0], struct.unpack_from('<I', buf, b)[0]
+    struct.pack_into('<I', buf, a, vb)
+    struct.pack_into('<I', buf, b, va)
+    pos = base + header
+    while pos < base + length:
+        kind, chunk_header, chunk = struct.unpack_from('<HHI', buf, pos)
+        if kind in (0x0201, 0x0202) and buf[pos + 8] in (ATTR, ANIM):
+            buf[pos + 8] = ATTR + ANIM - buf[pos + 8]
+        if kind == 0x0201:
+            count, start = struct.unpack_from('<II', buf, pos + 12)
+            for i in range(count):
+                offset = struct.unpack_from('<I', buf, pos + chunk_header + 4 * i)[0]
+                if offset == 0xffffffff:
+                    continue
+                entry = pos + start + offset
+                entry_size, flags = struct.unpack_from('<HH', buf, entry)
+                if flags & 1:
+                    swap_u32(buf, entry + 8)
+                    m = entry + entry_size
+                    for _ in range(struct.unpack_from('<I', buf, entry + 12)[0]):
+                        swap_u32(buf, m)
+                        swap_value(buf, m + 4)
+                        m += 12
+                else:
+                    swap_value(buf, entry + entry_size)
+        pos += chunk
+
+
+def swap_xml(buf):
+    size = struct.unpack_from('<I', buf, 4)[0]
+    pos = struct.unpack_from('<H', buf, 2)[0]
+    while pos < size:
+        kind, header, length = struct.unpack_from('<HHI', buf, pos)
+        if kind == 0x0180:
+            for off in range(pos + header, pos + length, 4):
+                swap_u32(buf, off)
+        elif kind == 0x0102:
+            ext = pos + header
+            start, attr_size, count = struct.unpack_from('<HHH', buf, ext + 8)
+            for i in range(count):
+                swap_value(buf, ext + start + i * attr_size + 12)
+        pos += length
+
+
+def swap_attr_and_anim():
+    with zipfile.ZipFile(APK) as apk:
+        entries = [(info, apk.read(info)) for info in apk.infolist()]
+    with zipfile.ZipFile(APK, 'w') as apk:
+        for info, data in entries:
+            buf = bytearray(data)
+            if info.filename == 'resources.arsc':
+                swap_table(buf)
+            elif info.filename.endswith('.xml') and buf[:2] == b'\x03\x00':
+                swap_xml(buf)
+            apk.writestr(info, bytes(buf))
+    literal = re.compile(r'0x7f0([13])([0-9a-f]{4})')
+    for base, _, files in [(SYMBOLS, None, ['R.txt'])] + list(os.walk(GEN)):
+        for f in files:
+            path = os.path.join(base, f)
+            text = open(path, encoding='utf-8').read()
+            text = literal.sub(lambda m: '0x7f0%d%s' % (ATTR + ANIM - int(m.group(1)), m.group(2)), text)
+            open(path, 'w', encoding='utf-8').write(text)
+
+
 def main():
     unpack_aars()
     res_dirs = copy_aar_res()
@@ -148,6 +248,7 @@ def main():
         cmd += ['-S', d]
     cmd += ['-A', ASSETS, '-I', FRAMEWORK, '-J', GEN, '--output-text-symbols', SYMBOLS, '-F', APK]
     subprocess.run(cmd, check=True)
+    swap_attr_and_anim()
     write_library_r(read_symbols(os.path.join(SYMBOLS, 'R.txt')))
     config_dir = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config_dir, exist_ok=True)

@@ -3,11 +3,14 @@ package com.lorvoro.rcy.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.ui.LoadingDialog;
 
 import com.lorvoro.rcy.android.login.ui.LoginActivity;
 
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -121,6 +125,17 @@ public abstract class AppTestBase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The dialog shown last, leaving out the loading spinner that requests show meanwhile. */
+    public static Dialog latestDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (!(shown.get(i) instanceof LoadingDialog)) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible TextViews under the view, top to bottom. */

@@ -30,7 +30,7 @@ public class LoginTest extends AppTestBase {
 
         PreferenceStore.addAgainWelcome(false);
         LoginActivity declined = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+        latestDialog().findViewById(R.id.close).performClick();
         assertTrue(declined.isFinishing());
     }
 

@@ -36,7 +36,7 @@ public class MembershipTest extends BillingTestBase {
         List<String> texts = texts(s);
         assertTrue(texts.containsAll(List.of("会员号：VIP0001", "会员卡名称：金卡", "刘芳", "充值")));
         click(s.binding.llVipCardNum);
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = latestDialog();
         ((EditText) d.findViewById(R.id.tv_card_num)).setText("VIP0100");
         click(d.findViewById(R.id.tv_sure));
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));

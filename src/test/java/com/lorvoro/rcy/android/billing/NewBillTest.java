@@ -37,7 +37,7 @@ public class NewBillTest extends BillingTestBase {
     public void newBillSavedForLater() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
         click(p.binding.tvBottomNewRecord);
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = latestDialog();
         click(sheet.findViewById(R.id.id_patient_payment_add_bill));
         PatientSelectProjectActivity s = next(p);
         await(() -> s.categoryAdapter.getData().size() > 0);

@@ -20,7 +20,7 @@ public class PaymentRecordTest extends BillingTestBase {
 
     static PaymentRecordActivity openCharges(String patientId) {
         PaymentRecordActivity p = open(ADMIN, m -> PaymentRecordActivity.toThis(m, patientId));
-        await(() -> p.adapter.getData().size() > 0);
+        await(() -> p.adapter.getData().size() > 0 && p.binding.tvMoneyOneMoneyA.length() > 0);
         texts(p);
         return p;
     }
@@ -33,7 +33,7 @@ public class PaymentRecordTest extends BillingTestBase {
 
     static void voidRow(PaymentRecordActivity p, int position) {
         click(row(p, position).tvFei);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        click(latestDialog().findViewById(R.id.tv_confirm));
     }
 
     /** Job 39: the charges list shows each bill and the totals computed from them; an unpaid bill is voided. */

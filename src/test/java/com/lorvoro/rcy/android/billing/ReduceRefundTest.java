@@ -20,13 +20,13 @@ public class ReduceRefundTest extends BillingTestBase {
 
     /** Types the amount into the screen's amount dialog and confirms it. */
     static void enterAmount(String amount) {
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = latestDialog();
         ((EditText) d.findViewById(R.id.ed_input)).setText(amount);
         click(d.findViewById(R.id.tv_sure));
     }
 
     static void confirm() {
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        click(latestDialog().findViewById(R.id.tv_confirm));
     }
 
     /** Job 44: a reduction on the owing bill lowers its arrears; zero is refused and more than owed is capped. */

@@ -30,6 +30,7 @@ public class FinanceTest extends FinanceTestBase {
     @Test
     public void overviewShowsTodaysFiguresFromTheBills() {
         FinanceActivity finance = openFinance(ADMIN);
+        await(() -> finance.binding.tvFinancePriceOne.length() > 0 && finance.binding.tvMoneyA.length() > 0 && finance.binding.tvLeftA.length() > 0 && finance.binding.tvMoneyB.length() > 0);
         assertEquals("350.", finance.binding.tvFinancePriceOne.getText().toString());
         assertEquals("00", finance.binding.tvFinancePriceOneRight.getText().toString());
         assertEquals("昨日:0.00", finance.binding.tvFinancePriceOneOld.getText().toString());

@@ -90,7 +90,7 @@ public class MediaTest extends FinanceTestBase {
         assertEquals("术后冷敷", stored("videos", 3).get("videoName").getAsString());
 
         tap(rowOf(media, 0).tvVideoDelete);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        latestDialog().findViewById(R.id.tv_confirm).performClick();
         awaitToast("删除成功");
         assertNull(stored("videos", 3));
         assertEquals(2, media.adapter.getData().size());

@@ -43,7 +43,7 @@ public class PayOutTest extends FinanceTestBase {
 
     /** Picks the row with the given text in the latest bottom dialog's list. */
     static void pick(int list, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = latestDialog();
         RecyclerView recycler = dialog.findViewById(list);
         for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
             android.view.View row = row(recycler, i);
@@ -119,7 +119,7 @@ public class PayOutTest extends FinanceTestBase {
         assertEquals("微信", info.binding.tvPayOutMoneyType.getText().toString());
         assertEquals("88.50", info.binding.tvPayOutMoney.getText().toString());
         tap(info.binding.tvBottomDelete);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        latestDialog().findViewById(R.id.tv_confirm).performClick();
         awaitToast("删除成功");
         assertNull(stored("payouts", 3));
         assertTrue(info.isFinishing());

@@ -31,7 +31,6 @@ public class HomeDashboardTest extends HomeTestBase {
         HomeFragment home = home(signIn(ADMIN));
         assertEquals("示例口腔诊所", home.dataBind.commonTitle.getText().toString());
         home.dataBind.refresh.autoRefresh();
-        await(() -> home.dataBind.tvIncomeA.getText().length() > 0 && home.dataBind.tvStockB.getText().length() > 0);
         long today = todayStart();
         double paid = 0;
         for (JsonObject b : server.store().all("bills")) {
@@ -42,9 +41,10 @@ public class HomeDashboardTest extends HomeTestBase {
             if (o.get("registeredTime").getAsLong() < today) continue;
             if (o.has("medicalRecord") && o.get("medicalRecord").getAsBoolean()) written++; else unwritten++;
         }
+        String counts = written + "/" + unwritten;
+        await(() -> home.dataBind.tvIncomeA.length() > 0 && home.dataBind.tvStockB.length() > 0 && home.viewModel.isShowNotice()
+                && counts.equals(home.viewModel.getBingli_b() + "/" + home.viewModel.getBingli_a()));
         assertEquals(String.format("%.2f", paid), home.dataBind.tvIncomeA.getText().toString());
-        assertEquals(String.valueOf(written), home.viewModel.getBingli_b());
-        assertEquals(String.valueOf(unwritten), home.viewModel.getBingli_a());
         List<String> texts = visibleTexts(home.getView());
         assertTrue(texts.contains("欢迎使用诊所管理系统演示环境"));
         assertEquals(View.VISIBLE, home.dataBind.bannerImage.getVisibility());

@@ -32,10 +32,6 @@ public abstract class HomeTestBase extends AppTestBase {
         return shadowOf(from).peekNextStartedActivity().getComponent().getClassName();
     }
 
-    static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** A user's tap, not a fast double tap. */
     static void tap(View view) {
         ClickUtils.lastClickTime = 0;

@@ -85,7 +85,7 @@ public class SettingTest extends MeTestBase {
                 java.util.Collections.singletonList(Cookie.parse(HttpUrl.get(server.baseUrl()), "SESSION=abc; Max-Age=3600")));
         assertFalse(PreferenceStore.queryToken().isEmpty());
         click(setting.binding.btLogout);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        latestDialog().findViewById(R.id.tv_confirm).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertEquals("", PreferenceStore.queryToken());

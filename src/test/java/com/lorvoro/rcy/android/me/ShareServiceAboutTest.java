@@ -39,9 +39,9 @@ public class ShareServiceAboutTest extends MeTestBase {
         await(() -> service.binding.scrolll.getVisibility() == View.VISIBLE);
         assertTrue(visibleTexts(service.binding.getRoot()).containsAll(java.util.Arrays.asList("赵顾问", "13900000001", "钱实施", "13900000002")));
         click(service.binding.ivRightA);
-        assertNotNull(ShadowDialog.getLatestDialog());
-        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(),
-                visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.contains("13900000001")));
+        assertNotNull(latestDialog());
+        assertTrue(visibleTexts(latestDialog().getWindow().getDecorView()).toString(),
+                visibleTexts(latestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.contains("13900000001")));
     }
 
     /** A clinic without a consultant gets the server's answer and no contact rows. */

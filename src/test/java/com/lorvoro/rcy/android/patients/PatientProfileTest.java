@@ -34,7 +34,7 @@ public class PatientProfileTest extends PatientsBase {
         assertTrue(visibleTexts(profile.fragmentA.dataBind.getRoot()).contains("刘芳"));
 
         tap(profile.fragmentA.dataBind.idPatientInfoLlName);
-        Dialog nameDialog = ShadowDialog.getLatestDialog();
+        Dialog nameDialog = latestDialog();
         EditText input = nameDialog.findViewById(R.id.ed_input);
         input.setText("刘");
         tap(nameDialog.findViewById(R.id.tv_sure));
@@ -46,7 +46,7 @@ public class PatientProfileTest extends PatientsBase {
         assertTrue(visibleTexts(profile.fragmentA.dataBind.getRoot()).contains("刘芳芳"));
 
         tap(profile.fragmentA.dataBind.tvDeleteUser);
-        Dialog delete = ShadowDialog.getLatestDialog();
+        Dialog delete = latestDialog();
         tap(delete.findViewById(R.id.ll_select_one));
         tap(delete.findViewById(R.id.tv_sure));
         await(profile::isFinishing);

@@ -62,7 +62,7 @@ public class PatientRecordsTest extends PatientsBase {
         ConsultInfoActivity detail = (ConsultInfoActivity) follow(consults).get();
         await(() -> "想做美白".equals(detail.binding.tvYxsm.getText().toString()));
         tap(detail.binding.getRoot().findViewById(R.id.tv_bottom_edit));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
         await(detail::isFinishing);
         assertNull(server.store().find("consults", 2));
     }

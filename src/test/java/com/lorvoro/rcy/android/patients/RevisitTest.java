@@ -38,7 +38,7 @@ public class RevisitTest extends PatientsBase {
         assertTrue(visibleTexts(rowOf(list.adapter, 0)).contains("未执行"));
 
         tap(list.binding.tvBottomPayment);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_patient_payment_add_single));
+        tap(latestDialog().findViewById(R.id.id_patient_payment_add_single));
         Intent toFast = shadowOf(list).peekNextStartedActivityForResult().intent;
         PatientReturnBackFastActivity fast = (PatientReturnBackFastActivity) follow(list).get();
         await(() -> fast.viewModel.getRevisitType() != null && fast.viewModel.getTime() != null);
@@ -83,7 +83,7 @@ public class RevisitTest extends PatientsBase {
         await(() -> visibleTexts(info.binding.getRoot()).contains("术后复查提醒"));
 
         tap(info.binding.getRoot().findViewById(R.id.tv_bottom_delete));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
         await(info::isFinishing);
         assertNull(server.store().find("revisits", 1));
     }
@@ -92,7 +92,7 @@ public class RevisitTest extends PatientsBase {
     public void planIsMadeFromATemplate() {
         PatientReturnBackActivity list = openRevisits("赵磊");
         tap(list.binding.tvBottomPayment);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.id_patient_payment_add_bill));
+        tap(latestDialog().findViewById(R.id.id_patient_payment_add_bill));
         Intent toPlan = shadowOf(list).peekNextStartedActivityForResult().intent;
         PatientReturnBackPlanActivity plan = (PatientReturnBackPlanActivity) follow(list).get();
         await(() -> plan.patientReturnVM.getRevisitType() != null && plan.visitItemAdapter.getData().size() == 1);
@@ -120,7 +120,7 @@ public class RevisitTest extends PatientsBase {
         assertEquals("赵磊", all.adapter.getData().get(0).getPatient());
 
         tap(rowOf(all.adapter, 0).findViewById(R.id.tv_hl));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
         await(() -> server.store().find("revisits", 1).get("state").getAsInt() == 0);
         await(() -> all.adapter.getData().isEmpty());
 
@@ -128,7 +128,7 @@ public class RevisitTest extends PatientsBase {
         await(() -> all.adapter.getData().size() == 1);
         assertTrue(visibleTexts(rowOf(all.adapter, 0)).contains("术后回访"));
         tap(rowOf(all.adapter, 0).findViewById(R.id.tv_delete));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        tap(latestDialog().findViewById(R.id.tv_confirm));
         await(() -> all.adapter.getData().isEmpty());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertNull(server.store().find("revisits", 1));

@@ -42,8 +42,8 @@ public class CaseListTest extends RecordsTestBase {
         assertFalse(texts(list).contains("刘芳"));
 
         tap(list.binding.recycler, "忽略");
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog remark = ShadowDialog.getLatestDialog();
+        await(() -> latestDialog() != null && latestDialog().isShowing());
+        Dialog remark = latestDialog();
         ((EditText) remark.findViewById(R.id.ed_input)).setText("患者未治疗");
         remark.findViewById(R.id.tv_sure).performClick();
         await(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -55,8 +55,8 @@ public class CaseListTest extends RecordsTestBase {
         assertTrue(texts(list).contains("陈晓明"));
         int before = list.adapter.getData().size();
         tap(row(list.binding.recycler, "陈晓明"), "删除");
-        await(() -> ShadowDialog.getLatestDialog().isShowing() && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> latestDialog().isShowing() && find(latestDialog().getWindow().getDecorView(), "确定") != null);
+        tap(latestDialog().getWindow().getDecorView(), "确定");
         await(() -> list.adapter.getData().size() == before - 1);
         assertEquals(null, server.store().find("medicalRecords", 1));
     }
@@ -68,8 +68,8 @@ public class CaseListTest extends RecordsTestBase {
         awaitText(list.binding.recycler, "陈晓明");
         server.store().remove("medicalRecords", 1);
         tap(row(list.binding.recycler, "陈晓明"), "删除");
-        await(() -> ShadowDialog.getLatestDialog().isShowing() && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        await(() -> latestDialog().isShowing() && find(latestDialog().getWindow().getDecorView(), "确定") != null);
+        tap(latestDialog().getWindow().getDecorView(), "确定");
         await(() -> "病历不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, list.adapter.getData().size());
     }

@@ -36,17 +36,17 @@ public class MachiningTest extends RecordsTestBase {
         assertTrue(texts(list).contains("华美义齿加工厂"));
 
         list.binding.tvAll.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "待发出");
+        tap(latestDialog().getWindow().getDecorView(), "待发出");
         await(() -> list.adapter.getData().isEmpty());
         list.binding.tvAll.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已发出");
+        tap(latestDialog().getWindow().getDecorView(), "已发出");
         await(() -> list.adapter.getData().size() == 1);
 
         tap(list.binding.recycler, "华美义齿加工厂");
         PatientMachiningInfoActivity info = (PatientMachiningInfoActivity) follow(list).get();
         awaitText(info.getWindow().getDecorView(), "加工单号: JG000001");
         tap(info.getWindow().getDecorView(), "删除");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        tap(latestDialog().getWindow().getDecorView(), "确认");
         await(info::isFinishing);
         assertEquals(null, server.store().find("factoryOrders", 1));
     }

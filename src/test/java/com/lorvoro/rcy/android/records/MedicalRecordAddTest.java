@@ -72,7 +72,7 @@ public class MedicalRecordAddTest extends RecordsTestBase {
         MedicalRecordActivity records = (MedicalRecordActivity) openTile(openPatient("1"), "电子病历");
         MedicalRecordAddActivity add = openNewRecord(records);
         add.binding.tvNewAddSignPatient.performClick();
-        Dialog consent = ShadowDialog.getLatestDialog();
+        Dialog consent = latestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         ((CheckBox) consent.findViewById(R.id.view_login_iv_agree)).setChecked(true);
         consent.findViewById(R.id.tv_sure).performClick();

@@ -24,9 +24,9 @@ public class MedicalRecordTest extends RecordsTestBase {
         assertTrue(texts(records).contains("BL000002"));
 
         tap(records.getWindow().getDecorView(), "新建病历");
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("该患者下存在未完成草稿病历, 是否确认新建病历?"));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑草稿");
+        await(() -> latestDialog() != null && latestDialog().isShowing());
+        assertTrue(visibleTexts(latestDialog().getWindow().getDecorView()).contains("该患者下存在未完成草稿病历, 是否确认新建病历?"));
+        tap(latestDialog().getWindow().getDecorView(), "编辑草稿");
         Intent next = shadowOf(records).getNextStartedActivity();
         assertEquals(MedicalRecordAddActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("recordId", 0));

@@ -25,12 +25,12 @@ public class PatientChuZhiTest extends RecordsTestBase {
         assertTrue(texts(chuZhi).contains("46 深龋"));
 
         chuZhi.binding.llTime.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "账单");
+        tap(latestDialog().getWindow().getDecorView(), "账单");
         await(() -> chuZhi.adapter.getData().size() == 2);
         assertFalse(texts(chuZhi).contains("46 深龋"));
 
         chuZhi.binding.llTime.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "病历处置");
+        tap(latestDialog().getWindow().getDecorView(), "病历处置");
         await(() -> chuZhi.adapter.getData().size() == 1 && chuZhi.adapter.getData().get(0).getCaseHistoryList() != null);
         tap(chuZhi.binding.recycler, "编辑");
         Intent edit = shadowOf(chuZhi).getNextStartedActivity();

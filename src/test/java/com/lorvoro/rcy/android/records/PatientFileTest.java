@@ -35,9 +35,9 @@ public class PatientFileTest extends RecordsTestBase {
         PatientFileListActivity docs = openDocuments();
         tap(docs.getWindow().getDecorView(), "上传文档");
         docs.dialogBinding.tvMuLu.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "其他");
+        tap(latestDialog().getWindow().getDecorView(), "其他");
         docs.dialogBinding.ivAdd.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        tap(latestDialog().getWindow().getDecorView(), "从相册选择");
         PatientPictureTest.pick(docs, PatientPictureTest.galleryImage("xray.jpg"));
         await(() -> docs.imageAdapter.getData().size() == 1);
         tap(docs.dialogBinding.getRoot(), "上传");
@@ -57,7 +57,7 @@ public class PatientFileTest extends RecordsTestBase {
         assertTrue(html, html.contains("患者 陈晓明（男，34岁）"));
 
         tap(form.getWindow().getDecorView(), "删除");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        tap(latestDialog().getWindow().getDecorView(), "确认");
         await(form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertEquals(null, server.store().find("documents", 1));

@@ -62,9 +62,9 @@ public class PatientPictureTest extends RecordsTestBase {
 
         tap(photos.getWindow().getDecorView(), "新建照片");
         photos.newBinding.tvMuLu.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "全景");
+        tap(latestDialog().getWindow().getDecorView(), "全景");
         photos.newBinding.ivAdd.performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        tap(latestDialog().getWindow().getDecorView(), "从相册选择");
         pick(photos, galleryImage("pano.jpg"));
         await(() -> photos.imageAdapter.getData().size() == 1);
         tap(photos.newBinding.getRoot(), "上传");
@@ -74,7 +74,7 @@ public class PatientPictureTest extends RecordsTestBase {
         assertEquals("pano.jpg", server.store().find("patientPictures", 2).get("imageName").getAsString());
 
         row(photos.binding.recycler, "小牙片").findViewById(com.lorvoro.rcy.android.R.id.iv_delete).performClick();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        tap(latestDialog().getWindow().getDecorView(), "确认");
         await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && photos.adapter.getData().size() == 1);
         assertEquals(null, server.store().find("patientPictures", 1));
     }

@@ -39,7 +39,7 @@ public class PrescriptionTest extends RecordsTestBase {
         awaitText(info.getWindow().getDecorView(), "布洛芬缓释胶囊");
 
         tap(info.getWindow().getDecorView(), "删除");
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        tap(latestDialog().getWindow().getDecorView(), "确认");
         await(info::isFinishing);
         assertEquals(null, server.store().find("prescriptions", 1));
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);

@@ -104,7 +104,7 @@ public class StaffTest extends StockStaffBase {
         StaffAddActivity edit = next(list);
         await(() -> edit.signAdapter.getData().size() == 1 && edit.viewModel.isShowQian());
         tap(edit.binding.idStaffAddQian);
-        Dialog consent = ShadowDialog.getLatestDialog();
+        Dialog consent = latestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         ((android.widget.CheckBox) consent.findViewById(R.id.view_login_iv_agree)).setChecked(true);
         tap(consent.findViewById(R.id.tv_sure));
@@ -197,7 +197,7 @@ public class StaffTest extends StockStaffBase {
         StaffAddActivity admin = next(list);
         await(() -> admin.viewModel.isOnlyManager() && "张院长".equals(admin.viewModel.getUserName()));
         tap(admin.binding.idStaffTvOffLine);
-        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("最少存在一位管理员"));
+        assertTrue(visibleTexts(latestDialog().getWindow().getDecorView()).toString().contains("最少存在一位管理员"));
         assertTrue(admin.viewModel.isOnline());
         tap(admin.binding.idStaffAddSelectDept);
         await(() -> admin.roleDialog != null && admin.roleAdapter.getData().size() == 3);

@@ -33,7 +33,7 @@ public class StockTest extends StockStaffBase {
     @Test
     public void inventoryShowsFiguresWarningsAndMaterialDetail() {
         StockMainActivity stock = openTile(ADMIN, "库存明细");
-        await(() -> stock.adapter.getData().size() == 3 && stock.binding.idTvStockMainBTextC.getText().length() > 0);
+        await(() -> stock.adapter.getData().size() == 3 && stock.binding.idTvStockMainBTextC.getText().length() > 0 && stock.binding.idTvStockMainATextCContent.length() > 0);
         assertEquals("3", stock.binding.idTvStockMainATextCContent.getText().toString());
         assertEquals("1", stock.binding.idTvStockMainATextDContent.getText().toString());
         assertEquals("1", stock.binding.idTvStockMainATextFContent.getText().toString());
@@ -109,7 +109,7 @@ public class StockTest extends StockStaffBase {
         tap(last.binding.llType);
         tap(row(last.refundTypeBinding.timeRecycler, 1));
         tap(last.binding.llOutUnit);
-        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_sex_girl));
+        tap(latestDialog().findViewById(R.id.tv_sex_girl));
         tap(last.binding.llUser);
         await(() -> last.deptDialog != null && last.deptAdapter.getData().size() == 3);
         tap(row(last.deptDialog.findViewById(R.id.tv_year_recycler), 2));

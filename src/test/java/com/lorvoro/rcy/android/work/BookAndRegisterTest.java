@@ -63,9 +63,9 @@ public class BookAndRegisterTest extends WorkBase {
         assertTrue(visibleTexts(add.binding.getRoot()).containsAll(List.of("刘芳", "正畸科", "李医生", "复查,正畸复查")));
 
         // Outside the doctor's shifts the app asks before booking; the default time depends on the clock.
-        Dialog before = ShadowDialog.getLatestDialog();
+        Dialog before = latestDialog();
         add.binding.tvCommit.performClick();
-        await(() -> add.isFinishing() || ShadowDialog.getLatestDialog() != before);
+        await(() -> add.isFinishing() || latestDialog() != before);
         if (!add.isFinishing()) confirmPrompt();
         await(add::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());

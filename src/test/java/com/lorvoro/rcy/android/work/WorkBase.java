@@ -56,7 +56,7 @@ public abstract class WorkBase extends AppTestBase {
 
     /** Taps the confirm button of the prompt dialog on top. */
     public static void confirmPrompt() {
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        Dialog prompt = latestDialog();
         prompt.findViewById(R.id.tv_confirm).performClick();
     }
 
@@ -66,7 +66,7 @@ public abstract class WorkBase extends AppTestBase {
     }
 
     public static <T extends ViewDataBinding> T dialogBinding() {
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup content = latestDialog().findViewById(android.R.id.content);
         return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
