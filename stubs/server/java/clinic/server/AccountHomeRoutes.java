@@ -6,7 +6,6 @@ import static clinic.server.Routes.*;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.Base64;
 
 final class AccountHomeRoutes {
     private AccountHomeRoutes() {
@@ -47,9 +46,6 @@ final class AccountHomeRoutes {
 
     /** Stores an uploaded multipart file and returns its path under the image host. */
     static String upload(Request r, String part) {
-        Request.Part p = need(r.parts.get(part), "请选择文件");
-        String name = System.currentTimeMillis() + "_" + p.fileName;
-        r.store.insert("files", obj("name", name, "contentType", p.contentType, "data", Base64.getEncoder().encodeToString(p.data)));
-        return "files/" + name;
+        return saveFile(r, need(r.parts.get(part), "请选择文件"));
     }
 }

@@ -9,12 +9,10 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 final class FinanceMediaRoutes {
     private FinanceMediaRoutes() {
@@ -259,13 +257,6 @@ final class FinanceMediaRoutes {
             }
         }
         return out;
-    }
-
-    /** Stores an uploaded file and returns its path under the image host ("files/<name>"). */
-    static String saveFile(Request r, Request.Part part) {
-        String name = UUID.randomUUID().toString().replace("-", "") + "_" + part.fileName;
-        r.store.insert("files", obj("name", name, "contentType", part.contentType, "data", Base64.getEncoder().encodeToString(part.data)));
-        return "files/" + name;
     }
 
     static JsonArray arr(JsonObject o, String f) {

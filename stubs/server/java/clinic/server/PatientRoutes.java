@@ -10,9 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
-import java.util.UUID;
 
 final class PatientRoutes {
     private PatientRoutes() {
@@ -477,12 +475,5 @@ final class PatientRoutes {
         List<String> out = new ArrayList<>();
         for (JsonElement e : a.getAsJsonArray()) out.add(e.getAsString());
         return new com.google.gson.JsonPrimitive(String.join(",", out));
-    }
-
-    /** Stores an uploaded file and returns its path under the image host ("files/<name>"). */
-    static String saveFile(Request r, Request.Part part) {
-        String name = UUID.randomUUID().toString().replace("-", "") + "_" + (part.fileName == null ? "file" : part.fileName);
-        r.store.insert("files", obj("name", name, "contentType", part.contentType, "data", Base64.getEncoder().encodeToString(part.data)));
-        return "files/" + name;
     }
 }

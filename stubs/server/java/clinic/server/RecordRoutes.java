@@ -350,7 +350,7 @@ final class RecordRoutes {
         o.addProperty("totalPrice", total);
         JsonArray uris = new JsonArray();
         if (r.s("uris") != null) for (String u : r.s("uris").split(",")) uris.add(u);
-        if (r.parts.containsKey("files") && r.parts.get("files").fileName != null) uris.add(storeFile(r, r.parts.get("files")));
+        if (r.parts.containsKey("files") && r.parts.get("files").fileName != null) uris.add(saveFile(r, r.parts.get("files")));
         o.add("uris", uris);
         if (!o.has("id")) {
             o.addProperty("clinicId", r.clinicId());
@@ -380,14 +380,7 @@ final class RecordRoutes {
     /** Stores the uploaded "file" part and answers an ImageUploadBean with its path under the given field. */
     static JsonObject upload(Request r, String field) {
         Request.Part p = need(r.parts.get("file"), "请选择文件");
-        return obj(field, storeFile(r, p), "imgName", p.fileName);
-    }
-
-    /** Stores an uploaded file and returns its path under the image host ("files/<name>"). */
-    static String storeFile(Request r, Request.Part p) {
-        String name = java.util.UUID.randomUUID().toString().replace("-", "") + "_" + p.fileName;
-        r.store.insert("files", obj("name", name, "contentType", p.contentType, "data", java.util.Base64.getEncoder().encodeToString(p.data)));
-        return "files/" + name;
+        return obj(field, saveFile(r, p), "imgName", p.fileName);
     }
 
     static void shared(Routes t, String key, Routes.Handler h) {

@@ -494,6 +494,13 @@ public class Routes {
         return s;
     }
 
+    /** Stores an uploaded file and returns its path under the image host ("files/<name>"). */
+    static String saveFile(Request r, Request.Part part) {
+        String name = java.util.UUID.randomUUID().toString().replace("-", "") + "_" + (part.fileName == null ? "file" : part.fileName);
+        r.store.insert("files", obj("name", name, "contentType", part.contentType, "data", Base64.getEncoder().encodeToString(part.data)));
+        return "files/" + name;
+    }
+
     static String money(double v) {
         return String.format("%.2f", v);
     }

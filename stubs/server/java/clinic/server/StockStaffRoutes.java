@@ -10,7 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -233,9 +232,7 @@ final class StockStaffRoutes {
 
     /** Stores the request's uploaded "file" part and returns its path under the image url. */
     static String file(Request r) {
-        Request.Part p = need(r.parts.get("file"), "请上传文件");
-        r.store.insert("files", obj("name", p.fileName, "contentType", p.contentType, "data", Base64.getEncoder().encodeToString(p.data)));
-        return "files/" + p.fileName;
+        return saveFile(r, need(r.parts.get("file"), "请上传文件"));
     }
 
     static JsonObject config(Request r, String key) {
