@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.LoadingDialog;
-import app.util2.ClickUtils;
 
 import com.lorvoro.rcy.android.login.ui.LoginActivity;
 
@@ -126,32 +125,6 @@ public abstract class AppTestBase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Taps the view as a user does, past the app's guard against fast double taps (ClickUtils). */
-    public static void tap(View view) {
-        ClickUtils.lastClickTime = 0;
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the visible view showing the text, or its nearest clickable ancestor. */
-    public static void tap(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in " + visibleTexts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        tap(v);
-    }
-
-    /** The first visible TextView under the view that shows exactly the text, or null. */
-    public static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     /** The dialog shown last, leaving out the loading spinner that requests show meanwhile. */

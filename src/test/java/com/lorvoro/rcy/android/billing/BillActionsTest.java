@@ -21,7 +21,7 @@ public class BillActionsTest extends BillingTestBase {
     /** Opens the patient's charges and taps the first bill's row, as a user opens its detail. */
     static PatientPaymentInfoActivity openBill(String patientId) {
         PaymentRecordActivity p = PaymentRecordTest.openCharges(patientId);
-        tap(PaymentRecordTest.row(p, 0).getRoot());
+        click(PaymentRecordTest.row(p, 0).getRoot());
         PatientPaymentInfoActivity info = next(p);
         await(() -> info.viewModel.getInfo() != null);
         return info;
@@ -34,11 +34,11 @@ public class BillActionsTest extends BillingTestBase {
         List<String> texts = texts(info);
         assertTrue(texts.containsAll(List.of("账单信息", "开单信息", "收费", "¥300.00", "现金")));
 
-        tap(info.binding.tvBottomCheXiao);
-        tap(info.cheXiaoBinding.tvSure);
+        click(info.binding.tvBottomCheXiao);
+        click(info.cheXiaoBinding.tvSure);
         assertEquals("请输入撤销收费原因", ShadowToast.getTextOfLatestToast());
         info.cheXiaoBinding.etInput.setText("收错患者");
-        tap(info.cheXiaoBinding.tvSure);
+        click(info.cheXiaoBinding.tvSure);
         await(info::isFinishing);
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
         JsonObject bill = stored("bills", 1);
@@ -52,11 +52,11 @@ public class BillActionsTest extends BillingTestBase {
     public void collectArrears() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
         assertTrue(texts(p).contains("收欠费"));
-        tap(PaymentRecordTest.row(p, 0).tvTui);
+        click(PaymentRecordTest.row(p, 0).tvTui);
         PatientPaymentQianActivity q = next(p);
         await(() -> q.viewModel.getShouFeiUserId() != null && q.paymentAdapter.getData().stream().mapToDouble(m -> m.getAmount()).sum() == 150);
         assertTrue(texts(q).containsAll(List.of("开单人：李医生", "150.00")));
-        tap(q.binding.tvNextPay);
+        click(q.binding.tvNextPay);
         await(q::isFinishing);
         assertEquals("收费成功", ShadowToast.getTextOfLatestToast());
         JsonObject bill = stored("bills", 2);

@@ -33,6 +33,35 @@ public abstract class BillingTestBase extends AppTestBase {
         return (T) follow(from).get();
     }
 
+    /** Taps the visible view showing the text, or its nearest clickable ancestor. */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + visibleTexts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+    }
+
+    /** Taps the view once the app's double-tap guard has passed (ClickUtils drops taps within 500 ms of the last one). */
+    static void click(View v) {
+        try {
+            Thread.sleep(550);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        v.performClick();
+        await(() -> true);
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** The visible texts of the screen after a layout pass (so lists have bound their rows). */
     static List<String> texts(Activity a) {
         View root = a.getWindow().getDecorView();

@@ -35,10 +35,10 @@ public class MembershipTest extends BillingTestBase {
         SaveMoneyInfoActivity s = openMembership("1", "陈晓明");
         List<String> texts = texts(s);
         assertTrue(texts.containsAll(List.of("会员号：VIP0001", "会员卡名称：金卡", "刘芳", "充值")));
-        tap(s.binding.llVipCardNum);
+        click(s.binding.llVipCardNum);
         Dialog d = latestDialog();
         ((EditText) d.findViewById(R.id.tv_card_num)).setText("VIP0100");
-        tap(d.findViewById(R.id.tv_sure));
+        click(d.findViewById(R.id.tv_sure));
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("VIP0100", stored("vipPatients", 1).get("vipCode").getAsString());
         await(() -> texts(s).contains("会员号：VIP0100"));
@@ -49,19 +49,19 @@ public class MembershipTest extends BillingTestBase {
     @Test
     public void openMemberCard() {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");
-        tap(s.binding.tvAddCard);
+        click(s.binding.tvAddCard);
         OpenCardActivity o = next(s);
-        tap(o.binding.idOpenCardType);
+        click(o.binding.idOpenCardType);
         SelectVipCardActivity pick = next(o);
         await(() -> pick.selectedCard != null);
-        tap(pick.binding.tvBottom);
+        click(pick.binding.tvBottom);
         shadowOf(o).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         assertTrue(texts(o).containsAll(List.of("金卡", "现金", "张院长", "开卡条件：储值金额最少1000.00")));
-        tap(o.binding.tvBottom);
+        click(o.binding.tvBottom);
         assertEquals("储值金额不满足开卡条件", ShadowToast.getTextOfLatestToast());
         o.binding.etInputA.setText("1000");
         o.binding.etVipNum.setText("VIP0002");
-        tap(o.binding.tvBottom);
+        click(o.binding.tvBottom);
         await(o::isFinishing);
         assertEquals("开卡成功", ShadowToast.getTextOfLatestToast());
         assertEquals("VIP0002", stored("vipPatients", 2).get("vipCode").getAsString());
@@ -72,14 +72,14 @@ public class MembershipTest extends BillingTestBase {
     @Test
     public void topUpStoredValue() {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");
-        tap(s.binding.tvBottomCharge);
+        click(s.binding.tvBottomCharge);
         OperateMoneyActivity o = next(s);
         await(() -> o.vm.getSelectDefaultOperateId() != 0);
-        tap(o.binding.tvBottomCharge);
+        click(o.binding.tvBottomCharge);
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         o.binding.etA.setText("200");
         o.binding.etB.setText("20");
-        tap(o.binding.tvBottomCharge);
+        click(o.binding.tvBottomCharge);
         await(o::isFinishing);
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
         s.onRefresh();

@@ -25,7 +25,7 @@ public class NewBillTest extends BillingTestBase {
         tap(s.getWindow().getDecorView(), "下一步");
         PatientPaymentNextActivity n = next(s);
         await(() -> n.viewModel.getOpenUserId() != null);
-        tap(n.binding.tvNextPay);
+        click(n.binding.tvNextPay);
         PatientPaymentNextLastActivity l = next(n);
         await(() -> !l.viewModel.getPaymentList().isEmpty() && l.viewModel.getSaveMoneyInfo() != null);
         texts(l); // binds the project rows, which set each row's receivable
@@ -36,9 +36,9 @@ public class NewBillTest extends BillingTestBase {
     @Test
     public void newBillSavedForLater() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
-        tap(p.binding.tvBottomNewRecord);
+        click(p.binding.tvBottomNewRecord);
         Dialog sheet = latestDialog();
-        tap(sheet.findViewById(R.id.id_patient_payment_add_bill));
+        click(sheet.findViewById(R.id.id_patient_payment_add_bill));
         PatientSelectProjectActivity s = next(p);
         await(() -> s.categoryAdapter.getData().size() > 0);
         assertTrue(texts(s).containsAll(java.util.List.of("治疗", "检查", "补牙", "¥200.00")));
@@ -46,7 +46,7 @@ public class NewBillTest extends BillingTestBase {
         assertTrue(texts(s).contains("已选1个项目"));
         PatientPaymentNextLastActivity l = toPayment(s);
         assertTrue(texts(l).containsAll(java.util.List.of("补牙", "x1", "200", ".00")));
-        tap(l.binding.tvNextSave);
+        click(l.binding.tvNextSave);
         await(l::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -63,11 +63,11 @@ public class NewBillTest extends BillingTestBase {
     @Test
     public void unpaidBillPaidFromStoredValue() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("1");
-        tap(PaymentRecordTest.row(p, 1).tvTui);
+        click(PaymentRecordTest.row(p, 1).tvTui);
         PatientSelectProjectActivity s = next(p);
         await(() -> texts(s).contains("已选1个项目"));
         PatientPaymentNextLastActivity l = toPayment(s);
-        tap(l.binding.tvNextPay);
+        click(l.binding.tvNextPay);
         await(l::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 

@@ -32,8 +32,8 @@ public class PaymentRecordTest extends BillingTestBase {
     }
 
     static void voidRow(PaymentRecordActivity p, int position) {
-        tap(row(p, position).tvFei);
-        tap(latestDialog().findViewById(R.id.tv_confirm));
+        click(row(p, position).tvFei);
+        click(latestDialog().findViewById(R.id.tv_confirm));
     }
 
     /** Job 39: the charges list shows each bill and the totals computed from them; an unpaid bill is voided. */

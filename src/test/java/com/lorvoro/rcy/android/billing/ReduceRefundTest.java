@@ -22,30 +22,30 @@ public class ReduceRefundTest extends BillingTestBase {
     static void enterAmount(String amount) {
         Dialog d = latestDialog();
         ((EditText) d.findViewById(R.id.ed_input)).setText(amount);
-        tap(d.findViewById(R.id.tv_sure));
+        click(d.findViewById(R.id.tv_sure));
     }
 
     static void confirm() {
-        tap(latestDialog().findViewById(R.id.tv_confirm));
+        click(latestDialog().findViewById(R.id.tv_confirm));
     }
 
     /** Job 44: a reduction on the owing bill lowers its arrears; zero is refused and more than owed is capped. */
     @Test
     public void reductionLowersArrears() {
         PatientPaymentInfoActivity info = BillActionsTest.openBill("2");
-        tap(info.binding.tvBottomJian);
+        click(info.binding.tvBottomJian);
         PatientPaymentReduceActivity r = next(info);
         await(() -> r.adapter.getData().size() == 1);
-        tap(r.binding.tvBottomSure);
+        click(r.binding.tvBottomSure);
         assertEquals("减免金额不能为0", ShadowToast.getTextOfLatestToast());
-        tap(r.binding.ivAllSelect);
-        tap(r.binding.tvPayMoneyOne);
+        click(r.binding.ivAllSelect);
+        click(r.binding.tvPayMoneyOne);
         enterAmount("500");
         assertEquals("减免金额不能超过欠费金额", ShadowToast.getTextOfLatestToast());
         assertEquals("¥150.00", r.binding.tvPayMoneyOne.getText().toString());
-        tap(r.binding.tvPayMoneyOne);
+        click(r.binding.tvPayMoneyOne);
         enterAmount("50");
-        tap(r.binding.tvBottomSure);
+        click(r.binding.tvBottomSure);
         confirm();
         await(r::isFinishing);
         assertEquals("减免成功", ShadowToast.getTextOfLatestToast());
@@ -58,12 +58,12 @@ public class ReduceRefundTest extends BillingTestBase {
     @Test
     public void refundPaidBill() {
         PatientPaymentInfoActivity info = BillActionsTest.openBill("1");
-        tap(info.binding.tvBottomExit);
+        click(info.binding.tvBottomExit);
         ExitMoneyActivity e = next(info);
         await(() -> e.projectAdapter.getData().size() == 1);
-        tap(e.binding.ivAllSelect);
+        click(e.binding.ivAllSelect);
         assertTrue(texts(e).contains("合计：¥300.00 实退金额：¥300.00"));
-        tap(e.binding.tvBottomSure);
+        click(e.binding.tvBottomSure);
         confirm();
         await(e::isFinishing);
         assertEquals("退费成功", ShadowToast.getTextOfLatestToast());

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util2.ClickUtils;
 
 import com.google.gson.JsonObject;
 import com.lorvoro.rcy.android.AppTestBase;
@@ -47,6 +48,12 @@ public abstract class FinanceTestBase extends AppTestBase {
 
     static void awaitToast(String text) {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A user's tap, not a fast double tap. */
+    static void tap(View view) {
+        ClickUtils.lastClickTime = 0;
+        view.performClick();
     }
 
     /** Lays the list out as the screen would and returns the row at the position. */

@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util2.ClickUtils;
 
 import com.google.gson.JsonObject;
 import com.lorvoro.rcy.android.AppTestBase;
@@ -28,6 +30,13 @@ public abstract class HomeTestBase extends AppTestBase {
 
     static String nextStarted(Activity from) {
         return shadowOf(from).peekNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** A user's tap, not a fast double tap. */
+    static void tap(View view) {
+        ClickUtils.lastClickTime = 0;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lays the list out as the screen would and returns the row at the position. */

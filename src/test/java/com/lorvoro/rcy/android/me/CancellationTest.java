@@ -33,10 +33,10 @@ public class CancellationTest extends MeTestBase {
         LogoutActivity logout = openCancellation(FRONT_DESK);
         logout.binding.agreementBox.setChecked(true);
         ComplainActivity complain = tap(logout, logout.binding.bottom);
-        tap(complain.binding.btPublish);
+        click(complain.binding.btPublish);
         awaitToast("请输入申请内容");
         complain.binding.etContent.setText("已离职，申请注销");
-        tap(complain.binding.btPublish);
+        click(complain.binding.btPublish);
         awaitToast("注销申请已提交，等待管理人员处理数据");
         JsonObject request = server.store().all("cancellations").get(0);
         assertEquals(2, request.get("userId").getAsInt());
@@ -50,10 +50,10 @@ public class CancellationTest extends MeTestBase {
     @Test
     public void cancellationIsRefusedToAdministratorsAndCurrentStaff() {
         LogoutActivity admin = openCancellation(ADMIN);
-        tap(admin.binding.bottom);
+        click(admin.binding.bottom);
         awaitToast("请先阅读《帐号注销说明》");
         admin.binding.agreementBox.setChecked(true);
-        tap(admin.binding.bottom);
+        click(admin.binding.bottom);
         awaitToast("管理员不可注销");
         assertNull(shadowOf(admin).getNextStartedActivity());
     }
@@ -62,7 +62,7 @@ public class CancellationTest extends MeTestBase {
     public void staffStillEmployedCannotCancel() {
         LogoutActivity logout = openCancellation(FRONT_DESK);
         logout.binding.agreementBox.setChecked(true);
-        tap(logout.binding.bottom);
+        click(logout.binding.bottom);
         awaitToast("暂未离职，请联系所在公司管理员");
         assertNull(shadowOf(logout).getNextStartedActivity());
         assertTrue(server.store().all("cancellations").isEmpty());

@@ -30,14 +30,14 @@ public class ClinicInfoTest extends MeTestBase {
         InformationEditActivity edit = tap(info, info.binding.tvEdit);
         form(edit).etChatName.setText("孙经理");
         form(edit).etAddressDetail.setText("天河路 8 号");
-        tap(edit.findViewById(R.id.select_address));
+        click(edit.findViewById(R.id.select_address));
         await(() -> edit.citySelectDialog != null);
         DialogSelectCity city = edit.citySelectDialog;
         pick(city.cityBinding.firstRecycler, "广东省");
         pick(city.cityBinding.secondRecycler, "广州市");
         pick(city.cityBinding.thirdRecycler, "天河区");
-        tap(city.cityBinding.tvSure);
-        tap(edit.binding.tvCommit);
+        click(city.cityBinding.tvSure);
+        click(edit.binding.tvCommit);
         await(edit::isFinishing);
         awaitToast("修改成功");
 
@@ -57,11 +57,11 @@ public class ClinicInfoTest extends MeTestBase {
         await(() -> info.clinicBean != null);
         InformationEditActivity edit = tap(info, info.binding.tvEdit);
         form(edit).etChatName.setText("");
-        tap(edit.binding.tvCommit);
+        click(edit.binding.tvCommit);
         awaitToast("请输入诊所联系人");
         form(edit).etChatName.setText("孙经理");
         form(edit).etName.setText("口腔");
-        tap(edit.binding.tvCommit);
+        click(edit.binding.tvCommit);
         awaitToast("诊所名称最少5个字");
         assertFalse(edit.isFinishing());
         assertEquals("示例口腔诊所", server.store().find("clinics", 1).get("clinicName").getAsString());

@@ -30,7 +30,7 @@ public class MeTabTest extends MeTestBase {
         MainActivity main = signIn("13200000000");
         MyFragment me = meTab(main);
         assertEquals(View.GONE, me.dataBind.ivMore.getVisibility());
-        tap(me.dataBind.llInfo);
+        click(me.dataBind.llInfo);
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

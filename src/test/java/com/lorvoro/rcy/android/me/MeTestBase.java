@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import app.util2.ClickUtils;
 
 import com.lorvoro.rcy.android.AppTestBase;
 import com.lorvoro.rcy.android.MainActivity;
@@ -36,8 +37,15 @@ public abstract class MeTestBase extends AppTestBase {
     /** Taps the view and starts the screen the tap asked for. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T tap(Activity from, View view) {
-        tap(view);
+        click(view);
         return (T) follow(from).get();
+    }
+
+    /** Taps the view as a user does, a moment after the previous tap (the app drops taps within 500 ms). */
+    static void click(View view) {
+        ClickUtils.lastClickTime = 0;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Hands the finished child's result to the parent that started it. */

@@ -31,7 +31,7 @@ public class PosterTest extends MeTestBase {
         HaiBaoActivity list = tap(main, meTab(main).dataBind.meYxhb);
         await(() -> list.leftAdapter.getData().size() == 3 && list.adapter.getData().size() == 2);
         assertEquals("口腔科普", list.leftAdapter.getData().get(2).getCategoryName());
-        tap(row(list.binding.selectRecycler, 2).findViewById(R.id.tv_name));
+        click(row(list.binding.selectRecycler, 2).findViewById(R.id.tv_name));
         await(() -> list.adapter.getData().size() == 1);
         assertEquals(2, list.adapter.getData().get(0).getId());
 
@@ -45,11 +45,11 @@ public class PosterTest extends MeTestBase {
         HaiBaoInfoEditActivity edit = tap(info, info.findViewById(R.id.common_button));
         await(() -> "示例口腔诊所".equals(edit.viewModel.getClinicName()) && edit.logoQrAdapter.getData().get(0).isSelect());
         edit.binding.tvInfo.setText("扫码");
-        tap(edit.binding.tvBottom);
+        click(edit.binding.tvBottom);
         awaitToast("附加文案最少四个字");
         edit.binding.tvInfo.setText("扫码预约就诊");
         edit.binding.tvAddress.setText("示例路 2 号");
-        tap(edit.binding.tvBottom);
+        click(edit.binding.tvBottom);
         await(edit::isFinishing);
         JsonObject saved = server.store().all("clinicPosters").get(0);
         assertEquals(2, saved.get("posterId").getAsInt());
@@ -63,7 +63,7 @@ public class PosterTest extends MeTestBase {
         java.io.ByteArrayOutputStream gallery = new java.io.ByteArrayOutputStream();
         shadowOf(info.getContentResolver()).registerOutputStream(android.net.Uri.parse(
                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
-        tap(info.binding.tvBottom);
+        click(info.binding.tvBottom);
         awaitToast("保存成功");
         assertTrue(gallery.size() > 0);
     }

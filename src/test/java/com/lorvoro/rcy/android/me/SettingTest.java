@@ -49,7 +49,7 @@ public class SettingTest extends MeTestBase {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SettingActivity setting = openSettings();
-        tap(setting.binding.ivHeaderImage);
+        click(setting.binding.ivHeaderImage);
         ISListActivity gallery = tap(setting, setting.headBinding.tvXuanze);
         ListView list = (ListView) ((android.view.ViewGroup) ((android.view.ViewGroup) gallery.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         list.performItemClick(null, 1, 1);
@@ -67,12 +67,12 @@ public class SettingTest extends MeTestBase {
         ForgetPasswordActivity change = tap(setting, setting.binding.llModifyPassword);
         assertEquals("修改密码", change.binding.ivLogo.getText().toString());
         assertEquals(ADMIN, change.binding.viewLoginEtPhone.getText().toString());
-        tap(change.binding.viewLoginTvSend);
+        click(change.binding.viewLoginTvSend);
         await(() -> server.lastSmsCode(ADMIN) != null);
         change.binding.viewLoginEtCode.setText(server.lastSmsCode(ADMIN));
         change.binding.etPasswordA.setText("NewPass99");
         change.binding.etPasswordB.setText("NewPass99");
-        tap(change.binding.viewLoginTvLogin);
+        click(change.binding.viewLoginTvLogin);
         awaitToast("重置成功");
         assertEquals("NewPass99", server.store().find("users", 1).get("password").getAsString());
     }
@@ -84,7 +84,7 @@ public class SettingTest extends MeTestBase {
         HttpManager.INSTANCE.cookieJar.saveFromResponse(HttpUrl.get(server.baseUrl()),
                 java.util.Collections.singletonList(Cookie.parse(HttpUrl.get(server.baseUrl()), "SESSION=abc; Max-Age=3600")));
         assertFalse(PreferenceStore.queryToken().isEmpty());
-        tap(setting.binding.btLogout);
+        click(setting.binding.btLogout);
         latestDialog().findViewById(R.id.tv_confirm).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 

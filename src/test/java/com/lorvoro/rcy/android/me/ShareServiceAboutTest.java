@@ -38,7 +38,7 @@ public class ShareServiceAboutTest extends MeTestBase {
         ServicePhoneActivity service = tap(main, meTab(main).dataBind.meService);
         await(() -> service.binding.scrolll.getVisibility() == View.VISIBLE);
         assertTrue(visibleTexts(service.binding.getRoot()).containsAll(java.util.Arrays.asList("赵顾问", "13900000001", "钱实施", "13900000002")));
-        tap(service.binding.ivRightA);
+        click(service.binding.ivRightA);
         assertNotNull(latestDialog());
         assertTrue(visibleTexts(latestDialog().getWindow().getDecorView()).toString(),
                 visibleTexts(latestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.contains("13900000001")));

@@ -3,6 +3,7 @@ package com.lorvoro.rcy.android.patients;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util2.ClickUtils;
 
 import com.lorvoro.rcy.android.AppTestBase;
 import com.lorvoro.rcy.android.MainActivity;
@@ -39,6 +41,13 @@ public abstract class PatientsBase extends AppTestBase {
         ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
         if (binding != null) binding.executePendingBindings();
         return holder.itemView;
+    }
+
+    /** Taps the view as a user would, past the app's guard against fast double taps. */
+    public static void tap(View view) {
+        ClickUtils.lastClickTime = 0;
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the first row of the adapter that shows the text. */

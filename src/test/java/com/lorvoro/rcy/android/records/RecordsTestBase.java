@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.util2.ClickUtils;
 
 import com.google.gson.JsonObject;
 import com.lorvoro.rcy.android.AppTestBase;
@@ -34,14 +35,19 @@ public abstract class RecordsTestBase extends AppTestBase {
         return follow(from).get();
     }
 
-    /** Taps the view showing the text once it shows (within 3 s), or its nearest clickable ancestor. */
-    public static void tap(View root, String text) {
+    /** Taps the visible view showing the text, or its nearest clickable ancestor. */
+    static void tap(View root, String text) {
         long end = System.currentTimeMillis() + 3000;
         while (find(root, text) == null && System.currentTimeMillis() < end) {
             root.requestLayout();
             await(() -> true);
         }
-        AppTestBase.tap(root, text);
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + visibleTexts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        ClickUtils.lastClickTime = 0;
+        v.performClick();
+        await(() -> true);
     }
 
     /** Waits until a visible view under root shows the text. */
@@ -52,6 +58,16 @@ public abstract class RecordsTestBase extends AppTestBase {
             root.requestLayout();
             await(() -> true);
         }
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** The row of the list that shows the text. */

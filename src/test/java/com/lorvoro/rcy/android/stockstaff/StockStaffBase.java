@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.util2.ClickUtils;
 
 import com.lorvoro.rcy.android.AppTestBase;
 import com.lorvoro.rcy.android.MainActivity;
@@ -20,6 +21,13 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Opens the stock and staff screens from the home tab's tiles, as a user taps them. */
 public abstract class StockStaffBase extends AppTestBase {
+
+    /** Taps the view; the app's own guard against double taps is reset first, as time passes between a user's taps. */
+    static void tap(View v) {
+        ClickUtils.lastClickTime = 0;
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Lays the list out and returns the row view at the adapter position. */
     static View row(RecyclerView rv, int position) {

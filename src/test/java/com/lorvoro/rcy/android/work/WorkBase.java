@@ -44,6 +44,15 @@ public abstract class WorkBase extends AppTestBase {
         throw new AssertionError("no row " + text + " in " + visibleTexts(list));
     }
 
+    /** Taps a button that ignores taps within 500 ms of the last guarded one (ClickUtils.isFastDoubleClick). */
+    public static void tap(View view) {
+        try {
+            Thread.sleep(510);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
 
     /** Taps the confirm button of the prompt dialog on top. */
     public static void confirmPrompt() {
