@@ -16,6 +16,9 @@ final class PatientRoutes {
     private PatientRoutes() {
     }
 
+    /** A patient's allergy, medication and disease history: the string arrays PatientBean reads. */
+    static final String[] HISTORIES = {"allergyList", "medicationHistoryList", "previousHistoryList"};
+
     static void register(Routes t) {
         // ---- patient centre (PatientListActivity)
         t.post("patient/patient-api/queryPatientPage", r -> {
@@ -81,8 +84,7 @@ final class PatientRoutes {
             p.addProperty("filingTime", r.s("filingTime") == null ? System.currentTimeMillis() : Long.parseLong(r.s("filingTime")));
             p.add("groupIds", r.body.has("groupIds") ? r.body.get("groupIds") : new JsonArray());
             p.add("patientLabelList", labels(r, r.body.get("patientLabelVOList")));
-            p.add("allergy", join(r.body.get("allergyList")));
-            p.add("previousHistory", join(r.body.get("previousHistoryList")));
+            for (String f : HISTORIES) p.add(f, r.body.has(f) ? r.body.get(f) : new JsonArray());
             p.addProperty("patientSourceId", r.i("patientSourceId"));
             if (r.s("introducer") != null) p.add("introducer", introducer(r, r.s("introducer")));
             p.addProperty("clinicId", r.clinicId());
@@ -121,9 +123,7 @@ final class PatientRoutes {
         });
         t.post("patient/patient-api/updatePatientExamineInfo", r -> {
             JsonObject p = patient(r, r.i("id"));
-            p.add("allergy", join(r.body.get("allergyList")));
-            p.add("medicationHistory", join(r.body.get("medicationHistoryList")));
-            p.add("previousHistory", join(r.body.get("previousHistoryList")));
+            for (String f : HISTORIES) p.add(f, r.body.has(f) ? r.body.get(f) : new JsonArray());
             for (String f : new String[]{"somkingHistory", "specialDisease"}) if (r.body.has(f)) p.add(f, r.body.get(f));
             p.addProperty("pregnancyFlag", r.i("pregnancyFlag") == 1);
             p.addProperty("suckleFlag", r.i("suckleFlag") == 1);
@@ -194,7 +194,7 @@ final class PatientRoutes {
         });
         t.get("consultant/queryUserOfConsultantStatus", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject u : where(r.rows("users"), u -> bool(u, "jobStatus") && (r.s("deptId") == null || ids(u, "deptIds").contains(r.i("deptId")))))
+            for (JsonObject u : where(r.rows("users"), u -> !bool(u, "jobStatus") && (r.s("deptId") == null || ids(u, "deptIds").contains(r.i("deptId")))))
                 out.add(obj("userId", u.get("id").getAsInt(), "userName", str(u, "userName"), "deptId", ids(u, "deptIds").isEmpty() ? 0 : ids(u, "deptIds").get(0)));
             return out;
         });
@@ -235,12 +235,20 @@ final class PatientRoutes {
         });
         t.post("revisit-api/updateRevisit", r -> {
             JsonObject v = revisit(r, r.i("id"));
-            for (String f : new String[]{"planTime", "revisitTime", "outpatientTime"}) if (r.s(f) != null) v.addProperty(f, Long.parseLong(r.s(f)));
+            for (String f : new String[]{"planTime", "outpatientTime"}) if (r.s(f) != null) v.addProperty(f, Long.parseLong(r.s(f)));
             for (String f : new String[]{"revisitContent", "revisitType", "revisitMethod", "revisitResult", "planRevisit"}) if (r.body.has(f)) v.add(f, r.body.get(f));
             if (r.s("planRevisitId") != null) v.addProperty("planRevisitId", r.i("planRevisitId"));
             if (r.body.has("visitUserInfo") && r.body.get("visitUserInfo").isJsonObject()) {
-                v.addProperty("planRevisitId", (int) num(r.body.getAsJsonObject("visitUserInfo"), "id"));
-                v.addProperty("planRevisit", str(r.body.getAsJsonObject("visitUserInfo"), "name"));
+                JsonObject u = r.body.getAsJsonObject("visitUserInfo");
+                // An executed revisit's edit (PatientReturnBackInfoEditActivity) sends who revisited and when; a plan's edit, the planned person.
+                if (num(v, "state") == 1) {
+                    v.addProperty("revisitId", String.valueOf((int) num(u, "id")));
+                    v.addProperty("revisit", str(u, "name"));
+                    v.addProperty("revisitTime", (long) num(u, "time"));
+                } else {
+                    v.addProperty("planRevisitId", (int) num(u, "id"));
+                    v.addProperty("planRevisit", str(u, "name"));
+                }
             }
             if (r.body.has("outpatientInfo") && r.body.get("outpatientInfo").isJsonObject()) outpatientInfo(v, r.body.getAsJsonObject("outpatientInfo"));
             if (num(v, "state") != 1 && num(v, "state") != 0) v.addProperty("state", planState((long) num(v, "planTime")));
@@ -339,6 +347,7 @@ final class PatientRoutes {
                     "patientNo", str(other, "patientNo"), "patientSex", (int) num(other, "patientSex"), "patientAvatar", str(other, "patientAvatar")));
         }
         p.add("assRelList", ass);
+        for (String f : HISTORIES) if (!p.has(f)) p.add(f, new JsonArray());
         return p;
     }
 

@@ -188,7 +188,6 @@ public class Routes {
                 if (roles.isEmpty() || roles.stream().anyMatch(id -> u.getAsJsonArray("roleIds").contains(new JsonPrimitive(id)))) out.add(userInfo(r, u));
             return out;
         });
-        get("patient/patient-api/findPatientInfo", r -> withPatient(r, need(r.store.find("patients", r.i("patientId")), "患者不存在")));
 
         // ---- appointment tab (AppointPresenter)
         post("appoint-api/queryAppointDate", r -> {

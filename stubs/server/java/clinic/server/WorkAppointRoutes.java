@@ -151,13 +151,6 @@ final class WorkAppointRoutes {
             return o;
         });
         t.get("clinicConfig/getRegisterPageIsDisplayConsultant", r -> !where(r.rows("clinicConfigs"), c -> "registerShowConsultant".equals(str(c, "configKey")) && bool(c, "configStatus")).isEmpty());
-        t.get("consultant/queryUserOfConsultantStatus", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject u : where(r.rows("users"), u -> bool(u, "consultant")))
-                for (int dept : ids(u, "deptIds")) if (r.s("deptId") == null || r.i("deptId") == dept)
-                    out.add(obj("deptId", dept, "userId", u.get("id").getAsInt(), "userName", str(u, "userName")));
-            return out;
-        });
         t.post("outpatientRecords-api/registeredOutpatientRecords", r -> {
             JsonObject b = r.body, doctor = b.getAsJsonObject("doctorInfo"), dept = b.getAsJsonObject("deptInfo");
             JsonObject a = r.s("appointId") == null ? null : need(r.store.find("appoints", r.i("appointId")), "预约不存在");

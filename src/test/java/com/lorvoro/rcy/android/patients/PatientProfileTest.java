@@ -79,4 +79,26 @@ public class PatientProfileTest extends PatientsBase {
         assertTrue(visibleTexts(rowOf(profile.fragmentB.mAdapter, 0)).containsAll(java.util.Arrays.asList("陈晓明", "家属", "13800000001")));
         assertEquals(1, server.store().all("patientAssRels").size());
     }
+
+    /** Job 26: the allergy and disease-history lists open, a picked tag is saved and shows on the history tab. */
+    @Test
+    public void historyTagsArePickedAndShownOnTheProfile() {
+        PatientBasicInformationActivity profile = openProfile("陈晓明");
+        profile.binding.tabLayout.getTabAt(2).select();
+        await(() -> profile.fragmentC.dataLoaded && profile.viewModel.getAddDownData() != null);
+
+        tap(profile.fragmentC.dataBind.idPatientInfoClGuoMin);
+        tapRow(profile.allergyAdapter, "青霉素");
+        tap(latestDialog().findViewById(R.id.tv_sure));
+        await(() -> visibleTexts(profile.fragmentC.dataBind.idHistoryGuoMinFlow).contains("青霉素"));
+
+        tap(profile.fragmentC.dataBind.idPatientInfoClJiBing);
+        tapRow(profile.historyAdapter, "高血压");
+        tap(latestDialog().findViewById(R.id.tv_sure));
+        await(() -> visibleTexts(profile.fragmentC.dataBind.idHistoryJiBingFlow).contains("高血压"));
+        assertTrue(visibleTexts(profile.fragmentC.dataBind.idHistoryGuoMinFlow).contains("青霉素"));
+
+        tap(profile.fragmentC.dataBind.idPatientInfoClUseYao);
+        assertTrue(visibleTexts(latestDialog().getWindow().getDecorView()).contains("用药史"));
+    }
 }

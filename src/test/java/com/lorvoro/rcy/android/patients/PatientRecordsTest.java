@@ -47,6 +47,10 @@ public class PatientRecordsTest extends PatientsBase {
         Intent toEdit = shadowOf(consults).peekNextStartedActivityForResult().intent;
         ConsultInfoEditActivity edit = (ConsultInfoEditActivity) follow(consults).get();
         await(() -> "补牙、治疗".equals(edit.viewModel.getShowProject()) && "张院长".equals(edit.viewModel.getUserName()));
+        tap(edit.binding.getRoot().findViewById(R.id.id_patient_info_ll_age));
+        await(() -> edit.consulterAdapter != null && edit.consulterAdapter.getItemCount() > 0);
+        tapRow(edit.consulterAdapter, "李医生");
+        assertTrue(visibleTexts(edit.binding.getRoot()).contains("李医生"));
         edit.viewModel.setIntention("想做美白");
         tap(edit.binding.tvBottomSure);
         await(edit::isFinishing);
@@ -54,6 +58,7 @@ public class PatientRecordsTest extends PatientsBase {
         JsonObject saved = server.store().find("consults", 2);
         assertEquals("想做美白", saved.get("intention").getAsString());
         assertEquals(1, saved.get("outpatientId").getAsInt());
+        assertEquals(3, saved.get("userId").getAsInt());
         assertTrue(server.store().find("outpatients", 1).get("consultantStatus").getAsBoolean());
 
         shadowOf(consults).receiveResult(toEdit, Activity.RESULT_OK, null);

@@ -12,10 +12,12 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.bean.RefundBean;
 import com.lorvoro.rcy.android.manager.ui.ReturnBackActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackFastActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackInfoActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientReturnBackInfoEditActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackOperateActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackPlanActivity;
 
@@ -63,6 +65,23 @@ public class RevisitTest extends PatientsBase {
         await(operate::isFinishing);
         assertEquals(1, server.store().find("revisits", 1).get("state").getAsInt());
         assertEquals("已提醒复诊", server.store().find("revisits", 1).get("revisitResult").getAsString());
+
+        // Job 29: the executed revisit is edited and saved; its plan stays and its execution time still shows.
+        tap(due);
+        PatientReturnBackInfoActivity info = (PatientReturnBackInfoActivity) follow(list).get();
+        await(() -> info.viewModel.getRefundBean() != null);
+        String executed = info.viewModel.getRefundBean().getRevisitTimeString();
+        assertTrue(visibleTexts(info.binding.getRoot()).containsAll(java.util.Arrays.asList("李医生", executed)));
+        tap(info.binding.tvBottomDelete);
+        Intent toEdit = shadowOf(info).peekNextStartedActivityForResult().intent;
+        PatientReturnBackInfoEditActivity edit = (PatientReturnBackInfoEditActivity) follow(info).get();
+        await(() -> edit.refundBean != null);
+        tap(edit.binding.getRoot().findViewById(R.id.tv_bottom_save));
+        await(edit::isFinishing);
+        RefundBean shown = info.viewModel.getRefundBean();
+        shadowOf(info).receiveResult(toEdit, Activity.RESULT_OK, null);
+        await(() -> info.viewModel.getRefundBean() != shown);
+        assertTrue(visibleTexts(info.binding.getRoot()).containsAll(java.util.Arrays.asList("李医生", executed)));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class BookAndRegisterTest extends WorkBase {
         assertEquals(0, booked.get("appointStatus").getAsInt());
     }
 
-    /** Job 21: register a booked patient from the work bench; the app returns to the work tab showing the visit. */
+    /** Job 21: register a booked patient from the work bench with a consultant picked; the app returns to the work tab showing the visit. */
     @Test
     public void registerVisit() {
         MainActivity main = signIn(ADMIN);
@@ -84,6 +84,10 @@ public class BookAndRegisterTest extends WorkBase {
         AddGuaHaoActivity register = (AddGuaHaoActivity) follow(main).get();
         await(() -> "张院长".equals(register.viewModel.getDoctorName()));
         assertTrue(visibleTexts(register.binding.getRoot()).containsAll(List.of("赵磊", "口腔内科", "张院长")));
+        register.binding.tvSelectConsultDoctor.performClick();
+        await(() -> register.consulterAdapter != null && register.consulterAdapter.getItemCount() > 0);
+        rowWith(register.consulterBinding.tvYearRecycler, "李医生").performClick();
+        await(() -> visibleTexts(register.binding.getRoot()).contains("李医生"));
 
         register.binding.tvCommit.performClick();
         await(register::isFinishing);
@@ -92,6 +96,7 @@ public class BookAndRegisterTest extends WorkBase {
         JsonObject visit = stored("outpatients", 3);
         assertEquals(3, visit.get("patientId").getAsInt());
         assertEquals("口腔内科", visit.get("registeredDept").getAsString());
+        assertEquals("李医生", visit.get("consultantName").getAsString());
 
         Intent back = shadowOf(register).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
