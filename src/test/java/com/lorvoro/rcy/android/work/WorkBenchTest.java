@@ -33,6 +33,7 @@ public class WorkBenchTest extends WorkBase {
         List<String> row = visibleTexts(rowWith(work.dataBind.recycler, "赵磊"));
         assertTrue(row.toString(), row.contains("预约:") && row.contains("14:00") && row.contains("张院长") && row.contains("治疗、根管治疗"));
         assertTrue(visibleTexts(rowWith(work.dataBind.recycler, "刘芳")).contains("挂号:"));
+        await(() -> work.dataBind.tvNumA.getText().length() > 0);
         assertEquals("2", work.dataBind.tvNumA.getText().toString());
 
         work.dataBind.rlServiceRightOff.performClick();
