@@ -41,7 +41,7 @@ final class BillingRoutes {
             List<JsonObject> visits = sorted(where(r.rows("outpatients"), o -> same(o.get("patientId"), r.s("patientId"))), "registeredTime", true);
             JsonObject me = obj("id", r.userId(), "name", str(r.user, "userName"));
             JsonObject visit = visits.isEmpty() ? null : obj("id", visits.get(0).get("id").getAsInt(), "name", str(visits.get(0), "registeredDoctor"), "time", (long) num(visits.get(0), "registeredTime"));
-            return obj("outpatientInfo", visit, "doctorInfo", visit == null ? me : obj("id", (int) num(visits.get(0), "registeredDoctorId"), "name", str(visits.get(0), "registeredDoctor")), "personChargeInfo", me);
+            return obj("outpatientInfo", visit, "doctorInfo", visit == null ? me : obj("id", (int) num(visits.get(0), "registeredDoctorId"), "name", str(visits.get(0), "registeredDoctor")), "personChargeInfo", obj("id", r.userId(), "name", str(r.user, "userName"), "time", System.currentTimeMillis()));
         });
         t.post("bill-api/addBillRecords", r -> {
             JsonObject b = new JsonObject();
@@ -81,6 +81,13 @@ final class BillingRoutes {
                 JsonObject u = e.getAsJsonObject();
                 for (JsonElement d : b.getAsJsonArray("billRecordsDetailsList")) if (num(d.getAsJsonObject(), "id") == num(u, "billDetailsId"))
                     for (String f : new String[]{"doctor", "doctorId", "consultantUserId", "consultantUserName", "remark", "toothPosition"}) if (u.has(f)) d.getAsJsonObject().add(f, u.get(f));
+            }
+            // the flow's new payment split (chargingMethod): its old split's stored value is given back and the new one's taken, so it moves by the difference (账单编辑)
+            if (r.body.has("chargingMethod") && r.body.get("chargingMethod").isJsonArray()) for (JsonElement e : arr(b, "billFlowRecordsList")) if (num(e.getAsJsonObject(), "id") == r.i("billFlowId")) {
+                JsonObject f = e.getAsJsonObject();
+                for (JsonElement m : arr(f, "chargingMethodList")) deposit(r, b, m.getAsJsonObject(), 5, 1);
+                for (JsonElement m : r.body.getAsJsonArray("chargingMethod")) deposit(r, b, m.getAsJsonObject(), 5, -1);
+                f.add("chargingMethodList", r.body.getAsJsonArray("chargingMethod"));
             }
             return recompute(b).get("id").getAsInt();
         });
@@ -407,7 +414,7 @@ final class BillingRoutes {
                 JsonObject o = p.deepCopy();
                 o.addProperty("categoryName", str(c, "categoryName"));
                 if (vip != null) for (JsonElement d : arr(vip, "discountList")) if (num(d.getAsJsonObject(), "projectId") == num(p, "id")) {
-                    o.addProperty("vipDiscount", str(d.getAsJsonObject(), "vipDiscount"));
+                    o.addProperty("vipDiscount", String.valueOf(num(d.getAsJsonObject(), "vipDiscount") * 10)); // the card's fraction as the bill screens' 折
                     o.addProperty("isVipDiscountProject", true);
                 }
                 list.add(o);

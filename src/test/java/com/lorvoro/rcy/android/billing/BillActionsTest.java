@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
+import com.lorvoro.rcy.android.databinding.ItemPatientPaymentLayoutBinding;
 import com.lorvoro.rcy.android.patient.ui.PatientPaymentInfoActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentNextActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentNextLastActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientPaymentQianActivity;
 import com.lorvoro.rcy.android.patient.ui.PaymentRecordActivity;
+import com.velverio.mylibrary.adapter.BindingViewHolder;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,15 +52,39 @@ public class BillActionsTest extends BillingTestBase {
         assertEquals("收错患者", bill.getAsJsonArray("billFlowRecordsList").get(1).getAsJsonObject().get("remark").getAsString());
     }
 
-    /** Job 43: the owing bill's 收欠费 collects the arrears; the bill is settled and the list shows nothing owed. */
+    /** Job 41: the charge's 编辑 changes its split from 现金 to 储值本金; the detail shows the new method and the stored value pays it. */
     @Test
-    public void collectArrears() {
+    @SuppressWarnings("unchecked")
+    public void editChargeSplit() {
+        PatientPaymentInfoActivity info = openBill("1");
+        texts(info);
+        click(((BindingViewHolder<ItemPatientPaymentLayoutBinding>) info.listFragment.dataBind.recyclerA.findViewHolderForAdapterPosition(0)).getBinding().tvEdit);
+        PatientPaymentNextActivity n = next(info);
+        await(() -> n.viewModel.getFlowListBean() != null && n.viewModel.getOpenUserId() != null);
+        click(n.binding.tvNextPay);
+        PatientPaymentNextLastActivity l = next(n);
+        await(() -> !l.viewModel.getPaymentList().isEmpty() && l.viewModel.getSaveMoneyInfo() != null && texts(l).contains("现金"));
+        tap(l.getWindow().getDecorView(), "现金");
+        tap(latestDialog().getWindow().getDecorView(), "储值本金(500.00)");
+        click(l.binding.tvNextPay);
+        await(l::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        info.onActivityResult(99, Activity.RESULT_OK, null);
+        await(() -> texts(info).contains("储值本金") && !texts(info).contains("现金"));
+        assertEquals(200, server.store().all("depositFlows").get(1).get("balanceRealAmount").getAsDouble(), 0);
+    }
+
+    /** Job 43: the owing bill's 收欠费 collects the arrears at the current time; the bill is settled and the list shows nothing owed. */
+    @Test
+    public void collectArrears() throws Exception {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
         assertTrue(texts(p).contains("收欠费"));
         click(PaymentRecordTest.row(p, 0).tvTui);
         PatientPaymentQianActivity q = next(p);
         await(() -> q.viewModel.getShouFeiUserId() != null && q.paymentAdapter.getData().stream().mapToDouble(m -> m.getAmount()).sum() == 150);
         assertTrue(texts(q).containsAll(List.of("开单人：李医生", "150.00")));
+        long shown = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(q.binding.tvSelectTimePayment.getText().toString()).getTime();
+        assertTrue(Math.abs(shown - System.currentTimeMillis()) < 120000);
         click(q.binding.tvNextPay);
         await(q::isFinishing);
         assertEquals("收费成功", ShadowToast.getTextOfLatestToast());

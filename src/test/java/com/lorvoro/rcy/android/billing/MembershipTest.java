@@ -14,6 +14,7 @@ import com.lorvoro.rcy.android.patient.ui.OpenCardActivity;
 import com.lorvoro.rcy.android.patient.ui.OperateMoneyActivity;
 import com.lorvoro.rcy.android.patient.ui.SaveMoneyInfoActivity;
 import com.lorvoro.rcy.android.patient.ui.SelectVipCardActivity;
+import com.lorvoro.rcy.android.patient.ui.VipCardQuanActivity;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class MembershipTest extends BillingTestBase {
         return s;
     }
 
-    /** Job 46: the membership screen shows balances summed from the deposit flows, the card, sharing and records; the card number is changed. */
+    /** Job 46: the membership screen shows balances summed from the deposit flows, the card, sharing and records; the card number is changed; the benefits price the project at the card's 8折. */
     @Test
     public void membershipOverviewAndCardNumberChange() {
         SaveMoneyInfoActivity s = openMembership("1", "陈晓明");
@@ -43,9 +44,13 @@ public class MembershipTest extends BillingTestBase {
         assertEquals("VIP0100", stored("vipPatients", 1).get("vipCode").getAsString());
         await(() -> texts(s).contains("会员号：VIP0100"));
         assertEquals(3, server.store().all("vipRecords").get(1).get("type").getAsInt());
+        click(s.binding.tvCardRecordQuan);
+        VipCardQuanActivity q = next(s);
+        await(() -> q.quanYiAdapterA.getData().size() > 0);
+        assertTrue(texts(q).containsAll(List.of("洁牙", "300", "240.00")));
     }
 
-    /** Job 47: a card is opened for a patient without one: card type picked, top-up entered, card and stored value saved. */
+    /** Job 47: a card is opened for a patient without one: card type picked (its benefits priced at 8折), top-up entered, card and stored value saved. */
     @Test
     public void openMemberCard() {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");
@@ -54,6 +59,7 @@ public class MembershipTest extends BillingTestBase {
         click(o.binding.idOpenCardType);
         SelectVipCardActivity pick = next(o);
         await(() -> pick.selectedCard != null);
+        assertTrue(texts(pick).containsAll(List.of("洁牙", "300", "240.00")));
         click(pick.binding.tvBottom);
         shadowOf(o).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         assertTrue(texts(o).containsAll(List.of("金卡", "现金", "张院长", "开卡条件：储值金额最少1000.00")));
