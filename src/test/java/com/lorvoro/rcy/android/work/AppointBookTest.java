@@ -57,6 +57,10 @@ public class AppointBookTest extends WorkBase {
     public void appointmentBook() {
         AppointFragment book = appointTab(signIn(ADMIN), 2);
         assertTrue(visibleTexts(book.dataBind.frameLayoutData).containsAll(java.util.Arrays.asList("陈晓明", "赵磊", "张院长")));
+        // One tap on an empty slot shows the new-booking block there, with its time.
+        rowWith(book.dataBind.timeRecycler, "11:00").findViewById(R.id.tv_time_a).performClick();
+        assertEquals(book.dataBind.frameLayoutData, book.dataBind.muPushView.getParent());
+        assertEquals(java.util.Arrays.asList("11:00-11:30"), visibleTexts(book.dataBind.muPushView));
         DialogMessageTipLayoutBinding tip = tapBlock(book, "赵磊");
         assertEquals("已预约", tip.tvAppointB.getText().toString());
         assertTrue(tip.tvTime.getText().toString(), tip.tvTime.getText().toString().equals("14:00-15:00"));
