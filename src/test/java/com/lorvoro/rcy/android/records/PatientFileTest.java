@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.ui.PatientFileActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientFileListActivity;
 
@@ -69,5 +74,34 @@ public class PatientFileTest extends RecordsTestBase {
         tap(docs.getWindow().getDecorView(), "上传文档");
         tap(docs.dialogBinding.getRoot(), "上传");
         assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Saving a consent form lists it on the consent tab; a pull there shows one added meanwhile (job 35). */
+    @Test
+    public void aSavedConsentFormIsListedAndAPullRefreshesTheTab() throws IOException {
+        PatientFileListActivity docs = openDocuments();
+        docs.binding.tabLayout.getTabAt(0).select();
+        tap(docs.getWindow().getDecorView(), "上传文档");
+        docs.dialogBinding.ivAdd.performClick();
+        tap(latestDialog().getWindow().getDecorView(), "从相册选择");
+        PatientPictureTest.pick(docs, PatientPictureTest.galleryImage("consent.jpg"));
+        await(() -> docs.imageAdapter.getData().size() == 1);
+        tap(docs.dialogBinding.getRoot(), "上传");
+        View consentTab = docs.fragments.get(0).getView();
+        awaitText(consentTab, "consent.jpg");
+
+        server.store().insert("documents", JsonParser.parseString("{\"clinicId\":1,\"patientId\":1,\"documentType\":2,"
+                + "\"documentName\":\"补牙知情同意书\",\"createBy\":1,\"createTime\":" + System.currentTimeMillis() + "}").getAsJsonObject());
+        pull(consentTab.findViewById(R.id.smart));
+        awaitText(consentTab, "补牙知情同意书");
+    }
+
+    /** Drags the list down past its header and lets go, as a finger pulls to refresh. */
+    static void pull(View refresh) {
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 60, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 100, 700, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 700, 0));
     }
 }
