@@ -106,7 +106,7 @@ final class RecordRoutes {
             for (JsonElement e : list) {
                 JsonObject x = e.getAsJsonObject();
                 if (str(x, "info") != null || x.has("toothPosition") && !x.get("toothPosition").isJsonNull())
-                    m.getAsJsonArray(names[(int) num(x, "category")]).add(x);
+                    m.getAsJsonArray(names[(int) num(x, "code")]).add(x);
             }
             m.addProperty("clinicId", r.clinicId());
             return r.store.insert("templates", m);
@@ -434,6 +434,8 @@ final class RecordRoutes {
         for (String f : new String[]{"patientId", "deptId", "dept", "doctorId", "doctor", "nurseId", "nurse", "patient", "patientMobile", "mainSuit",
                 "presentIllness", "previousHistory", "epidemiological", "advice", "remark", "signPath", "patientSignPath", "category", "pictures"})
             if (b.has(f)) m.add(f, b.get(f));
+        // A record's picture is known by its photo's id: the form reads it back as id and sends that id again as pictureId.
+        if (b.has("pictures")) for (JsonElement e : m.getAsJsonArray("pictures")) e.getAsJsonObject().addProperty("id", (int) num(e.getAsJsonObject(), "pictureId"));
         for (String s : SECTIONS) m.add(s, new JsonArray());
         if (b.has("list")) for (JsonElement e : b.getAsJsonArray("list")) {
             JsonObject x = e.getAsJsonObject();

@@ -79,4 +79,25 @@ public class NewBillTest extends BillingTestBase {
         await(() -> "420".contentEquals(p.binding.tvMoneyTwoMoneyA.getText()));
         assertEquals(380, server.store().all("depositFlows").get(1).get("balanceRealAmount").getAsDouble(), 0);
     }
+
+    /** Job 40: the new bill's project row opens the tooth chart, which shows its teeth (on a tall screen, as the records tests use: the chart's rebuilt layout leaves its grids no height on a phone). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    public void newBillProjectOpensTheToothChart() {
+        PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
+        click(p.binding.tvBottomNewRecord);
+        click(latestDialog().findViewById(R.id.id_patient_payment_add_bill));
+        PatientSelectProjectActivity s = next(p);
+        await(() -> s.categoryAdapter.getData().size() > 0);
+        tap(s.getWindow().getDecorView(), "补牙");
+        tap(s.getWindow().getDecorView(), "下一步");
+        PatientPaymentNextActivity n = next(s);
+        texts(n);
+        click(((com.lorvoro.rcy.android.databinding.ItemPatientPaymentNextBinding) androidx.databinding.DataBindingUtil.getBinding(n.binding.recycler.getChildAt(0))).idPatientPaymentNextTvA);
+        android.view.View chart = latestDialog().getWindow().getDecorView();
+        await(() -> {
+            chart.requestLayout();
+            return visibleTexts(chart).contains("Ⅴ");
+        });
+    }
 }

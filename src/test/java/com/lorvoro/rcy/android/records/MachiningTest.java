@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -20,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 38: dental lab orders: list by status, detail, delete, and a new order with the default factory and a project. */
+/** Job 38: dental lab orders: list by status, detail, delete, and a new order with the default factory and a project on its teeth. */
 public class MachiningTest extends RecordsTestBase {
 
     static PatientMachiningActivity openOrders() {
@@ -68,6 +69,9 @@ public class MachiningTest extends RecordsTestBase {
         ((ItemPatientProjectJiJiaGongLayoutBinding) DataBindingUtil.getBinding(row(projects.binding.selectRecycler, "全瓷冠"))).ivSelect.performClick();
         tap(projects.getWindow().getDecorView(), "确定");
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(projects).getResultIntent());
+        Dialog chart = openToothChart(((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).llTooth);
+        tap(chart.getWindow().getDecorView(), "6");
+        chart.findViewById(com.lorvoro.rcy.android.R.id.tv_sure).performClick();
         tap(add.getWindow().getDecorView(), "提交");
         await(add::isFinishing);
         JsonObject saved = server.store().find("factoryOrders", 2);

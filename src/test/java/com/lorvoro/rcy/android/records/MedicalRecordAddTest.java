@@ -11,12 +11,20 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.CheckBox;
 
+import app.util2.ClickUtils;
+
 import com.google.gson.JsonObject;
+import androidx.databinding.DataBindingUtil;
+
 import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.databinding.ItemImageRightLayoutBinding;
+import com.lorvoro.rcy.android.databinding.ItemPatientCaseImageLayoutBinding;
+import com.lorvoro.rcy.android.databinding.ItemPatientMedicalRecordAddLayoutBinding;
 import com.lorvoro.rcy.android.member.ui.SignActivity;
 import com.lorvoro.rcy.android.patient.ui.MedicalRecordActivity;
 import com.lorvoro.rcy.android.patient.ui.MedicalRecordAddActivity;
 import com.lorvoro.rcy.android.patient.ui.MedicalRecordSelectMuActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientPictureActivity;
 
 import java.time.Duration;
 
@@ -24,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: write a record from a template and submit it; the rules of the form. */
+/** Job 33: write a record from a template, save it as a template and submit it; a photo kept through an edit; the rules of the form. */
 public class MedicalRecordAddTest extends RecordsTestBase {
 
     static MedicalRecordAddActivity openNewRecord(MedicalRecordActivity records) {
@@ -54,8 +62,17 @@ public class MedicalRecordAddTest extends RecordsTestBase {
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(mu).getResultIntent());
         await(() -> true);
         assertEquals("牙齿遇冷热酸痛", add.viewModel.getMainSu());
+        Dialog chart = openToothChart(((ItemPatientMedicalRecordAddLayoutBinding) DataBindingUtil.getBinding(add.binding.recyclerZhenDuan.getChildAt(0))).ivAddTooth);
+        tap(chart.getWindow().getDecorView(), "6");
+        chart.findViewById(R.id.tv_sure).performClick();
 
-        add.binding.tvBottomPayment.performClick();
+        add.binding.tvBottomCommit.performClick();
+        add.muBinding.tvMuLu.performClick();
+        await(() -> add.selectMuBinding != null);
+        tap(add.selectMuBinding.getRoot(), "牙体牙髓");
+        add.selectMuBinding.tvSure.performClick();
+        type(add.muBinding.tvMuName, "深龋充填");
+        tap(add.muBinding.getRoot(), "保存");
         await(() -> add.isFinishing());
         JsonObject saved = server.store().find("medicalRecords", 3);
         assertEquals(5, saved.get("medicalRecordStatus").getAsInt());
@@ -65,6 +82,41 @@ public class MedicalRecordAddTest extends RecordsTestBase {
         shadowOf(records).receiveResult(shadowOf(records).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         await(() -> records.adapter.getData().size() == 2);
         assertTrue(texts(records).contains("牙齿遇冷热酸痛"));
+
+        openNewRecord(records).binding.tvSelectMuBan.performClick();
+        MedicalRecordSelectMuActivity again = (MedicalRecordSelectMuActivity) follow(records).get();
+        tap(again.getWindow().getDecorView(), "深龋充填");
+        assertEquals("深龋", again.binding.tvMuZhenDuan.getText().toString());
+        assertEquals("树脂充填", again.binding.tvMuZhiLiao.getText().toString());
+    }
+
+    @Test
+    public void aPhotoStaysWithTheRecordAfterAnEdit() {
+        MedicalRecordActivity records = (MedicalRecordActivity) openTile(openPatient("1"), "电子病历");
+        MedicalRecordAddActivity add = openNewRecord(records);
+        await(() -> add.binding.imageRecycler.getChildCount() > 0);
+        ClickUtils.lastClickTime = 0;
+        ((ItemPatientCaseImageLayoutBinding) DataBindingUtil.getBinding(add.binding.imageRecycler.getChildAt(0))).image.performClick();
+        PatientPictureActivity photos = (PatientPictureActivity) follow(add).get();
+        await(() -> photos.adapter.getData().size() == 1);
+        ((ItemImageRightLayoutBinding) DataBindingUtil.getBinding(row(photos.binding.recycler, "小牙片"))).ivSelect.performClick();
+        tap(photos.getWindow().getDecorView(), "已选(1/10)");
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(photos).getResultIntent());
+        await(() -> add.imageAdapter.getData().size() == 2);
+        add.binding.tvBottomPayment.performClick();
+        await(add::isFinishing);
+        shadowOf(records).receiveResult(shadowOf(records).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        await(() -> records.adapter.getData().size() == 2);
+
+        tap(row(records.binding.recycler, "BL000003"), "编辑");
+        MedicalRecordAddActivity edit = (MedicalRecordAddActivity) follow(records).get();
+        await(() -> edit.imageAdapter.getData().size() == 2);
+        edit.binding.tvBottomPayment.performClick();
+        await(edit::isFinishing);
+        Object shown = records.adapter.getData();
+        shadowOf(records).receiveResult(shadowOf(records).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        await(() -> records.adapter.getData() != shown);
+        awaitText(row(records.binding.recycler, "BL000003"), "相关影像");
     }
 
     @Test

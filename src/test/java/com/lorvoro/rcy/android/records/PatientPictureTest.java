@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -13,6 +14,9 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.lorvoro.rcy.android.databinding.ItemImageRightLayoutBinding;
 import com.lorvoro.rcy.android.patient.ui.PatientPictureActivity;
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
@@ -27,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: a patient's photos: list, upload from the gallery with a type, delete. */
+/** Job 34: a patient's photos: list, upload from the gallery with a type and teeth, rename, delete. */
 public class PatientPictureTest extends RecordsTestBase {
 
     /** A picture in the public Pictures folder, where the gallery picker lists images. */
@@ -63,6 +67,9 @@ public class PatientPictureTest extends RecordsTestBase {
         tap(photos.getWindow().getDecorView(), "新建照片");
         photos.newBinding.tvMuLu.performClick();
         tap(latestDialog().getWindow().getDecorView(), "全景");
+        Dialog chart = openToothChart(photos.newBinding.llTooth);
+        tap(chart.getWindow().getDecorView(), "6");
+        chart.findViewById(com.lorvoro.rcy.android.R.id.tv_sure).performClick();
         photos.newBinding.ivAdd.performClick();
         tap(latestDialog().getWindow().getDecorView(), "从相册选择");
         pick(photos, galleryImage("pano.jpg"));
@@ -77,6 +84,17 @@ public class PatientPictureTest extends RecordsTestBase {
         tap(latestDialog().getWindow().getDecorView(), "确认");
         await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && photos.adapter.getData().size() == 1);
         assertEquals(null, server.store().find("patientPictures", 1));
+    }
+
+    @Test
+    public void renameAPhoto() {
+        PatientPictureActivity photos = openPhotos();
+        ((ItemImageRightLayoutBinding) DataBindingUtil.getBinding(row(photos.binding.recycler, "小牙片"))).ivEdit.performClick();
+        type(photos.editBinding.tvName, "全口片.png");
+        tap(photos.editBinding.getRoot(), "修改");
+        await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitText(photos.binding.recycler, "全口片.png");
+        assertEquals("全口片.png", server.store().find("patientPictures", 1).get("imageName").getAsString());
     }
 
     @Test

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import androidx.databinding.DataBindingUtil;
 
-import com.lorvoro.rcy.android.bean.YaoPinBean;
+import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.databinding.ItemPatientMedicalRecordAddLayoutNewBinding;
 import com.lorvoro.rcy.android.databinding.ItemPatientProjectYaoPinLayoutBinding;
+import com.lorvoro.rcy.android.databinding.ItemPatientYaoPinAddLayoutBinding;
 import com.lorvoro.rcy.android.patient.ui.PEAddActivity;
 import com.lorvoro.rcy.android.patient.ui.PEInfoActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientElectronicPrescriptionActivity;
@@ -21,13 +24,20 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: prescriptions: list, detail, delete, and a new one with a diagnosis and a drug from stock. */
+/** Job 37: prescriptions: list, detail, delete, and a new one with a diagnosis, its teeth and a drug from stock with its units, route and frequency picked. */
 public class PrescriptionTest extends RecordsTestBase {
 
     static PatientElectronicPrescriptionActivity openPrescriptions() {
         PatientElectronicPrescriptionActivity list = (PatientElectronicPrescriptionActivity) openTile(openPatient("1"), "电子处方");
         await(() -> list.adapter.getData().size() == 1);
         return list;
+    }
+
+    /** Opens the row's picker and taps the option showing the text. */
+    static void pick(View opener, String option) {
+        opener.performClick();
+        await(() -> latestDialog().isShowing());
+        tap(latestDialog().getWindow().getDecorView(), option);
     }
 
     @Test
@@ -55,7 +65,11 @@ public class PrescriptionTest extends RecordsTestBase {
 
         add.binding.tvBottomPayment.performClick();
         assertEquals("请输入诊断", ShadowToast.getTextOfLatestToast());
-        ((ItemPatientMedicalRecordAddLayoutNewBinding) DataBindingUtil.getBinding(add.binding.recyclerZhenDuan.getChildAt(0))).tvInputContent.performClick();
+        ItemPatientMedicalRecordAddLayoutNewBinding diagnosis = DataBindingUtil.getBinding(add.binding.recyclerZhenDuan.getChildAt(0));
+        Dialog chart = openToothChart(diagnosis.ivAddTooth);
+        tap(chart.getWindow().getDecorView(), "6");
+        chart.findViewById(R.id.tv_sure).performClick();
+        diagnosis.tvInputContent.performClick();
         add.inputBinding.tvEditInput.setText("根尖周炎");
         add.inputBinding.tvSure.performClick();
         add.binding.tvBottomPayment.performClick();
@@ -71,23 +85,21 @@ public class PrescriptionTest extends RecordsTestBase {
         add.binding.tvBottomPayment.performClick();
         assertEquals("请选择数量单位", ShadowToast.getTextOfLatestToast());
 
-        YaoPinBean drug = add.yaoPinAdapter.getData().get(0);
-        drug.setInputNum("1");
-        drug.setUnitNum("盒");
-        drug.setInputJiLiang("2");
-        drug.setUnitJiLiang("ml");
-        drug.setTujing("局部注射");
-        drug.setPinci("qd");
-        drug.setPinCiDesc("每日一次");
-        drug.setInputDayNum("1");
+        ItemPatientYaoPinAddLayoutBinding drug = DataBindingUtil.getBinding(add.binding.recyclerYaoPin.getChildAt(0));
+        pick(drug.tvNumUnitRight, "盒");
+        pick(drug.tvJiUnitRight, "ml");
+        pick(drug.tvTuUnitRight, "局部注射");
+        pick(drug.tvPcUnitRight, "qd 每日一次");
         add.binding.tvBottomPayment.performClick();
         await(add::isFinishing);
         JsonObject saved = server.store().find("prescriptions", 2);
         assertEquals("根尖周炎", saved.getAsJsonArray("diagnosisList").get(0).getAsJsonObject().get("content").getAsString());
-        assertEquals("局部麻醉剂", saved.getAsJsonArray("drugList").get(0).getAsJsonObject().get("drugName").getAsString());
+        JsonObject savedDrug = saved.getAsJsonArray("drugList").get(0).getAsJsonObject();
+        assertEquals("局部麻醉剂", savedDrug.get("drugName").getAsString());
+        assertEquals("每日一次", savedDrug.getAsJsonObject("frequency").get("desc").getAsString());
 
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         await(() -> list.adapter.getData().size() == 2);
-        assertTrue(texts(list).contains("根尖周炎"));
+        assertTrue(texts(list).stream().anyMatch(t -> t.endsWith("根尖周炎")));
     }
 }

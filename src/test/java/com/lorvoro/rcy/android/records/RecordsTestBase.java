@@ -1,8 +1,11 @@
 package com.lorvoro.rcy.android.records;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
 import app.util2.ClickUtils;
@@ -48,6 +51,27 @@ public abstract class RecordsTestBase extends AppTestBase {
         ClickUtils.lastClickTime = 0;
         v.performClick();
         await(() -> true);
+    }
+
+    /** Types into the field as the keyboard does, through the input connection it opens, replacing its text. */
+    static void type(TextView field, String text) {
+        field.requestFocus();
+        InputConnection input = field.onCreateInputConnection(new EditorInfo());
+        if (input == null) throw new AssertionError("no typing into " + field.getText() + field.getHint());
+        input.setSelection(0, field.length());
+        input.commitText(text, 1);
+        await(() -> true);
+    }
+
+    /** Taps the view that opens the tooth chart and waits for the chart's teeth. */
+    static Dialog openToothChart(View opener) {
+        Dialog before = latestDialog();
+        ClickUtils.lastClickTime = 0;
+        opener.performClick();
+        await(() -> latestDialog() != before && latestDialog().isShowing());
+        Dialog chart = latestDialog();
+        awaitText(chart.getWindow().getDecorView(), "Ⅴ");
+        return chart;
     }
 
     /** Waits until a visible view under root shows the text. */
