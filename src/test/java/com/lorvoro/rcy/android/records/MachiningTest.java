@@ -15,13 +15,14 @@ import com.lorvoro.rcy.android.databinding.ItemPatientProjectJiJiaGongLayoutBind
 import com.lorvoro.rcy.android.patient.ui.PatientMachiningActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientMachiningAddActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientMachiningInfoActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientMachiningSelectBillActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientSelectProjectByNameActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 38: dental lab orders: list by status, detail, delete, and a new order with the default factory and a project on its teeth. */
+/** Job 38: dental lab orders: list by status, detail, delete, and a new order with the default factory, a project on its teeth, its colour and a bill. */
 public class MachiningTest extends RecordsTestBase {
 
     static PatientMachiningActivity openOrders() {
@@ -72,11 +73,27 @@ public class MachiningTest extends RecordsTestBase {
         Dialog chart = openToothChart(((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).llTooth);
         tap(chart.getWindow().getDecorView(), "6");
         chart.findViewById(com.lorvoro.rcy.android.R.id.tv_sure).performClick();
+        // A single colour: its category's row, tapped where the category shows, opens to show the colours.
+        ((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).tvToothColor.performClick();
+        await(() -> latestDialog().findViewById(com.lorvoro.rcy.android.R.id.ll_a) != null);
+        latestDialog().findViewById(com.lorvoro.rcy.android.R.id.ll_a).performClick();
+        tap(add.colorDialog.getWindow().getDecorView(), "VITA经典比色");
+        tap(add.colorDialog.getWindow().getDecorView(), "A2");
+        tap(add.colorDialog.getWindow().getDecorView(), "确定");
+        // A bill: its row in 关联账单, tapped where its number shows, is selected.
+        tap(add.getWindow().getDecorView(), "关联账单");
+        PatientMachiningSelectBillActivity bills = (PatientMachiningSelectBillActivity) follow(add).get();
+        await(() -> !bills.adapter.getData().isEmpty());
+        tap(bills.binding.recycler, "ZD20240001");
+        tap(bills.getWindow().getDecorView(), "确定");
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(bills).getResultIntent());
         tap(add.getWindow().getDecorView(), "提交");
         await(add::isFinishing);
         JsonObject saved = server.store().find("factoryOrders", 2);
         assertEquals("全瓷冠", saved.getAsJsonArray("list").get(0).getAsJsonObject().get("factoryProject").getAsString());
         assertEquals("待发出", saved.get("orderStatus").getAsString());
+        assertEquals("A2", saved.getAsJsonArray("list").get(0).getAsJsonObject().get("colors").getAsString());
+        assertEquals(1, saved.getAsJsonArray("billDetailIds").size());
 
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         await(() -> list.adapter.getData().size() == 2);
