@@ -70,6 +70,29 @@ public class AppointBookTest extends WorkBase {
         await(() -> book.dataBind.recycler.getAdapter() != null && book.dataBind.recycler.getAdapter().getItemCount() >= 3);
         assertTrue(book.dataBind.appointTimeAndNum.getText().toString().endsWith("（已预约3人）"));
         assertTrue(visibleTexts(rowWith(book.dataBind.recycler, "刘芳")).contains("已确认"));
+        // The list's status row opens the status picker; 已确认 leaves the confirmed booking alone.
+        tapText(book.dataBind.getRoot(), "全部状态");
+        tapText(latestDialog().getWindow().getDecorView(), "已确认");
+        await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) book.dataBind.recycler.getAdapter()).getData().size() == 1);
+        assertTrue(visibleTexts(rowWith(book.dataBind.recycler, "刘芳")).contains("已确认"));
+    }
+
+    /** Taps the shown view with the text, or the nearest ancestor that takes taps. */
+    static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no view shows " + text + " in " + visibleTexts(root));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     /** Job 18: confirm from the tip, undo the confirmation, cancel from the detail sheet, cancel a registration. */
