@@ -80,9 +80,9 @@ public class NewBillTest extends BillingTestBase {
         assertEquals(380, server.store().all("depositFlows").get(1).get("balanceRealAmount").getAsDouble(), 0);
     }
 
-    /** Job 40: the new bill's project row opens the tooth chart, which shows its teeth (on a tall screen, as the records tests use: the chart's rebuilt layout leaves its grids no height on a phone). */
+    /** Job 40: the new bill's project row opens the tooth chart, which shows its teeth on a phone-sized screen. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
     public void newBillProjectOpensTheToothChart() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
         click(p.binding.tvBottomNewRecord);
