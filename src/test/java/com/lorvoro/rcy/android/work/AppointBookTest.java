@@ -77,24 +77,6 @@ public class AppointBookTest extends WorkBase {
         assertTrue(visibleTexts(rowWith(book.dataBind.recycler, "刘芳")).contains("已确认"));
     }
 
-    /** Taps the shown view with the text, or the nearest ancestor that takes taps. */
-    static void tapText(View root, String text) {
-        View v = find(root, text);
-        if (v == null) throw new AssertionError("no view shows " + text + " in " + visibleTexts(root));
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     /** Job 18: confirm from the tip, undo the confirmation, cancel from the detail sheet, cancel a registration. */
     @Test
     public void actOnAppointments() {

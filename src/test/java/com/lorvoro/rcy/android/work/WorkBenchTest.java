@@ -36,7 +36,7 @@ public class WorkBenchTest extends WorkBase {
         await(() -> work.dataBind.tvNumA.getText().length() > 0);
         assertEquals("2", work.dataBind.tvNumA.getText().toString());
 
-        work.dataBind.rlServiceRightOff.performClick();
+        tapText(work.dataBind.getRoot(), "回访列表");
         await(() -> work.backAdapter != null && work.backAdapter.getData().size() == 1);
         assertTrue(visibleTexts(rowWith(work.dataBind.recycler, "赵磊")).contains("术后回访"));
         work.dataBind.llUser.performClick();
