@@ -48,7 +48,7 @@ public class FinanceTest extends FinanceTestBase {
         FinanceActivity finance = openFinance(ADMIN);
         tap(finance.binding.llMoneyIncome);
         IncomeActivity income = (IncomeActivity) next(finance);
-        await(() -> income.binding.chart1.getData() != null && income.binding.chart2.getData() != null && income.binding.tvMoneyB.getText().length() > 0);
+        await(() -> income.binding.chart1.getData() != null && income.binding.chart2.getData() != null && income.binding.tvMoneyB.getText().length() > 0 && income.binding.tvJzPeople.getText().length() > 0);
         List<Entry> days = ((LineDataSet) income.binding.chart1.getData().getDataSets().get(0)).getEntries();
         assertEquals(350f, days.get(days.size() - 1).getY(), 0.001);
         float total = 0;

@@ -27,8 +27,8 @@ public abstract class RecordsTestBase extends AppTestBase {
     static Activity openPatient(String patientId) {
         MainActivity main = signIn(ADMIN);
         PatientInfoActivity.toThis(main, patientId);
-        Activity info = follow(main).get();
-        await(() -> !visibleTexts(info.getWindow().getDecorView()).isEmpty());
+        PatientInfoActivity info = (PatientInfoActivity) follow(main).get();
+        await(() -> info.viewModel.getPatientName() != null);
         return info;
     }
 
