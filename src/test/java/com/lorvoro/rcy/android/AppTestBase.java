@@ -138,6 +138,17 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The first visible TextView under the view that shows the text. */
+    public static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** The texts of the visible TextViews under the view, top to bottom. */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();

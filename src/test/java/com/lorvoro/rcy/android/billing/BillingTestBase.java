@@ -52,16 +52,6 @@ public abstract class BillingTestBase extends AppTestBase {
         await(() -> true);
     }
 
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     /** The visible texts of the screen after a layout pass (so lists have bound their rows). */
     static List<String> texts(Activity a) {
         View root = a.getWindow().getDecorView();

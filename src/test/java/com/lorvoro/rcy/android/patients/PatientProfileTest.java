@@ -112,23 +112,12 @@ public class PatientProfileTest extends PatientsBase {
         profile.binding.tabLayout.getTabAt(3).select();
         await(() -> profile.fragmentD.dataBind != null && visibleTexts(profile.fragmentD.dataBind.getRoot()).contains("张院长"));
 
-        View shown = textView(profile.fragmentD.dataBind.getRoot(), "张院长");
+        View shown = find(profile.fragmentD.dataBind.getRoot(), "张院长");
         while (!shown.hasOnClickListeners() && shown.getParent() instanceof View) shown = (View) shown.getParent();
         tap(shown);
         await(() -> profile.doctorAdapter != null && profile.doctorDialog.isShowing());
         tapRow(profile.doctorAdapter, "李医生");
         await(() -> "李医生".equals(server.store().find("patients", 1).get("firstDoctor").getAsString()));
         assertEquals("张院长", server.store().find("patients", 1).get("finalDoctor").getAsString());
-    }
-
-    /** The first visible TextView under the view that shows the text. */
-    static View textView(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = textView(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
