@@ -12,6 +12,7 @@ import api.callback.BaseObserver;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.api.Apis;
+import com.lorvoro.rcy.android.bean.AmountBean;
 import com.lorvoro.rcy.android.bean.BannerApi;
 import com.lorvoro.rcy.android.bean.MessageBean;
 import com.lorvoro.rcy.android.bean.MoneyBean;
@@ -72,6 +73,22 @@ public class HomePresenter extends BasePresenter<HomeFragmentVM, HomeFragment> {
             @Override
             public void onSuccess(MoneyBean t) {
                 getView().setMoneyData(t);
+            }
+        });
+    }
+
+    /** Today's project and performance amounts for the home tab's performance figures. */
+    public void getYeji() {
+        subscribeWithLifecycle(Apis.getHomeService().getYejiProject(), new BaseObserver<AmountBean>() {
+            @Override
+            public void onSuccess(AmountBean t) {
+                getView().setYejiA(t == null ? "" : t.getAmount());
+            }
+        });
+        subscribeWithLifecycle(Apis.getHomeService().getYejiOpen(), new BaseObserver<AmountBean>() {
+            @Override
+            public void onSuccess(AmountBean t) {
+                getView().setYejiB(t == null ? "" : t.getAmount());
             }
         });
     }

@@ -265,6 +265,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, BaseQuickAda
             // plus 999 ms, which is the last millisecond before the next midnight.
             String today = FormatUtils.longToDataYMD(System.currentTimeMillis());
             presenter.getMoneyData(FormatUtils.stringToLong(today + " 00:00:00"), FormatUtils.stringToLong(today + " 23:59:59") + 999);
+            presenter.getYeji();
         }
         if (viewModel.isShowStock()) {
             presenter.getStockData();

@@ -32,9 +32,11 @@ public class HomeDashboardTest extends HomeTestBase {
         assertEquals("示例口腔诊所", home.dataBind.commonTitle.getText().toString());
         home.dataBind.refresh.autoRefresh();
         long today = todayStart();
-        double paid = 0;
+        double paid = 0, own = 0;
+        int admin = server.store().first("users", "userAccount", ADMIN).get("id").getAsInt();
         for (JsonObject b : server.store().all("bills")) {
             if (b.get("billTime").getAsLong() >= today) paid += b.get("paidAmount").getAsDouble();
+            if (b.get("billTime").getAsLong() >= today && b.get("doctorId").getAsInt() == admin) own += b.get("paidAmount").getAsDouble();
         }
         int written = 0, unwritten = 0;
         for (JsonObject o : server.store().all("outpatients")) {
@@ -42,9 +44,10 @@ public class HomeDashboardTest extends HomeTestBase {
             if (o.has("medicalRecord") && o.get("medicalRecord").getAsBoolean()) written++; else unwritten++;
         }
         String counts = written + "/" + unwritten;
-        await(() -> home.dataBind.tvIncomeA.length() > 0 && home.dataBind.tvStockB.length() > 0 && home.viewModel.isShowNotice()
+        await(() -> home.dataBind.tvIncomeA.length() > 0 && home.dataBind.tvYejiA.length() > 0 && home.dataBind.tvStockB.length() > 0 && home.viewModel.isShowNotice()
                 && counts.equals(home.viewModel.getBingli_b() + "/" + home.viewModel.getBingli_a()));
         assertEquals(String.format("%.2f", paid), home.dataBind.tvIncomeA.getText().toString());
+        assertEquals(String.format("%.2f", own), home.dataBind.tvYejiA.getText().toString());
         List<String> texts = visibleTexts(home.getView());
         assertTrue(texts.contains("欢迎使用诊所管理系统演示环境"));
         assertEquals(View.VISIBLE, home.dataBind.bannerImage.getVisibility());
