@@ -35,8 +35,9 @@ public class HomeDashboardTest extends HomeTestBase {
         double paid = 0, own = 0;
         int admin = server.store().first("users", "userAccount", ADMIN).get("id").getAsInt();
         for (JsonObject b : server.store().all("bills")) {
-            if (b.get("billTime").getAsLong() >= today) paid += b.get("paidAmount").getAsDouble();
-            if (b.get("billTime").getAsLong() >= today && b.get("doctorId").getAsInt() == admin) own += b.get("paidAmount").getAsDouble();
+            if (b.get("billTime").getAsLong() < today) continue;
+            paid += b.get("paidAmount").getAsDouble();
+            if (b.get("doctorId").getAsInt() == admin) own += b.get("paidAmount").getAsDouble();
         }
         int written = 0, unwritten = 0;
         for (JsonObject o : server.store().all("outpatients")) {
