@@ -27,7 +27,7 @@ public class MachiningTest extends RecordsTestBase {
 
     static PatientMachiningActivity openOrders() {
         PatientMachiningActivity list = (PatientMachiningActivity) openTile(openPatient("1"), "技加工");
-        await(() -> list.adapter.getData().size() == 1);
+        await(() -> list.adapter.getData().size() == 1 && list.statusList != null);
         return list;
     }
 

@@ -40,7 +40,8 @@ public class MedicalRecordAddTest extends RecordsTestBase {
         tap(records.getWindow().getDecorView(), "新建病历");
         await(() -> shadowOf(records).peekNextStartedActivity() != null);
         MedicalRecordAddActivity add = (MedicalRecordAddActivity) follow(records).get();
-        await(() -> "张院长".equals(add.viewModel.getDoctor()) && "陈晓明".equals(add.viewModel.getPatientName()));
+        await(() -> "张院长".equals(add.viewModel.getDoctor()) && "陈晓明".equals(add.viewModel.getPatientName())
+                && !add.diagnoseAdapter.getData().isEmpty());
         return add;
     }
 
