@@ -74,7 +74,7 @@ public class MachiningTest extends RecordsTestBase {
         tap(chart.getWindow().getDecorView(), "6");
         chart.findViewById(com.lorvoro.rcy.android.R.id.tv_sure).performClick();
         // A single colour: its category's row, tapped where the category shows, opens to show the colours.
-        ((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).tvToothColor.performClick();
+        tap(((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).tvToothColor);
         await(() -> latestDialog().findViewById(com.lorvoro.rcy.android.R.id.ll_a) != null);
         tap(latestDialog().getWindow().getDecorView(), "单色");
         tap(add.colorDialog.getWindow().getDecorView(), "VITA经典比色");

@@ -51,7 +51,7 @@ public class WorkBenchTest extends WorkBase {
     @Test
     public void handleRegisteredPatients() {
         ManagerFragment work = workTab(signIn(ADMIN));
-        this.<ItemManagerLayoutBinding>binding(rowWith(work.dataBind.recycler, "赵磊")).tvAgainAppoint.performClick();
+        tap(this.<ItemManagerLayoutBinding>binding(rowWith(work.dataBind.recycler, "赵磊")).tvAgainAppoint);
         DialogSelectOperateBinding operate = dialogBinding();
         assertEquals("预约确认", operate.tvSureA.getText().toString());
         operate.tvSureA.performClick();

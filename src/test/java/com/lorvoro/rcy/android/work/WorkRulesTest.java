@@ -26,7 +26,7 @@ public class WorkRulesTest extends WorkBase {
     public void confirmingAnAppointmentCancelledMeanwhileIsRefused() {
         ManagerFragment work = workTab(signIn(ADMIN));
         stored("appoints", 2).addProperty("appointStatus", 2);
-        this.<ItemManagerLayoutBinding>binding(rowWith(work.dataBind.recycler, "赵磊")).tvAgainAppoint.performClick();
+        tap(this.<ItemManagerLayoutBinding>binding(rowWith(work.dataBind.recycler, "赵磊")).tvAgainAppoint);
         DialogSelectOperateBinding operate = dialogBinding();
         operate.tvSureA.performClick();
         tap(operate.tvSure);
