@@ -9,6 +9,8 @@ import android.app.Dialog;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.util2.ClickUtils;
+
 import com.google.gson.JsonObject;
 import com.lorvoro.rcy.android.databinding.ItemPatientMachiningAddProjectLayoutBinding;
 import com.lorvoro.rcy.android.databinding.ItemPatientProjectJiJiaGongLayoutBinding;
@@ -74,7 +76,8 @@ public class MachiningTest extends RecordsTestBase {
         tap(chart.getWindow().getDecorView(), "6");
         chart.findViewById(com.lorvoro.rcy.android.R.id.tv_sure).performClick();
         // A single colour: its category's row, tapped where the category shows, opens to show the colours.
-        tap(((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).tvToothColor);
+        ClickUtils.lastClickTime = 0;
+        ((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).tvToothColor.performClick();
         await(() -> latestDialog().findViewById(com.lorvoro.rcy.android.R.id.ll_a) != null);
         tap(latestDialog().getWindow().getDecorView(), "单色");
         tap(add.colorDialog.getWindow().getDecorView(), "VITA经典比色");

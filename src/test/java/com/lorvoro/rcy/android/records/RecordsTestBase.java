@@ -53,12 +53,6 @@ public abstract class RecordsTestBase extends AppTestBase {
         await(() -> true);
     }
 
-    /** Taps the view as a user would, past the app's guard against fast double taps (ClickUtils). */
-    static void tap(View view) {
-        ClickUtils.lastClickTime = 0;
-        view.performClick();
-    }
-
     /** Types into the field as the keyboard does, through the input connection it opens, replacing its text. */
     static void type(TextView field, String text) {
         field.requestFocus();
