@@ -91,6 +91,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void anExpiredSessionLogsOut() {
+        app.common.AppUtils.lastTime = 0;
         MainActivity main = signIn(ADMIN);
         server.reset();
         shadowOf(main).getNextStartedActivity();

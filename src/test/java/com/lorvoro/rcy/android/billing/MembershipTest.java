@@ -34,6 +34,7 @@ public class MembershipTest extends BillingTestBase {
     @Test
     public void membershipOverviewAndCardNumberChange() {
         SaveMoneyInfoActivity s = openMembership("1", "陈晓明");
+        await(() -> s.sharePatientAdapter.getData().size() > 0);
         List<String> texts = texts(s);
         assertTrue(texts.containsAll(List.of("会员号：VIP0001", "会员卡名称：金卡", "刘芳", "充值")));
         click(s.binding.llVipCardNum);
@@ -56,6 +57,7 @@ public class MembershipTest extends BillingTestBase {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");
         click(s.binding.tvAddCard);
         OpenCardActivity o = next(s);
+        await(() -> o.viewModel.getPaymentList() != null && o.viewModel.getVipCardBean() != null);
         click(o.binding.idOpenCardType);
         SelectVipCardActivity pick = next(o);
         await(() -> pick.selectedCard != null);
@@ -80,7 +82,7 @@ public class MembershipTest extends BillingTestBase {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");
         click(s.binding.tvBottomCharge);
         OperateMoneyActivity o = next(s);
-        await(() -> o.vm.getSelectDefaultOperateId() != 0);
+        await(() -> o.vm.getSelectDefaultOperateId() != 0 && o.vm.getSelectDefaultDoctorId() != 0 && o.vm.getPayTypeString() != null);
         click(o.binding.tvBottomCharge);
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         o.binding.etA.setText("200");

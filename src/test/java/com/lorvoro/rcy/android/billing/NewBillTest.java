@@ -24,7 +24,7 @@ public class NewBillTest extends BillingTestBase {
     static PatientPaymentNextLastActivity toPayment(PatientSelectProjectActivity s) {
         tap(s.getWindow().getDecorView(), "下一步");
         PatientPaymentNextActivity n = next(s);
-        await(() -> n.viewModel.getOpenUserId() != null);
+        await(() -> n.viewModel.getOpenUserId() != null && n.viewModel.getShouFeiUserId() != null);
         click(n.binding.tvNextPay);
         PatientPaymentNextLastActivity l = next(n);
         await(() -> !l.viewModel.getPaymentList().isEmpty() && l.viewModel.getSaveMoneyInfo() != null);

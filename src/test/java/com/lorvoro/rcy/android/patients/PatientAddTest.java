@@ -22,6 +22,7 @@ public class PatientAddTest extends PatientsBase {
     static Intent toAdd;
 
     static PatientAddActivity openAdd(PatientListActivity list) {
+        await(() -> list.adapter.getData().size() == 3);
         tap(list.rightButton);
         toAdd = shadowOf(list).peekNextStartedActivityForResult().intent;
         PatientAddActivity add = (PatientAddActivity) follow(list).get();

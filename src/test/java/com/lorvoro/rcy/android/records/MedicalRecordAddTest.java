@@ -86,6 +86,7 @@ public class MedicalRecordAddTest extends RecordsTestBase {
 
         openNewRecord(records).binding.tvSelectMuBan.performClick();
         MedicalRecordSelectMuActivity again = (MedicalRecordSelectMuActivity) follow(records).get();
+        await(() -> again.selectedBean != null);
         tap(again.getWindow().getDecorView(), "深龋充填");
         assertEquals("深龋", again.binding.tvMuZhenDuan.getText().toString());
         assertEquals("树脂充填", again.binding.tvMuZhiLiao.getText().toString());

@@ -89,6 +89,7 @@ public class StockTest extends StockStaffBase {
     @Test
     public void issueStockToADepartment() {
         OutStockManagerActivity out = openTile(ADMIN, "出库管理");
+        await(() -> out.adapter.getData().size() == 1);
         tap(out.binding.tvBottomPayment);
         await(() -> out.storeDialog != null && out.storeAdapter.getData().size() == 2);
         tap(row(out.storeDialog.findViewById(R.id.recycler), 0));

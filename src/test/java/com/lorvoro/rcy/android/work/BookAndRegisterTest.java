@@ -39,11 +39,12 @@ public class BookAndRegisterTest extends WorkBase {
         return follow(main).get();
     }
 
-    /** Searches the patient picker for the keyword and taps the first row. */
+    /** Once the picker shows its first patients, searches it for the keyword and taps the first row. */
     static void pick(SelectPatientActivity picker, String keyword) {
+        RecyclerView list = picker.binding.recycler;
+        await(() -> list.getAdapter().getItemCount() > 0);
         picker.binding.tvEidt.setText(keyword);
         picker.binding.tvEidt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView list = picker.binding.recycler;
         await(() -> list.getAdapter().getItemCount() == 1 && ((SelectPatientActivity.PatientAdapter) list.getAdapter()).getData().get(0).getPatientName().contains(keyword));
         rowWith(list, ((SelectPatientActivity.PatientAdapter) list.getAdapter()).getData().get(0).getPatientName()).performClick();
     }

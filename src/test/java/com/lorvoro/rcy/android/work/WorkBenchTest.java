@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvoro.rcy.android.MainActivity;
 import com.lorvoro.rcy.android.R;
+import com.lorvoro.rcy.android.bean.PeopleBean;
 import com.lorvoro.rcy.android.databinding.DialogSelectOperateBinding;
 import com.lorvoro.rcy.android.databinding.ItemManagerLayoutBinding;
 import com.lorvoro.rcy.android.manager.ManagerFragment;
@@ -56,7 +57,7 @@ public class WorkBenchTest extends WorkBase {
         assertEquals("预约确认", operate.tvSureA.getText().toString());
         operate.tvSureA.performClick();
         tap(operate.tvSure);
-        await(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()) && work.managerAdapter.getData().stream().anyMatch(p -> p.getAppointStatus() == 5));
         assertEquals(5, (int) stored("appoints", 2).get("appointStatus").getAsDouble());
 
         this.<ItemManagerLayoutBinding>binding(rowWith(work.dataBind.recycler, "刘芳")).tvZhiliao.performClick();
@@ -66,8 +67,11 @@ public class WorkBenchTest extends WorkBase {
         operate = dialogBinding();
         operate.tvLeave.performClick();
         tap(operate.tvSure);
+        List<PeopleBean> shown = work.managerAdapter.getData();
         confirmPrompt();
-        await(() -> stored("outpatients", 2).get("leaveStatus").getAsBoolean());
+        // The bench reloads once the leave is saved; the next tap waits for that, as a user does.
+        await(() -> work.managerAdapter.getData() != shown && work.managerAdapter.getData().stream().anyMatch(PeopleBean::getLeaveStatus));
+        assertTrue(stored("outpatients", 2).get("leaveStatus").getAsBoolean());
 
         this.<ItemManagerLayoutBinding>binding(rowWith(work.dataBind.recycler, "陈晓明")).tvGua.performClick();
         confirmPrompt();
