@@ -49,9 +49,11 @@ public abstract class AppTestBase {
         System.setProperty("clinic.image.url", server.baseUrl());
     }
 
+    /** Reseeds the server; the app's last logout time from an earlier test must not count either. */
     @Before
     public void reseed() {
         server.reset();
+        app.common.AppUtils.lastTime = 0;
     }
 
     /** Lets the requests this test started be answered and delivered before the next test starts. */

@@ -91,7 +91,6 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void anExpiredSessionLogsOut() {
-        app.common.AppUtils.lastTime = 0;
         MainActivity main = signIn(ADMIN);
         server.reset();
         shadowOf(main).getNextStartedActivity();

@@ -12,17 +12,10 @@ import com.lorvoro.rcy.android.AppTestBase;
 import com.lorvoro.rcy.android.MainActivity;
 import com.lorvoro.rcy.android.R;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 /** Opens the Me tab and the screens it leads to, and hands results back as the system would. */
 public abstract class MeTestBase extends AppTestBase {
-
-    /** Each test's clock starts afresh; the app's last logout time from an earlier test must not count. */
-    @Before
-    public void forgetLastLogout() {
-        app.common.AppUtils.lastTime = 0;
-    }
 
     /** Signs in and switches to the Me tab once its header has loaded. */
     static MyFragment meTab(MainActivity main) {
