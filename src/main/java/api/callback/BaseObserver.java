@@ -96,9 +96,9 @@ public abstract class BaseObserver<D> implements Observer<HttpResult<D>> {
       } else if (e instanceof java.net.UnknownHostException) {
         handleError("网络异常", 400);
       } else if (e instanceof HttpException) {
-        // Only an HttpException whose message is exactly "Unauthorized" maps to the expiry text,
+        // Only an HttpException whose status code is 401 maps to the expiry text,
         // which handleError treats as a logout.
-        if (TextUtils.equals(((HttpException) e).message(), "Unauthorized")) {
+        if (((HttpException) e).code() == 401) {
           handleError("登录已过期", 401);
         } else {
           handleError("网络异常", 401);
@@ -129,7 +129,6 @@ public abstract class BaseObserver<D> implements Observer<HttpResult<D>> {
     if (code == 2099991) {
       AppUtils.exitLogin();
     } else if (TextUtils.equals(msg, "登录已过期")) {
-      ToastUtils.showToast(msg);
       AppUtils.exitLogin();
     }
   }
