@@ -35,8 +35,10 @@ public class LogoutPresenter extends BasePresenter<ComplainVM, ComplainActivity>
         jsonObject.addProperty("userId",PreferenceStore.queryUserID());
         RequestBody body = RequestBody.create(mediaType, jsonObject.toString());
 
-        // onSuccess and handleError are left empty on purpose; all follow-up lives in onFinish.
+        // onSuccess is left empty on purpose; handleError reports the failure and onFinish does the rest.
         subscribeWithLifecycle(Apis.getHomeService().postLoginOut(body), new BaseObserver<Object>(getView()) {
+            private boolean failed;
+
             @Override
             public void onSuccess(Object data) {
 
@@ -44,12 +46,17 @@ public class LogoutPresenter extends BasePresenter<ComplainVM, ComplainActivity>
 
             @Override
             public void handleError(String msg, int code) {
+                failed = true;
+                super.handleError(msg, code);
             }
 
-            // The toast and exitLogin sit in onFinish rather than onSuccess, so the local logout
-            // does not wait on a success response.
+            // The toast and exitLogin sit in onFinish rather than onSuccess, and are skipped
+            // when the request reported an error.
             @Override
             public void onFinish() {
+                if (failed) {
+                    return;
+                }
                 ToastUtils.showToast("注销申请已提交，等待管理人员处理数据");
                 AppUtils.exitLogin();
             }
