@@ -274,7 +274,7 @@ public class AppUtils {
             cookieManage.flush();
         } else {
             cookieManage = CookieManager.getInstance();// 获取当前构建实例
-            cookieManage.removeSessionCookies(null); // 移除
+            cookieManage.removeSessionCookie(); // 移除
             cookieManage.removeAllCookie();
             CookieSyncManager.getInstance().sync();
         }
@@ -289,14 +289,14 @@ public class AppUtils {
     }
 
     public static void exitLogin() {
-        // Only the first call records lastTime. A later call within 2000 ms of that first call
-        // returns without logging out. For example, calls at 0 ms and 1500 ms run only once, but a
-        // call at 2500 ms runs again.
-        if (AppUtils.lastTime == 0) {
-            lastTime = System.currentTimeMillis();
-        } else if (System.currentTimeMillis() - AppUtils.lastTime < 2000) {
+        // Each call that goes ahead records lastTime. A later call within 2000 ms of it returns
+        // without logging out. For example, calls at 0 ms and 1500 ms run only once, but a call at
+        // 2500 ms runs again.
+        long now = System.currentTimeMillis();
+        if (AppUtils.lastTime != 0 && now - AppUtils.lastTime < 2000) {
             return;
         }
+        lastTime = now;
         //清除Token
         PreferenceStore.addToken(null);
         //清除本地用户登陆缓存信息
