@@ -15,6 +15,8 @@ import com.lorvoro.rcy.android.bean.ApiBillInfo;
 import com.lorvoro.rcy.android.finance.ui.YeJiFlowActivity;
 import com.lorvoro.rcy.android.finance.vm.YeJiFlowVM;
 
+import java.util.ArrayList;
+
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -49,8 +51,8 @@ public class YeJiFlowPresenter extends BasePresenter<YeJiFlowVM, YeJiFlowActivit
                 @Override
                 public void onSuccess(PageData<ApiBillInfo.YeJiBillInfo> apiBillInfo) {
 
-                    // Any exception, such as a null page or null list, is swallowed, and setData
-                    // is then skipped.
+                    // Any exception, such as a null page or null list, is caught and the view
+                    // is given an empty list.
                     try {
                         // drop the grand-total row before showing the list
                         for (int i = 0; i < apiBillInfo.getList().size(); i++) {
@@ -63,7 +65,7 @@ public class YeJiFlowPresenter extends BasePresenter<YeJiFlowVM, YeJiFlowActivit
                         }
                         getView().setData(apiBillInfo.getList());
                     } catch (Exception e) {
-
+                        getView().setData(new ArrayList<>());
                     }
 
 
@@ -98,11 +100,11 @@ public class YeJiFlowPresenter extends BasePresenter<YeJiFlowVM, YeJiFlowActivit
                 @Override
                 public void onSuccess(ApiBillInfo apiBillInfo) {
                     try {
-                        // A null page info or list throws here and is swallowed, so the view keeps
-                        // its current data.
+                        // A null page info or list throws here and is caught, so the view is
+                        // given an empty list.
                         getView().setData(apiBillInfo.getBillProjectResPageInfo().getList());
                     } catch (Exception e) {
-
+                        getView().setData(new ArrayList<>());
                     }
 
 
