@@ -196,9 +196,9 @@ public class HomePresenter extends BasePresenter<HomeFragmentVM, HomeFragment> {
             @Override
             public void onSuccess(MessageBean t) {
                 // The notice shows only if it exists, is not the one the user closed, and has
-                // non-empty content. Its createTime must also be at most 864000 before
+                // non-empty content. Its createTime must also be at most 864000 seconds before
                 // currentTimeMillis. Any failed check hides the notice area.
-                if (t != null && t.getId() != PreferenceStore.queryClinicNoticeClose() && System.currentTimeMillis() - t.getCreateTime() <= 864000 && !TextUtils.isEmpty(t.getContent())) {
+                if (t != null && t.getId() != PreferenceStore.queryClinicNoticeClose() && System.currentTimeMillis() - t.getCreateTime() <= 864000L * 1000 && !TextUtils.isEmpty(t.getContent())) {
                     getView().setMessage(t);
                 } else {
                     getViewModel().setShowNotice(false);
