@@ -3,6 +3,7 @@ package app.lib.common.util;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -21,8 +22,10 @@ public class ViewUtils {
         Canvas canvas = new Canvas(bitmap);
         Drawable background = activity.getWindow().getDecorView().getBackground();
         if (windowBackground && background != null) {
+            Rect bounds = background.copyBounds();
             background.setBounds(0, 0, view.getWidth(), view.getHeight());
             background.draw(canvas);
+            background.setBounds(bounds);
         }
         view.draw(canvas);
         return bitmap;
