@@ -180,15 +180,7 @@ public class StaffAddPresenter extends BasePresenter<StaffAddVM, StaffAddActivit
 
             case R.id.id_staff_tv_online:
                 //在职
-                if (getViewModel().isOnlyManager()){
-                    new PromptDialog.PromptDialogBuilder(getView())
-                            .setTitle("温馨提示")
-                            .setContent("提示系统中最少存在一位管理员，本次离职操作无法提交，您可添加多个管理员后，再进行该员工的离职操作。")
-                            .setButton(null,"关闭")
-                            .show();
-                }else {
-                    getViewModel().setOnline(true);
-                }
+                getViewModel().setOnline(true);
                 break;
             case R.id.id_staff_tv_offLine:
                 //离职
