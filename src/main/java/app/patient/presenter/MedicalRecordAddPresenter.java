@@ -428,7 +428,7 @@ public class MedicalRecordAddPresenter extends BasePresenter<MedicalRecordAddVM,
                 getView().showEditInputData(new MedicalRecordOralBean(0, 0, 105, viewModel.getRemark(), "请输入备注"));
                 break;
             case R.id.tv_yi_zhu:
-                getView().showEditInputData(new MedicalRecordOralBean(0, 0, 104, viewModel.getAdvice(), "请输入备注"));
+                getView().showEditInputData(new MedicalRecordOralBean(0, 0, 104, viewModel.getAdvice(), "请输入医嘱"));
                 break;
             case R.id.tv_input_liu_xing:
                 getView().showEditInputData(new MedicalRecordOralBean(0, 0, 106, viewModel.getEpidemiological(), "请输入流行病学史"));
