@@ -146,7 +146,7 @@ public class OperateMoneyPresenter extends BasePresenter<OperateMoneyVM, Operate
                         // poi ends at the last default-flagged entry outside ids 12448 and 12449.
                         // If there is none, it stays 0.
                         if (fromBeans.get(i).getDefaultPay() && fromBeans.get(i).getId() != 12448 && fromBeans.get(i).getId() != 12449) {
-                            poi = i;
+                            poi = beans.size();
                         }
                         // Entries with ids 12448 and 12449 are never offered in the picker.
                         if (fromBeans.get(i).getId() != 12448 && fromBeans.get(i).getId() != 12449) {
@@ -155,12 +155,12 @@ public class OperateMoneyPresenter extends BasePresenter<OperateMoneyVM, Operate
                     }
                 }
 
-                if (fromBeans.size() > 0) {
+                if (beans.size() > 0) {
                     // The default selection is written to the view model even when the picker is
                     // not shown.
-                    fromBeans.get(poi).setSelect(true);
-                    getViewModel().setPayTypeString(fromBeans.get(poi).getValue());
-                    getViewModel().setPayTypeId(fromBeans.get(poi).getId());
+                    beans.get(poi).setSelect(true);
+                    getViewModel().setPayTypeString(beans.get(poi).getValue());
+                    getViewModel().setPayTypeId(beans.get(poi).getId());
                 }
                 getViewModel().setPayTypeList(beans);
                 if (needShow) {
