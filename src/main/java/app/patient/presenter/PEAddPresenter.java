@@ -155,10 +155,11 @@ public class PEAddPresenter extends BasePresenter<PEAddVM, PEAddActivity> {
         // Code 14 is the same one getChuFangSign uses to read this setting.
         object.addProperty("code", Integer.valueOf(14));
         object.addProperty("id", getViewModel().getSignConfigId());
-        object.addProperty("state", getViewModel().isSelectSign());
+        final boolean state = getViewModel().isSelectSign();
+        object.addProperty("state", state);
         RequestBody body = RequestBody.create(mediaType, object.toString());
-        // Both callbacks are empty, so a failed update shows no message and the local flag keeps
-        // its flipped value.
+        // A failed update shows its message and puts the local flag back to the value it had
+        // before the toggle.
         subscribeWithLifecycle(Apis.getHomeService().postUpdateChuFangSign(body), new BaseObserver() {
             @Override
             public void onSuccess(Object o) {
@@ -167,7 +168,8 @@ public class PEAddPresenter extends BasePresenter<PEAddVM, PEAddActivity> {
 
             @Override
             public void handleError(String message, int errorCode) {
-
+                getViewModel().setSelectSign(!state);
+                ToastUtils.showToast(message);
             }
         });
     }
