@@ -56,7 +56,7 @@ public class PatientFileListActivityPresenter extends BasePresenter<BaseViewMode
      */
     public void upLoad(String path, String name, String type) {
         MediaType multipartFile = MediaType.parse("multipart/form-data");
-        RequestBody requestBodyFIle = RequestBody.create(MediaType.parse(String.format("application/%s", type)), path);
+        RequestBody requestBodyFIle = RequestBody.create(MediaType.parse(String.format("application/%s", type)), new File(path));
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", name, requestBodyFIle);
         subscribeWithLifecycle(Apis.getHomeService().postUpPatientFile(RequestBody.create(multipartFile, getView().patientId), body), new BaseObserver<ImageUploadBean>(getView()) {
 
