@@ -70,6 +70,9 @@ public class RefundInfoPresenter extends BasePresenter<PatientReturnBackInfoVM, 
 
                 break;
             case R.id.tv_bottom_edit:
+                if (getViewModel().getRefundBean() == null) {
+                    return;
+                }
                 try {
                     // The dialog gets a clone rather than the displayed bean, so edits there do
                     // not touch the shown record. If cloning throws, the trace is printed and no
@@ -94,6 +97,9 @@ public class RefundInfoPresenter extends BasePresenter<PatientReturnBackInfoVM, 
                 }
                 // In state 1 this button opens the edit screen instead of deleting. Every other
                 // state deletes, but only after confirmation.
+                if (getViewModel().getRefundBean() == null) {
+                    return;
+                }
                 if (getViewModel().getRefundBean().getState() == 1) {
                     PatientReturnBackInfoEditActivity.toThis(getView(),getViewModel().getId());
                 } else {
