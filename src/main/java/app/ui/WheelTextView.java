@@ -10,7 +10,7 @@ import com.codbking.widget.genview.GenWheelView;
 import com.lorvoro.rcy.android.R;
 
 /**
- * Text row for the wheel. The defaults are one line, size 24 and colour value 0x444444.
+ * Text row for the wheel. The defaults are one line, size 24 and colour value 0xFF444444.
  */
 public class WheelTextView extends GenWheelView {
 
@@ -20,7 +20,7 @@ public class WheelTextView extends GenWheelView {
 
 
   public WheelTextView() {
-    this(1, 24, 0x444444);
+    this(1, 24, 0xFF444444);
   }
 
   public WheelTextView(int textColor) {
