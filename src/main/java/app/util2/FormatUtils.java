@@ -7,10 +7,12 @@ import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Static helpers that turn byte counts, distances, millisecond values and date strings into
- * display text. Date patterns use the device's default time zone and locale.
+ * display text. Date patterns use the device's default time zone and locale, except the
+ * duration pattern in longToDataHs, which uses UTC.
  */
 public class FormatUtils {
 
@@ -265,6 +267,7 @@ public class FormatUtils {
         Date date = new Date(longTime);
         // The pattern has no hour field, so hours in the value are not shown.
         SimpleDateFormat sdr = new SimpleDateFormat("mm:ss");
+        sdr.setTimeZone(TimeZone.getTimeZone("UTC"));
         return sdr.format(date);
 
     }
