@@ -34,11 +34,16 @@ public class GalleryUtils {
         if (uri == null) {
             return false;
         }
+        boolean saved;
         try (OutputStream os = context.getContentResolver().openOutputStream(uri)) {
-            return os != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
+            saved = os != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
         } catch (Exception e) {
             e.printStackTrace();
-            return false;
+            saved = false;
         }
+        if (!saved) {
+            context.getContentResolver().delete(uri, null, null);
+        }
+        return saved;
     }
 }
