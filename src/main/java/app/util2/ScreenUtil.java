@@ -78,19 +78,19 @@ public final class ScreenUtil {
 
     public static void setCustomDensity(Activity activity, final Application application) {
         final DisplayMetrics appDisplayMetrics = application.getResources().getDisplayMetrics();
-        // widthPixels / 360 is integer division. A 1080 px width gives 3 * 160 = 480, and the same
-        // value goes into all three fields of both metrics.
-        final float targetDensity = appDisplayMetrics.widthPixels / 360 * 160;
+        // widthPixels / 360 makes the screen 360 dp wide. A 1080 px width gives a density of 3 and a
+        // densityDpi of 3 * 160 = 480, set in both metrics.
+        final float targetDensity = appDisplayMetrics.widthPixels / 360f;
 
 
         appDisplayMetrics.density = targetDensity;
         appDisplayMetrics.scaledDensity = targetDensity;
-        appDisplayMetrics.densityDpi = (int) targetDensity;
+        appDisplayMetrics.densityDpi = (int) (targetDensity * 160);
 
         final DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
         activityDisplayMetrics.density = targetDensity;
         activityDisplayMetrics.scaledDensity = targetDensity;
-        activityDisplayMetrics.densityDpi = (int) targetDensity;
+        activityDisplayMetrics.densityDpi = (int) (targetDensity * 160);
     }
 
 }
