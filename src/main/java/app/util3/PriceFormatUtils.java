@@ -1,6 +1,7 @@
 package app.util3;
 
 import java.text.DecimalFormat;
+import java.util.regex.Pattern;
 
 public class PriceFormatUtils {
 
@@ -32,14 +33,14 @@ public class PriceFormatUtils {
     // Integer part of the formatted price, with the point: 12.5 -> "12."
     public static String getNumA(double price) {
         String word = formatPrice(price);
-        String[] array = word.split("\\.");
+        String[] array = word.split(Pattern.quote(String.valueOf(new DecimalFormat("0.00").getDecimalFormatSymbols().getDecimalSeparator())));
         return array[0] + ".";
     }
 
     // Fractional part of the formatted price: 12.5 -> "50"
     public static String getNumB(double price) {
         String word = formatPrice(price);
-        String[] array = word.split("\\.");
+        String[] array = word.split(Pattern.quote(String.valueOf(new DecimalFormat("0.00").getDecimalFormatSymbols().getDecimalSeparator())));
         return array[1];
     }
 }
