@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public class RxTimer {
     public static Disposable disposable;
+    private static Disposable timerDisposable;
 
     public static Disposable setDisposable(Disposable disposable) {
         RxTimer.disposable = disposable;
@@ -18,6 +19,9 @@ public class RxTimer {
     public static void cancel() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
+        }
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
         }
     }
 
@@ -58,19 +62,22 @@ public class RxTimer {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable own;
+
                     @Override
                     public void onError(Throwable e) {
-                        RxTimer.cancel();
+                        own.dispose();
                     }
 
                     @Override
                     public void onComplete() {
-                        RxTimer.cancel();
+                        own.dispose();
                     }
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        RxTimer.setDisposable(d);
+                        own = d;
+                        timerDisposable = d;
                     }
 
                     @Override
