@@ -57,7 +57,7 @@ public class ViewModelStore {
      */
     @Nullable
     public BaseViewModel removeViewModel(int index) {
-        return viewModels.remove(index);
+        return viewModels.set(index, null);
     }
 
 }
