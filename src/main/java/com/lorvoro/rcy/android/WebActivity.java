@@ -131,7 +131,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         webView.addJavascriptInterface(new Object() {
             @JavascriptInterface
             public void toBanner(String data, String data2) {
-                if (!ClickUtils.isFastDoubleClick()) return;
+                if (ClickUtils.isFastDoubleClick()) return;
                 if (TextUtils.isEmpty(data)) {
                     return;
                 }
