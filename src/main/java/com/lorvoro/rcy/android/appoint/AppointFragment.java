@@ -694,9 +694,9 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
                     }
                 } else {
                     // When the end has minutes, one extra hour of height is added and the rows run
-                    // through endHour + 1.
+                    // through endHour.
                     totalHeight = ScreenUtil.dpToPixel((endHour - startHour + 1) * 100);
-                    for (int i = startHour; i <= endHour + 1; i++) {
+                    for (int i = startHour; i <= endHour; i++) {
                         data.add(new TimeBean((i < 10 ? "0" + i : i) + ":00"));
                     }
                 }
