@@ -331,9 +331,9 @@ public class AddAppointActivity extends BaseActivity<ActivityAddAppointBinding> 
 
                         long endTime = FormatUtils.stringToLong(appointVM.getShowTime() + " " + workScheduleBean.getEndTime() + ":00");
                         // A shift fits only when it starts at or before the appointment and ends
-                        // strictly after it. With a shift of 08:00-12:00, 11:00-11:30 fits but
-                        // 11:30-12:00 does not.
-                        if (inputStartTime < startTime || endTime <= inputEndTime) {
+                        // at or after it. With a shift of 08:00-12:00, both 11:00-11:30 and
+                        // 11:30-12:00 fit.
+                        if (inputStartTime < startTime || endTime < inputEndTime) {
                             //无法正常排班
                         } else {
                             isOk = true;
