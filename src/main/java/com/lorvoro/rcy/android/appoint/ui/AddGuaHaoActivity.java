@@ -423,6 +423,7 @@ public class AddGuaHaoActivity extends BaseActivity<ActivityAddGuaHaoBinding> {
         }
         // Unlike the department dialogs, the doctor list is rebound on every call. Flags already
         // set on the beans decide the preselection.
+        doctorAdapter.selectedDoctor = null;
         doctorAdapter.setNewData(beans);
         doctorDialog.show();
     }
