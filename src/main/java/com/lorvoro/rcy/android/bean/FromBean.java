@@ -123,6 +123,9 @@ public class FromBean extends BaseObservable implements Serializable {
         try {
             // Content that is not a JSON object throws JSONException here; the exception is logged
             // and the method returns "".
+            if (content == null) {
+                return "";
+            }
             JSONObject jsonObject = new JSONObject(content);
             String desc = jsonObject.optString("desc");
             // A missing desc and an empty desc both come back as "", so callers cannot tell them
