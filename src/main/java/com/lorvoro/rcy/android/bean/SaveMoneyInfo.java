@@ -22,7 +22,7 @@ public class SaveMoneyInfo implements Serializable {
      * Cents with a leading dot: 12.34 gives ".34".
      */
     public String getTotalB() {
-        int c = (int) (getTotalBalanceAmount() * 100) % 100;
+        int c = (int) (Math.round(getTotalBalanceAmount() * 100) % 100);
         // Single-digit cents need the zero, or 12.05 (5 cents) would read ".5" instead of ".05".
         if (c < 10) {
             return ".0" + c;
@@ -39,7 +39,7 @@ public class SaveMoneyInfo implements Serializable {
     }
 
     public String getBalanceGiveB() {
-        int c = (int) (getBalanceGiveAmount() * 100) % 100;
+        int c = (int) (Math.round(getBalanceGiveAmount() * 100) % 100);
         if (c < 10) {
             return ".0" + c;
         }
@@ -51,7 +51,7 @@ public class SaveMoneyInfo implements Serializable {
     }
 
     public String getBalanceRealB() {
-        int c = (int) (getBalanceRealAmount() * 100) % 100;
+        int c = (int) (Math.round(getBalanceRealAmount() * 100) % 100);
         if (c < 10) {
             return ".0" + c;
         }
