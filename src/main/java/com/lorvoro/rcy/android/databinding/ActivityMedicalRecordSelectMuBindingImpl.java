@@ -292,7 +292,7 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvEidt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputBindingListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setDrawableLeft(this.tvSelect, tvSelectAndroidViewDrawableXRightIconPatientProjectTrueIconPatientProjectFalse);
+            TextViewBindingAdapter.setDrawableRight(this.tvSelect, tvSelectAndroidViewDrawableXRightIconPatientProjectTrueIconPatientProjectFalse);
         }
     }
     // forwards clicks to the presenter
