@@ -205,7 +205,8 @@ public class FinanceActivity extends BaseActivity<ActivityFinaceBinding> {
             binding.llLeft.setVisibility(View.GONE);
             binding.llRight.setVisibility(View.VISIBLE);
             // -1 is MATCH_PARENT.
-            lParam.width = -1;
+            rParam.width = -1;
+            rParam.setMargins(0, 0, 0, 0);
             binding.llRight.setLayoutParams(rParam);
             binding.tvRightA.setText(String.format("初诊(%s)", right));
             binding.tvRightB.setText("100%");
