@@ -235,7 +235,7 @@ public class IncomeActivity extends BaseActivity<ActivityIncomeBinding> implemen
     }
 
     public void setIncome(ApiIncome income) {
-        ArrayList<Float> paidAmounts = income.getPaidAmount();
+        ArrayList<Float> paidAmounts = income == null ? null : income.getPaidAmount();
         double money = 0;
         if (paidAmounts != null) {
             for (int i = 0; i < income.getPaidAmount().size(); i++) {
