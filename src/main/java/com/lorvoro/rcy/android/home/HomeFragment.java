@@ -318,7 +318,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, BaseQuickAda
             viewModel.setShowNotice(false);
         });
 
-        postHideNotice(60 * 60 * 24L * 10 - (System.currentTimeMillis() - messageBean.getCreateTime()));
+        postHideNotice(1000L * 60 * 60 * 24 * 10 - (System.currentTimeMillis() - messageBean.getCreateTime()));
     }
 
     public void postHideNotice(long delayedTime) {
