@@ -474,7 +474,8 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
             // through checkNeiCunPermission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-                intent.setType("application/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"video/*", "image/*"});
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
                 startActivityForResult(Intent.createChooser(intent, "选择文件"), REQUEST_HEADER_FILE);
             } else {
@@ -606,7 +607,7 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
                 // rejected. Matching is case-sensitive, so ".MP4" is not accepted.
                 if (path.endsWith(".mp4")) {
                     videoPresenter.uploadVideo(categoryId, path);
-                } else if (path.endsWith(".jepg") || path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".gif")) {
+                } else if (path.endsWith(".jpeg") || path.endsWith(".jpg") || path.endsWith(".png") || path.endsWith(".gif")) {
                     videoPresenter.uploadImage(categoryId, path);
                 } else {
                     ToastUtils.showToast("文件类型不支持");
@@ -638,7 +639,7 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
             }
             if (fileUrl.endsWith(".mp4")) {
                 videoPresenter.uploadVideo(categoryId, fileUrl);
-            } else if (fileUrl.endsWith(".jepg") || fileUrl.endsWith(".jpg") || fileUrl.endsWith(".png") || fileUrl.endsWith(".gif")) {
+            } else if (fileUrl.endsWith(".jpeg") || fileUrl.endsWith(".jpg") || fileUrl.endsWith(".png") || fileUrl.endsWith(".gif")) {
                 videoPresenter.uploadImage(categoryId, fileUrl);
             } else {
                 ToastUtils.showToast("文件类型不支持");
