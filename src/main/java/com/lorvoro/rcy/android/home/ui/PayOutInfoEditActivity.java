@@ -188,7 +188,7 @@ public class PayOutInfoEditActivity extends BaseActivity<ActivityPayOutInfoEditB
                                 .multiSelect(true)
                                 // 状态栏颜色
                                 .statusBarColor(Color.parseColor("#3F51B5"))
-                                .maxNum(5)
+                                .maxNum(5 - (pictureAdapter.getData().size() - 1))
                                 // 是否记住上次选中记录
                                 .rememberSelected(false)
                                 .needCamera(false)
