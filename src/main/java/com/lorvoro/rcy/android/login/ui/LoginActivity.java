@@ -168,6 +168,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             countDown.cancel();
             countDown = null;
         }
+        if (welcomeDialog != null) {
+            welcomeDialog.setOnDismissListener(null);
+            welcomeDialog.dismiss();
+            welcomeDialog = null;
+        }
     }
 
     @Override
@@ -218,7 +223,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     /*密码可视*/
     public void setLook() {
         if (!viewModel.isCanLook()) {
-            binding.viewLoginEtPassword.setInputType(InputType.TYPE_TEXT_VARIATION_NORMAL | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            binding.viewLoginEtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             viewModel.setCanLook(true);
         } else {
             binding.viewLoginEtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
