@@ -564,7 +564,7 @@ public class HaiBaoInfoEditActivity extends BaseActivity<ActivityHaiBaoInfoEditB
                 item.setId(0);
                 item.setSelect(false);
                 item.setUrl(null);
-                notifyItemChanged(1);
+                notifyItemChanged(holder.getAdapterPosition());
             });
 
             holder.itemView.setOnClickListener(v -> {
