@@ -86,7 +86,7 @@ public class InformationEditActivity extends BaseActivity<ActivityInformationEdi
                     informationEditViewModel.setCityId(cityBean.getValue());
 
                     // The area is optional. Without it, only the province and city form the name,
-                    // and the area name and id keep their earlier values. Picked names are joined
+                    // and the area name and id are cleared. Picked names are joined
                     // with spaces, unlike the slash-joined text loaded from the bean.
                     if (areaBean != null) {
                         informationEditViewModel.setAddressName(provinceBean.getName() + " " + cityBean.getName() + " " + areaBean.getName());
@@ -94,6 +94,8 @@ public class InformationEditActivity extends BaseActivity<ActivityInformationEdi
                         informationEditViewModel.setAreaId(areaBean.getValue());
                     } else {
                         informationEditViewModel.setAddressName(provinceBean.getName() + " " + cityBean.getName());
+                        informationEditViewModel.setAreaName(null);
+                        informationEditViewModel.setAreaId(null);
                     }
 
                 }
