@@ -51,6 +51,7 @@ import com.lorvoro.rcy.android.databinding.ItemTimeSelectLayoutBinding;
 import com.lorvoro.rcy.android.member.vm.StaffAddVM;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -640,9 +641,14 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
                 onDissmissDialog();
             });
         }
-        // Each open marks the shared permission beans whose id is listed in permissionIds. The
-        // adapter is then given that same list, so later taps write straight to the view-model
-        // beans.
+        // Each open clears the shared permission beans and then marks those whose id is listed in
+        // permissionIds. The adapter is then given that same list, so later taps write straight to
+        // the view-model beans.
+        if (viewModel.getPermissionCodeBeans() != null) {
+            for (int g = 0; g < viewModel.getPermissionCodeBeans().size(); g++) {
+                viewModel.getPermissionCodeBeans().get(g).setSelect(false);
+            }
+        }
         if (viewModel.getPermissionIds() != null && !viewModel.getPermissionIds().isEmpty()) {
             for (int i = 0; i < viewModel.getPermissionIds().size(); i++) {
                 for (int g = 0; g < viewModel.getPermissionCodeBeans().size(); g++) {
@@ -762,11 +768,14 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
 
                 // Choosing any doctor role fills a blank job-scope string and a blank prescription
                 // power with the first entry of their arrays. Values that are already set are
-                // kept. Only the display string for job scope is defaulted here.
+                // kept. Job scope defaults both its display string and its list.
                 if (viewModel.isDoctor()){
                     if (TextUtils.isEmpty(viewModel.getJobScopeListString())) {
                         String[] strings = getResources().getStringArray(R.array.zhi_ye_text);
                         viewModel.setJobScopeListString(strings[0]);
+                        ArrayList<String> scopes = new ArrayList<>();
+                        scopes.add(strings[0]);
+                        viewModel.setJobScopeList(scopes);
                     }
                     if (TextUtils.isEmpty(viewModel.getPrescriptionPower())) {
                         String[] strings = getResources().getStringArray(R.array.kang_jun_text);
@@ -780,13 +789,13 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
                 onDissmissDialog();
             });
         }
-        // Roles are preselected by a substring test of each role name against the joined current
-        // name. This is not an exact match per role.
+        // Roles are preselected by an exact match of each role name against the comma-separated
+        // current names.
         if (viewModel.getRoleBeanArrayList() != null) {
             for (int i = 0; i < viewModel.getRoleBeanArrayList().size(); i++) {
                 String roleName = viewModel.getRoleBeanArrayList().get(i).getRoleName();
                 if (!TextUtils.isEmpty(viewModel.getRoleName()) && !TextUtils.isEmpty(roleName)) {
-                    if (viewModel.getRoleName().contains(roleName)) {
+                    if (Arrays.asList(viewModel.getRoleName().split(",")).contains(roleName)) {
                         viewModel.getRoleBeanArrayList().get(i).setSelect(true);
                     } else {
                         viewModel.getRoleBeanArrayList().get(i).setSelect(false);
@@ -945,7 +954,7 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
                         .show();
             });
             helper.getBinding().ivImage.setOnClickListener(v -> {
-                showImageView(v, item.getSignPath());
+                showImageView(v, AppUtils.getImageUrl(item.getSignPath()));
             });
         }
     }
