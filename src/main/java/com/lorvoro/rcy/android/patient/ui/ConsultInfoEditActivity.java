@@ -311,7 +311,7 @@ public class ConsultInfoEditActivity extends BaseActivity<ActivityConsultInfoEdi
             View remarkView = LayoutInflater.from(this).inflate(R.layout.dialog_medical_input_layout, null);
             remarkBinding = DataBindingUtil.bind(remarkView);
 
-            remarkDialog = new BottomDialog(this, remarkView, true, (int) (ScreenUtil.getScreenHeight() * 6.0f));
+            remarkDialog = new BottomDialog(this, remarkView, true, (int) (ScreenUtil.getScreenHeight() * 0.6f));
             remarkBinding.tvCancel.setOnClickListener(v -> onDissmiss());
             remarkBinding.recycler.setVisibility(View.GONE);
         }
