@@ -131,9 +131,13 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
         if (!viewModel.isOnlyShare()) {
             double tui = viewModel.getTui();
             if (viewModel.isCanEditAllProject()) {
-                // Removes the share already covered by lastShareExitMoney. Example: tui 60 and
-                // lastShareExitMoney 30 leave 30 for the chosen method.
-                tui = NumberMathUtils.sub(viewModel.getTui(), viewModel.getLastShareExitMoney());
+                // Removes the shared-balance rows already in the list. Example: tui 60 and
+                // shared rows of 30 leave 30 for the chosen method.
+                double shared = 0;
+                for (PatientPaymentRecordInfo.ChargingMethodsBean share : shareMoneyAdapter.getData()) {
+                    shared = NumberMathUtils.add(shared, share.getAmount());
+                }
+                tui = NumberMathUtils.sub(viewModel.getTui(), shared);
             }
             if (tui > 0) {
                 payList.add(new PatientPaymentRecordInfo.ChargingMethodsBean(viewModel.getPayId(), viewModel.getPayName(), tui));
@@ -471,16 +475,16 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
             shiTui += shareMoneyAdapter.getData().get(i).getAmount();
         }
 
+        if (money > shiShou) {
+            ToastUtils.showToast("退款金额不能超过实收金额");
+            return;
+        }
         if (money >= 0) {
             shiShou = money;
         }
         // pay is what is left after the shared-balance rows, whose amounts are fixed and summed
         // into shiTui. Example: selected rows paid 100 and shared rows 30 give pay 70.
         double pay = NumberMathUtils.sub(shiShou, shiTui);
-        if (money > pay) {
-            ToastUtils.showToast("退款金额不能超过实收金额");
-            return;
-        }
         // Gift money still refundable is the gift paid on counted flows minus the gift already
         // refunded. Example: 50 paid and 10 refunded give 40.
         double kuizengpay = NumberMathUtils.sub(viewModel.getKuizengjinzhifujine(), viewModel.getKuizengjintuikuanjine());
@@ -518,7 +522,7 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
             viewModel.setTui(shiShou);
             viewModel.setLastShareExitMoney(0);
             setAllMoneyText(PriceFormatUtils.formatPrice(shiShou), PriceFormatUtils.formatPrice(shiShou), "0.00");
-            payYu = shiShou;
+            payYu = 0;
         }
 
 
@@ -595,8 +599,8 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
             helper.getBinding().tvNameB.setText(item.getDoctor());
             helper.getBinding().tvMoneyB.setText(String.format("¥%s", PriceFormatUtils.formatPrice(item.getReceivableAmount())));
             // The struck-through original price is shown only when the receivable amount differs
-            // from the original price.
-            if (item.getReceivableAmount() == item.getOriginalPrice()) {
+            // from the original price times the quantity.
+            if (item.getReceivableAmount() == NumberMathUtils.mul(item.getOriginalPrice(), item.getNum())) {
                 helper.getBinding().tvMoneyOld.setText(null);
             } else {
                 helper.getBinding().tvMoneyOld.setText(String.format("¥%s", PriceFormatUtils.formatPrice(NumberMathUtils.mul(item.getOriginalPrice(), item.getNum()))));
