@@ -453,6 +453,8 @@ public class MedicalRecordActivity extends BaseSwipeActivity<ActivityMedicalReco
                     helper.getBinding().tvRight.setVisibility(View.VISIBLE);
                     helper.getBinding().tenGrid.setVisibility(View.GONE);
                     helper.getBinding().tvRight.setText(bean.getSpannableString());
+                    helper.getBinding().tvRight.setGravity(Gravity.START);
+                    helper.getBinding().tvLeft.setGravity(Gravity.START);
                     break;
                 case 3://签名
                     helper.getBinding().toothLayout.setVisibility(View.GONE);
@@ -461,10 +463,13 @@ public class MedicalRecordActivity extends BaseSwipeActivity<ActivityMedicalReco
                     helper.getBinding().tenGrid.setVisibility(View.GONE);
                     helper.getBinding().ivSign.setVisibility(View.VISIBLE);
                     // The signature path is relative and is turned into a full URL here. The click
-                    // preview below passes the raw path instead.
-                    ImageLoader2.loadBitmapWithHolder(MedicalRecordActivity.this, app.common.AppUtils.getImageUrl(bean.getRightText()), new SimpleTarget<Bitmap>() {
+                    // preview below uses the same URL.
+                    final String signUrl = app.common.AppUtils.getImageUrl(bean.getRightText());
+                    helper.getBinding().ivSign.setTag(signUrl);
+                    ImageLoader2.loadBitmapWithHolder(MedicalRecordActivity.this, signUrl, new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                            if (!TextUtils.equals(signUrl, (String) helper.getBinding().ivSign.getTag())) return;
                             int imgWidth = (int) ScreenUtil.dpToPixel(140);
                             // Width is fixed at 140 dp and height keeps the bitmap's aspect ratio.
                             // Multiplying before dividing keeps the integer result from
@@ -481,7 +486,7 @@ public class MedicalRecordActivity extends BaseSwipeActivity<ActivityMedicalReco
                         ArrayList<ImageBean> list = new ArrayList<>();
                         Rect rect = new Rect();
                         v.getGlobalVisibleRect(rect);
-                        list.add(new ImageBean(bean.getRightText(), rect));
+                        list.add(new ImageBean(signUrl, rect));
                         // The preview starts from the view's on-screen rectangle so the open
                         // animation grows out of the thumbnail.
                         GPreviewBuilder.from((Activity) mContext)
