@@ -659,7 +659,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
             helper.getBinding().ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (getData().size() >= 10) { // 如果是10个
+                    if (getData().size() >= 10 && !getData().contains(addImageBean)) { // 如果是10个
                         remove(helper.getAdapterPosition());
                         addData(addImageBean);
                     } else {
