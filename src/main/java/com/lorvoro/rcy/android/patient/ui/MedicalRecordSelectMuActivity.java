@@ -213,7 +213,9 @@ public class MedicalRecordSelectMuActivity extends BaseActivity<ActivityMedicalR
                     }
                 }
             }
-        } else {
+            selectedBean = null;
+        }
+        if (selectedBean == null) {
             // With nothing selected, the first template reached depth-first becomes the selection
             // and is shown in the detail panel.
             for (int i = 0; i < data.size(); i++) {
@@ -285,6 +287,7 @@ public class MedicalRecordSelectMuActivity extends BaseActivity<ActivityMedicalR
             if (muBean.getTemplateList() != null && muBean.getTemplateList().size() != 0) {
                 selectedBean = muBean.getTemplateList().get(0);
                 selectedBean.setSelect(true);
+                muBean.setSpread(true);
                 bindDetail(selectedBean);
                 return true;
             }
