@@ -295,7 +295,7 @@ public class OpenCardActivity extends BaseActivity<ActivityOpenCardBinding> {
                 if (!TextUtils.isEmpty(s)) {
                     String temp = s.toString();
                     // 可能有人粘贴"."，则后面位数大于两的话，删除最后一位
-                    if (temp.contains(".") && !temp.endsWith(".")) {
+                    if (temp.contains(".") && !temp.endsWith(".") && temp.indexOf(".") == temp.lastIndexOf(".")) {
                         int posDot = temp.indexOf(".");
                         String[] split = (temp).split("\\.");
                         // "12.345" splits into ["12", "345"]. Three or more decimals means the
@@ -328,7 +328,7 @@ public class OpenCardActivity extends BaseActivity<ActivityOpenCardBinding> {
                 if (!TextUtils.isEmpty(s)) {
                     String temp = s.toString();
                     // 可能有人粘贴"."，则后面位数大于两的话，删除最后一位
-                    if (temp.contains(".") && !temp.endsWith(".")) {
+                    if (temp.contains(".") && !temp.endsWith(".") && temp.indexOf(".") == temp.lastIndexOf(".")) {
                         int posDot = temp.indexOf(".");
                         String[] split = (temp).split("\\.");
                         if (split.length == 2 && split[1].length() >= 3) {
