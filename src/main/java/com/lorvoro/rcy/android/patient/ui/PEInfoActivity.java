@@ -170,11 +170,13 @@ public class PEInfoActivity extends BaseActivity<ActivityPEInfoBinding> {
 
 
     /**
-     * A null or empty list returns early and leaves any earlier signatures in the adapter.
+     * A null or empty list clears any earlier signatures from the adapter and returns early.
      */
     public final void setSignList(ArrayList<ChuFangRequest.PrescriptionSign> signList) {
-        if (signList == null || signList.size() == 0)
+        if (signList == null || signList.size() == 0) {
+            signAdapter.setNewData(null);
             return;
+        }
 
         ArrayList<SignSetBean> sign = new ArrayList<>();
         for (int i = 0; i < signList.size(); i++) {
