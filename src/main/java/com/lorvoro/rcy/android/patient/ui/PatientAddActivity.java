@@ -399,7 +399,7 @@ public class PatientAddActivity extends BaseActivity<ActivityPatientAddBinding> 
 
     public void showBirthDayDialog(){
         binding.idPatientAddTvAge.setFocusable(false);
-        binding.idPatientAddTvAge.setFocusableInTouchMode(true);
+        binding.idPatientAddTvAge.setFocusableInTouchMode(false);
         if(birthDayDialog==null){
             birthDayDialog=new DatePickDialog(this);
             birthDayDialog.setTitle("选择出生日期");
