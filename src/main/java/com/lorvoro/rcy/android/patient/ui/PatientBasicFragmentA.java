@@ -40,7 +40,7 @@ public class PatientBasicFragmentA extends BaseFragment<FragmentPatientBasicABin
     @Override
     public void initData(Bundle savedInstanceState) {
         dataLoaded = true;
-        if (viewModel.getPatientBean() != null) {
+        if (viewModel != null && viewModel.getPatientBean() != null) {
             setData();
         }
     }
@@ -63,7 +63,7 @@ public class PatientBasicFragmentA extends BaseFragment<FragmentPatientBasicABin
      * through AesDecryptor, the others through AppUtils.getDesPhone.
      */
     public void setData() {
-        if (viewModel.getPatientBean() != null && dataLoaded) {
+        if (viewModel != null && viewModel.getPatientBean() != null && dataLoaded) {
             String sb = AesDecryptor.getAesData(viewModel.getPatientBean().getPatientMobile());
 
 
