@@ -850,7 +850,7 @@ public class PatientBasicInformationActivity extends BaseActivity<ActivityPatien
         //姓名
         request.setPatientName(viewModel.getPatientName());
         //性别
-        request.setPatientSex(TextUtils.isEmpty(viewModel.getPatientSex()) ? 0 : (TextUtils.equals(viewModel.getPatientSex(), "女") ? 2 : 1));
+        request.setPatientSex(TextUtils.equals(viewModel.getPatientSex(), "女") ? 2 : (TextUtils.equals(viewModel.getPatientSex(), "男") ? 1 : 0));
         //编号
         request.setPatientNo(viewModel.getPatientNo());
         //身份证号
@@ -1371,6 +1371,10 @@ public class PatientBasicInformationActivity extends BaseActivity<ActivityPatien
 
         if (doctorDialog != null) {
             doctorDialog.dismiss();
+        }
+
+        if (labelDialog != null) {
+            labelDialog.dismiss();
         }
 
         if (addRelationDialog != null) {
