@@ -63,19 +63,16 @@ public class PatientFileActivity extends BaseActivity<ActivityPatientFileBinding
         if (TextUtils.isEmpty(html)) {
             return html;
         }
-        if (bean == null) {
-            return html;
+        if (bean != null && html.contains("{{ patientname }}")) {
+            html = html.replace("{{ patientname }}", TextUtils.isEmpty(bean.getPatientName()) ? "" : TextUtils.htmlEncode(bean.getPatientName()));
         }
-        if (html.contains("{{ patientname }}")) {
-            html = html.replace("{{ patientname }}", TextUtils.htmlEncode(bean.getPatientName()));
-        }
-        if (html.contains("{{ patientgender }}")) {
+        if (bean != null && html.contains("{{ patientgender }}")) {
             html = html.replace("{{ patientgender }}", bean.getPatientSex() == 2 ? "女" : bean.getPatientSex() == 1 ? "男" : "");
         }
-        if (html.contains("{{ patientage }}")) {
+        if (bean != null && html.contains("{{ patientage }}")) {
             html = html.replace("{{ patientage }}", TextUtils.isEmpty(bean.getPatientAge()) ? "" : TextUtils.htmlEncode(bean.getPatientAge()));
         }
-        if (html.contains("{{ patientno }}")) {
+        if (bean != null && html.contains("{{ patientno }}")) {
             html = html.replace("{{ patientno }}", TextUtils.isEmpty(bean.getPatientNo()) ? "" : TextUtils.htmlEncode(bean.getPatientNo()));
         }
         if (html.contains("{{ patientsign }}")) {
