@@ -33,6 +33,10 @@ public class PatientFileFragment extends BaseSwipeListFragment<FragmentPatientFi
         PatientFileFragment fragment = new PatientFileFragment();
         fragment.type = type;
         fragment.patientId = patientId;
+        Bundle args = new Bundle();
+        args.putString("patientId", patientId);
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -43,6 +47,11 @@ public class PatientFileFragment extends BaseSwipeListFragment<FragmentPatientFi
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            patientId = args.getString("patientId");
+            type = args.getInt("type");
+        }
         presenter.initData();
     }
 
