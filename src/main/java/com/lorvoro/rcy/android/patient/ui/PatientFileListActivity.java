@@ -182,6 +182,7 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
 
     //编辑名字
     public void showEditDialog(FileBean bean) {
+        editingBean = bean;
         if (mEditDialog == null) {
             View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_patient_file_edit, null);
             editBinding = DataBindingUtil.bind(contentView);
@@ -196,7 +197,7 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
                 } else {
                     FileEditRequest request = new FileEditRequest();
                     request.setCreateTime(createTime);
-                    request.setDocumentId(bean.getId());
+                    request.setDocumentId(editingBean.getId());
                     request.setDocumentName(editBinding.tvName.getText().toString());
                     request.setDocumentType(TextUtils.equals(editBinding.tvMuLu.getText().toString(), "知情同意书") ? "2" : "1");
                     presenter.editImage(request);
@@ -212,6 +213,7 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
 
     public DialogPatientFileEditBinding editBinding;
     public BottomDialog mEditDialog;
+    private FileBean editingBean;
 
     /**
      * Shared by the add dialog, the edit dialog and the time picker. The picker writes it and
@@ -430,10 +432,10 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
                 } else {
                     File file = new File(path);
                     String name = file.getName();
-                    // The extension is the text after the last dot of the whole path, e.g.
+                    // The extension is the text after the last dot of the file name, e.g.
                     // "/cache/scan.v2.pdf" gives "pdf". String.split drops trailing empty parts.
-                    String[] s = path.split("\\.");
-                    if (s.length > 0) {
+                    String[] s = name.split("\\.");
+                    if (s.length > 1) {
                         presenter.upLoad(path, name, s[s.length - 1]);
                     } else {
                         presenter.upLoad(path, name, "*");
