@@ -39,12 +39,15 @@ public class PatientFileListFragment extends BaseSwipeListFragment<FragmentPatie
     public final PatientFileListFragmentPresenter presenter = new PatientFileListFragmentPresenter(this, null);
 
     /**
-     * patientId is stored only in a field, not in the arguments Bundle; type stays 0 unless a
+     * patientId is stored in a field and in the arguments Bundle; type stays 0 unless a
      * caller sets it.
      */
     public static PatientFileListFragment newInstance(String patientId) {
         PatientFileListFragment fragment = new PatientFileListFragment();
         fragment.patientId = patientId;
+        Bundle args = new Bundle();
+        args.putString("patientId", patientId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -70,6 +73,9 @@ public class PatientFileListFragment extends BaseSwipeListFragment<FragmentPatie
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            patientId = getArguments().getString("patientId", patientId);
+        }
         presenter.initData();
     }
 
