@@ -303,6 +303,7 @@ public class PatientFromDialog {
                     oldBean = item;
                     selectBean = item;
                     level3Adapter.setNewData(item.getChildList());
+                    reselectLevel1(item);
                 } else {
                     // Deselecting at level 3 falls back to the level-2 selection, which may be
                     // null.
@@ -327,8 +328,22 @@ public class PatientFromDialog {
                             level2Adapter.oldBean = level2Adapter.getData().get(i);
                         }
                     }
+                    reselectLevel1(level2Adapter.oldBean);
                 }
             });
+        }
+
+        // Re-select the level-1 parent of a level-2 entry when no level-1 entry is selected
+        private void reselectLevel1(PatientFromBean child) {
+            if (child == null || level1Adapter.oldBean != null) {
+                return;
+            }
+            for (PatientFromBean bean : level1Adapter.getData()) {
+                if (bean.getId() == child.getPid()) {
+                    bean.setSelect(true);
+                    level1Adapter.oldBean = bean;
+                }
+            }
         }
     }
 
