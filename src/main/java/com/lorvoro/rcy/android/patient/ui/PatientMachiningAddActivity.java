@@ -416,7 +416,9 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
         viewModel.setCompanyId(unitInfo.getId());
         viewModel.setCompanyName(unitInfo.getFactoryName());
         projectAdapter.getData().clear();
+        projectAdapter.notifyDataSetChanged();
         projectAdapter.addData(new PatientProjectMachiningBean());
+        viewModel.setProjectNum(projectAdapter.getData().size());
     }
 
     /**
