@@ -111,8 +111,8 @@ public class PatientPaymentInfoOpenFragment extends BaseFragment<FragmentPayment
             // 第一个应收
             helper.getBinding().tvMoneyB.setText(String.format("¥%s",PriceFormatUtils.formatPrice(item.getReceivableAmount())));
             // 原价
-            if (item.getReceivableAmount() == item.getOriginalPrice()) {
-                // When the receivable equals the original price, no old price is shown.
+            if (item.getReceivableAmount() == NumberMathUtils.mul(item.getOriginalPrice(), item.getNum())) {
+                // When the receivable equals the original price times quantity, no old price is shown.
                 helper.getBinding().tvMoneyOld.setText(null);
             } else {
                 // The struck-through old price is the unit original price times quantity: original
