@@ -1190,7 +1190,6 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
                 // An entry equal to or above the undiscounted line total resets the row to no
                 // discount (10.0) at full price, and the dialog closes.
                 if (allYuan >= mul) {
-                    ToastUtils.showToast("折后金额不能超过原价");
                     data.setEditSale("10.0");
                     if (viewModel.isBill()) {
                         data.setEditPrice(PriceFormatUtils.formatPrice(NumberMathUtils.div(NumberMathUtils.div(mul, num), 100, 2)));
@@ -1436,7 +1435,7 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
                     viewModel.setDefaultOrSetTimeId(data.getOutpatientInfo().getId());
                 } else {
                     viewModel.setTimeALong(System.currentTimeMillis());
-                    viewModel.setTimeA(FormatUtils.longToDataYYMMDDHHMM(viewModel.getTimeBLong()));
+                    viewModel.setTimeA(FormatUtils.longToDataYYMMDDHHMM(viewModel.getTimeALong()));
                     viewModel.setDefaultOrSetTime(viewModel.getTimeALong());
 
                 }
@@ -1449,7 +1448,7 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
                         viewModel.setDefaultOrSetTimeId(data.getOutpatientInfo().getId());
                     } else {
                         viewModel.setTimeALong(System.currentTimeMillis());
-                        viewModel.setTimeA(FormatUtils.longToDataYYMMDDHHMM(viewModel.getTimeBLong()));
+                        viewModel.setTimeA(FormatUtils.longToDataYYMMDDHHMM(viewModel.getTimeALong()));
                         viewModel.setDefaultOrSetTime(viewModel.getTimeALong());
                         viewModel.setDefaultOrSetTimeId(0);
                     }
@@ -1522,7 +1521,9 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
         updateRequest.setVersion(viewModel.getVersion());
 
         //应收款时间
-        updateRequest.setChargingTime(viewModel.getTimeShouLong());
+        if (!viewModel.isChuZhiEdit() || viewModel.getFlowListBean() == null) {
+            updateRequest.setChargingTime(viewModel.getTimeShouLong());
+        }
 
         updateRequest.setBillNum(viewModel.getBillNum());
 
