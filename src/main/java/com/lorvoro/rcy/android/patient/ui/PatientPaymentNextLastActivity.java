@@ -78,6 +78,8 @@ public class PatientPaymentNextLastActivity extends BaseActivity<ActivityPatient
 	//会员优惠金额
 	public double vipDiscountTotal = 0;
 	public BottomDialog shareDialog;
+	//应收金额已按整单分配到各项目
+	private boolean discountDistributed = false;
 
 	public void addPayment() {
 		//添加一种未使用的支付方式
@@ -812,6 +814,7 @@ public class PatientPaymentNextLastActivity extends BaseActivity<ActivityPatient
 				sumMoney = sumMoney - allPrice;
 			}
 		}
+		discountDistributed = true;
 	}
 
 	@Override
@@ -1364,8 +1367,11 @@ public class PatientPaymentNextLastActivity extends BaseActivity<ActivityPatient
 
 			// Each bind sets the row's receivable. It uses the stored afterAllPrice when editing,
 			// or for a non-edited order that has one. Otherwise it uses editSalePrice × discount ÷
-			// 10, e.g. 50 at 9 gives 45.00. A rebind replaces what distributeDiscount stored.
-			if ((viewModel.isEdit() || !viewModel.isEditOrder()) && !TextUtils.isEmpty(bean.getAfterAllPrice())) {
+			// 10, e.g. 50 at 9 gives 45.00. Once distributeDiscount has run, a rebind keeps what it
+			// stored.
+			if (discountDistributed) {
+				// Keeps the receivable distributed across the items.
+			} else if ((viewModel.isEdit() || !viewModel.isEditOrder()) && !TextUtils.isEmpty(bean.getAfterAllPrice())) {
 				bean.setEditAllSalePrice(bean.getAfterAllPrice());
 			} else {
 				String discont = viewModel.getSaleAllList();
