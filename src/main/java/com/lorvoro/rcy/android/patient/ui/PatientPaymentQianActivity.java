@@ -245,7 +245,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
             //钱要根据当前遗留的钱来匹配
             double setPrice = NumberMathUtils.sub(all, allCall);
             //优先检测是不是储值本金
-            if (add.getId() == 12448) {
+            if (add.getId() == 12448 && viewModel.getSaveMoneyInfo() != null) {
                 //如果储值本金的价格高于应付价格
                 if (viewModel.getSaveMoneyInfo().getBalanceRealAmount() >= setPrice) {
                     //直接拿所有的价格给
@@ -254,7 +254,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
                     //只能拿所有的本金了
                     paymentAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(add.getId(), add.getValue(), viewModel.getSaveMoneyInfo().getBalanceRealAmount()));
                 }
-            } else if (add.getId() == 12449) {
+            } else if (add.getId() == 12449 && viewModel.getSaveMoneyInfo() != null) {
                 //如果馈赠金的价格高于应付价格
                 if (viewModel.getSaveMoneyInfo().getBalanceGiveAmount() >= setPrice) {
                     //直接拿所有的价格给
