@@ -324,8 +324,8 @@ public class PatientPaymentReduceActivity extends BaseActivity<ActivityPatientPa
             helper.getBinding().tvNameB.setText(item.getDoctor());
             helper.getBinding().tvMoneyB.setText(String.format("¥%s", PriceFormatUtils.formatPrice(item.getReceivableAmount())));
             // The struck-through old price shows only when the receivable differs exactly from the
-            // original price. It shows the original price times the quantity.
-            if (item.getReceivableAmount() == item.getOriginalPrice()) {
+            // original price times the quantity. It shows the original price times the quantity.
+            if (item.getReceivableAmount() == NumberMathUtils.mul(item.getOriginalPrice(), item.getNum())) {
                 helper.getBinding().tvMoneyOld.setText(null);
             } else {
                 helper.getBinding().tvMoneyOld.setText(String.format("¥%s", PriceFormatUtils.formatPrice(NumberMathUtils.mul(item.getOriginalPrice(), item.getNum()))));
