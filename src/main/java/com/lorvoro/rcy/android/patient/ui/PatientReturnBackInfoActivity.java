@@ -286,12 +286,12 @@ public class PatientReturnBackInfoActivity extends BaseActivity<ActivityPatientR
 
     /**
      * A new picker is made on each call, so the start date follows the bean's current plan time,
-     * or now when there is no bean.
+     * or now when there is no bean or its plan time is unset.
      */
     public void showTimeADialog() {
         DatePickDialog datePickDialog = new DatePickDialog(this);
         datePickDialog.setTitle("回访日期");
-        datePickDialog.setStartDate(new Date(refundBean == null ? System.currentTimeMillis() : refundBean.getPlanTime()));
+        datePickDialog.setStartDate(new Date(refundBean == null || refundBean.getPlanTime() == 0 ? System.currentTimeMillis() : refundBean.getPlanTime()));
         datePickDialog.setType(DateType.TYPE_YMD);
         datePickDialog.setYearLimt(10);
         datePickDialog.setOnSureLisener(date -> {
