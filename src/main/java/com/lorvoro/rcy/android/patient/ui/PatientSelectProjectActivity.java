@@ -159,12 +159,13 @@ public class PatientSelectProjectActivity extends BaseActivity<ActivityPatientSe
 
                 for (int j = 0; j < projectBeans.size(); j++) {
                     // A project found in the bill map is marked selected and added to the chosen
-                    // set here, so the check below counts it against size in the same pass.
+                    // set here. Such an addition counts only against billSize, not against size.
                     if (viewModel.getBillMap() != null && viewModel.getBillMap().containsKey(projectBeans.get(j).getKey())) {
                         projectBeans.get(j).setSelect(true);
                         if (!selectedProjects.containsKey(projectBeans.get(j).getKey())) {
                             addData(projectBeans.get(j), true);
                             billSize--;
+                            continue;
                         }
                     }
                     if (selectedProjects.containsKey(projectBeans.get(j).getKey())) {
@@ -210,6 +211,23 @@ public class PatientSelectProjectActivity extends BaseActivity<ActivityPatientSe
             for (int i = 0; i < children.size(); i++) {
                 diguiClick(children.get(i), isSelect);
             }
+        }
+    }
+
+    private void unselectInTree(List<PatientCategoryBean> data, String key) {
+        if (data == null) {
+            return;
+        }
+        for (int i = 0; i < data.size(); i++) {
+            List<PatientProjectBean> beans = viewModel.isSingle() ? data.get(i).getList() : data.get(i).getProjectVOList();
+            if (beans != null) {
+                for (int j = 0; j < beans.size(); j++) {
+                    if (TextUtils.equals(beans.get(j).getKey(), key)) {
+                        beans.get(j).setSelect(false);
+                    }
+                }
+            }
+            unselectInTree(viewModel.isSingle() ? data.get(i).getChildList() : data.get(i).getChildren(), key);
         }
     }
 
@@ -487,7 +505,7 @@ public class PatientSelectProjectActivity extends BaseActivity<ActivityPatientSe
             // chain with the parent added at the end.
             if (patientCategoryBean != null && !item.isAddPatient()) {
 
-                ArrayList<PatientCategoryBean> list = patientCategoryBean.getLevelAllPatient();
+                ArrayList<PatientCategoryBean> list = patientCategoryBean.getLevelAllPatient() == null ? null : new ArrayList<>(patientCategoryBean.getLevelAllPatient());
                 if (list == null) {
                     list = new ArrayList<>();
                 }
@@ -724,6 +742,7 @@ public class PatientSelectProjectActivity extends BaseActivity<ActivityPatientSe
 
                 item.setSelect(!item.isSelect());
                 addData(item, false);
+                unselectInTree(categoryAdapter.getData(), item.getKey());
                 binding.tvProjectNum.setText(String.format("已选%s个项目", selectAdapter.getData().size()));
                 if (item.getParent() == null) {
                     return;
