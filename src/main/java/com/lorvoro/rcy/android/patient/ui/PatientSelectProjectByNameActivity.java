@@ -126,6 +126,7 @@ public class PatientSelectProjectByNameActivity extends BaseActivity<ActivityPat
                 }
                 item.setSelect(true);
                 oldBean = item;
+                selectId = item.getId();
                 binding.tvProjectNum.setText(String.format("已选%s个项目", 1));
             });
         }
