@@ -137,6 +137,11 @@ public class PatientSelectYaoPinByNameActivity extends BaseSwipeActivity<Activit
                 for (int i1 = 0; i1 < selectIds.size(); i1++) {
                     if (pageData.getList().get(i).getId() == selectIds.get(i1)) {
                         pageData.getList().get(i).setSelect(true);
+                        for (int k = oldBean.size() - 1; k >= 0; k--) {
+                            if (selectIds.get(i1).equals(oldBean.get(k).getId())) {
+                                oldBean.remove(k);
+                            }
+                        }
                         oldBean.add(pageData.getList().get(i));
                     }
                 }
