@@ -86,8 +86,10 @@ public class VideoTypeDialog {
             final StringBuilder fromAB = new StringBuilder();
             final ArrayList<Integer> leve = new ArrayList<>();
 
-            fromAB.append(levelOneAdapter.oldBean.getCategoryName());
-            leve.add(levelOneAdapter.oldBean.getId());
+            if (levelOneAdapter.oldBean != null) {
+                fromAB.append(levelOneAdapter.oldBean.getCategoryName());
+                leve.add(levelOneAdapter.oldBean.getId());
+            }
 
             //二级不为空且select
             if (levelTwoAdapter.oldBean != null && levelTwoAdapter.oldBean.isSelect()) {
