@@ -371,7 +371,7 @@ public class StockMainActivity extends BaseSwipeActivity<ActivityStockMainBindin
                 holder.getBinding().tvWlYj.setBackgroundResource(R.drawable.shape_stock_zz);
             } else if (item.isQvtIsExpireWarn()) {
                 holder.getBinding().tvWlYj.setVisibility(View.VISIBLE);
-                holder.getBinding().tvWlYj.setText("资质预警");
+                holder.getBinding().tvWlYj.setText("资质过期");
                 holder.getBinding().tvWlYj.setBackgroundResource(R.drawable.shape_stock_zz_time);
             } else {
                 holder.getBinding().tvWlYj.setVisibility(View.GONE);
