@@ -61,7 +61,7 @@ public class StockUdiActivity extends BaseActivity<ActivityStockUdiBinding> {
 
         Zzbean.ZzDetailBean zzDetailBean = (Zzbean.ZzDetailBean) getIntent().getSerializableExtra("bean");
 
-        if (zzDetailBean != null) {
+        if (zzDetailBean != null && zzDetailBean.getStoreUniqueCodeList() != null) {
             //隐藏无唯一码的条目
             ArrayList<Zzbean.UDIBean> filterList = new ArrayList<>();
             // Codes equal to "无" are left out. The rest keep their order.
