@@ -148,7 +148,7 @@ public class DialogSelectHourScroll {
                     minus = (newValue + 1) * 15;
                     timeScrollBinding.tvTimeMins.setText(String.format("%s分钟", minus));
                 } else {
-                    minus = (newValue + 1) * 30;
+                    minus = 30 + newValue * Integer.parseInt(workTimeBean.getAppointmentSegment());
                     timeScrollBinding.tvTimeMins.setText(String.format("%s分钟", minus));
                 }
 
