@@ -86,7 +86,7 @@ public class DialogSelectTimeScroll {
                     }
                 }
                 if (!has) {
-                    timeScrollBinding.monthScroll.setSelected(month.get(month.size() - 1));
+                    timeScrollBinding.monthScroll.setSelected(selectMonth = month.get(month.size() - 1));
                 }
                 // The day list is rebuilt for the new year and selectMonth. The previous day stays
                 // selected if present, or else the last day is.
@@ -101,7 +101,7 @@ public class DialogSelectTimeScroll {
                     }
                 }
                 if (!has)
-                    timeScrollBinding.dayScroll.setSelected(day.get(day.size() - 1));
+                    timeScrollBinding.dayScroll.setSelected(selectDay = day.get(day.size() - 1));
 
             }
         });
@@ -121,7 +121,7 @@ public class DialogSelectTimeScroll {
                     }
                 }
                 if (!has)
-                    timeScrollBinding.dayScroll.setSelected(day.get(day.size() - 1));
+                    timeScrollBinding.dayScroll.setSelected(selectDay = day.get(day.size() - 1));
             }
         });
         timeScrollBinding.dayScroll.setOnSelectListener(new PickerScrollView.OnSelectListener() {
