@@ -90,10 +90,9 @@ public class DialogSelectTimeScrollOld {
                     }
                 }
                 if (!has) {
-                    timeScrollBinding.monthScroll.setSelected(month.get(month.size() - 1));
                     // selectMonth is updated too, so the day list below is built for the month
                     // actually shown.
-                    selectMonth = month.get(month.size() - 1);
+                    timeScrollBinding.monthScroll.setSelected(selectMonth = month.get(month.size() - 1));
                 }
                 // The day list is rebuilt. The earlier day is kept if present, or else the last
                 // day is selected.
@@ -108,7 +107,7 @@ public class DialogSelectTimeScrollOld {
                     }
                 }
                 if (!has) {
-                    timeScrollBinding.dayScroll.setSelected(day.get(day.size() - 1));
+                    timeScrollBinding.dayScroll.setSelected(selectDay = day.get(day.size() - 1));
                 }
             }
         });
@@ -128,7 +127,7 @@ public class DialogSelectTimeScrollOld {
                     }
                 }
                 if (!has) {
-                    timeScrollBinding.dayScroll.setSelected(day.get(day.size() - 1));
+                    timeScrollBinding.dayScroll.setSelected(selectDay = day.get(day.size() - 1));
                 }
             }
         });
