@@ -434,7 +434,7 @@ public class DialogShowTooth {
      * A, B and C each hold 16 tiles for the 4-column grids, and D holds 13. Id 0 with a null name
      * is a blank that keeps rows aligned. Ids 1-35 carry Roman names and 101-138 carry digit
      * names. The tens digit follows the area (0 A, 1 B, 2 C, 3 D) and the units digit is the tooth
-     * number, which getName reads with id % 10.
+     * number (except A's Roman ids 1-5, which run from Ⅴ to Ⅰ), which getName reads from the id.
      */
     private ToothNewAllBean initData() {
         ToothNewAllBean allBean = new ToothNewAllBean();
@@ -1041,7 +1041,7 @@ public class DialogShowTooth {
                         if (TextUtils.equals(bean.getToothWeiNames().get(n), "O/I")) {
                             // Resolves the neutral label by tooth number. Ids 102 and 13 (units 2
                             // and 3) give I; ids 106 and 15 give O.
-                            if (bean.getId() % 10 <= 3) {
+                            if ((bean.getId() < 10 ? 6 - bean.getId() : bean.getId() % 10) <= 3) {
                                 stringBuilder.append("I,");
                             } else {
                                 stringBuilder.append("O,");
