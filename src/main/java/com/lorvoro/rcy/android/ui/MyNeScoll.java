@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 /**
- * Touch interception depends on scrollY, which starts at 0 and adds each new top offset t reported
+ * Touch interception depends on scrollY, which starts at 0 and holds the latest top offset t reported
  * to onScrollChanged.
  */
 public class MyNeScoll extends NestedScrollView {
@@ -40,6 +40,6 @@ public class MyNeScoll extends NestedScrollView {
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        scrollY += t;
+        scrollY = t;
     }
 }
