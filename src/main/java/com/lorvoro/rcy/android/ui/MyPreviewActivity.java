@@ -89,20 +89,24 @@ public class MyPreviewActivity extends GPreviewActivity {
                                                 .permission(Permission.Group.STORAGE)
                                                 .onGranted(permissions -> {
                                                     // The write runs on the io scheduler, and the flag
-                                                    // reset and toast run on the main thread. The return
-                                                    // value of saveImageToGallery is not read on this
-                                                    // path, so the success toast shows whenever the
-                                                    // emission arrives.
+                                                    // reset and toast run on the main thread. The emitted
+                                                    // value is the return value of saveImageToGallery and
+                                                    // picks the toast.
                                                     Observable.create(bObserver -> {
+                                                        boolean saved = false;
                                                         if (resource != null) {
-                                                            GalleryUtils.saveImageToGallery(MyPreviewActivity.this, resource);
+                                                            saved = GalleryUtils.saveImageToGallery(MyPreviewActivity.this, resource);
                                                         }
-                                                        bObserver.onNext(true);
+                                                        bObserver.onNext(saved);
                                                     }).subscribeOn(Schedulers.io())
                                                             .observeOn(AndroidSchedulers.mainThread())
                                                             .subscribe(o -> {
                                                                 isSave = false;
-                                                                ToastUtils.showToast(MyPreviewActivity.this, "保存成功");
+                                                                if (Boolean.TRUE.equals(o)) {
+                                                                    ToastUtils.showToast(MyPreviewActivity.this, "保存成功");
+                                                                } else {
+                                                                    ToastUtils.showToast(MyPreviewActivity.this, "保存失败");
+                                                                }
                                                             });
                                                 })
                                                 .onDenied(permissions -> {
