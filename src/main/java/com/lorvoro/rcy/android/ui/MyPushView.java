@@ -127,15 +127,15 @@ public class MyPushView extends LinearLayout {
             case MotionEvent.ACTION_DOWN: {
                 isMove = false;
                 slideY = 0.0f;
-                downY = (int) event.getY();
+                downY = (int) event.getRawY();
                 downX = event.getX();
                 bottom = 0;
                 isUpMove = 0;
                 // Example: with a 25dp band, a touch at y = 10dp selects the top edge, and a touch
                 // 10dp above getHeight() selects the bottom edge.
-                if (downY < ScreenUtil.dpToPixel(25)) {//点按的是RecylerView的上方
+                if (event.getY() < ScreenUtil.dpToPixel(25)) {//点按的是RecylerView的上方
                     isUpMove = 1;
-                } else if (downY > getHeight() - ScreenUtil.dpToPixel(25)) {//点按的是RecylerView的下方
+                } else if (event.getY() > getHeight() - ScreenUtil.dpToPixel(25)) {//点按的是RecylerView的下方
                     isUpMove = 2;
                 } else {//按住中间
                     isUpMove = 0;
@@ -159,7 +159,7 @@ public class MyPushView extends LinearLayout {
             // 移动
             case MotionEvent.ACTION_MOVE: {
                 isMove = true;
-                float nowY = event.getY();
+                float nowY = event.getRawY();
                 float temp = slideY;
                 // Example: downY = 100. The previous move was at 90, so slideY was 10. Now nowY =
                 // 95, so the new slideY is 5 and move = 10 - 5 = 5, which means a downward step of
@@ -216,10 +216,9 @@ public class MyPushView extends LinearLayout {
                         layoutParams.height = getLayoutParams().height + (int) Math.abs(move);
                         //如果改变后的顶部超过了maxTopMargin，那么就是一个边界了
                         if (bottom - layoutParams.height <= maxTopMargin) {
-                            // layoutParams is the same object getLayoutParams returns, so this
-                            // subtraction restores the height from before the growth above. The
-                            // top is then pinned at maxTopMargin.
-                            layoutParams.height = getLayoutParams().height - (int) Math.abs(move);
+                            // The height is set so the bottom stays fixed while the top is
+                            // pinned at maxTopMargin.
+                            layoutParams.height = bottom - maxTopMargin;
                             layoutParams.setMargins(
                                     layoutParams.leftMargin, maxTopMargin,
                                     layoutParams.rightMargin, layoutParams.bottomMargin);
@@ -258,7 +257,7 @@ public class MyPushView extends LinearLayout {
                             } else if (bottom == maxHeight) {
                                 return true;
                             } else {
-                                if (getTop() + (int) Math.abs(move) > maxHeight) {
+                                if (getTop() + (int) Math.abs(move) + (int) ScreenUtil.dpToPixel(50) > maxHeight) {
                                     layoutParams.setMargins(
                                             layoutParams.leftMargin, maxHeight - (int) ScreenUtil.dpToPixel(50),
                                             layoutParams.rightMargin, layoutParams.bottomMargin);
