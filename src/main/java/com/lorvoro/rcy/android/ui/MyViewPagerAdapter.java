@@ -21,6 +21,10 @@ public class MyViewPagerAdapter extends FragmentPagerAdapter {
      * Position to the tag recorded the last time instantiateItem ran for that position.
      */
     public SparseArray<String> tags = new SparseArray<>();
+    /**
+     * Added to each position to form the item id; moved past all used ids whenever the list is replaced.
+     */
+    private long idBase;
 
     public MyViewPagerAdapter(@NonNull FragmentManager fm) {
         super(fm);
@@ -65,9 +69,20 @@ public class MyViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     public void setFragmetList(List<Fragment> list) {
+        idBase += tags.size() == 0 ? 0 : tags.keyAt(tags.size() - 1) + 1;
         fragments.clear();
         fragments.addAll(list);
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return idBase + position;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return fragments.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
     }
 
     @NonNull
@@ -75,7 +90,7 @@ public class MyViewPagerAdapter extends FragmentPagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // Uses the same name format FragmentPagerAdapter gives its fragments, so findFragmentByTag
         // can find the live instance.
-        String tag = makeFragmentName(container.getId(), position);
+        String tag = makeFragmentName(container.getId(), getItemId(position));
         // 记录每个位置对应的Fragment标签
         tags.put(position, tag);
         Object obj = super.instantiateItem(container, position);
