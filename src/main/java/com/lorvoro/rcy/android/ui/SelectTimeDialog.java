@@ -85,6 +85,9 @@ public class SelectTimeDialog {
             selectBinding.tvSure.setOnClickListener(v -> {
                 // The result is read from each adapter's oldBean, set by setData, by binding or by
                 // a tap.
+                if (yearAdapter.oldBean == null) {
+                    return;
+                }
                 callBack.getTime(yearAdapter.oldBean.getYear(), monthAdapter.oldBean.getMonth());
                 onDissmiss();
             });
