@@ -44,6 +44,10 @@ public class UpdateVersionUtil {
     public BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
+                return;
+            }
+            mContext.unregisterReceiver(this);
             checkStatus();
         }
     };
@@ -252,8 +256,13 @@ public class UpdateVersionUtil {
                 intent.setData(uri);
                 if (intent.resolveActivity(mContext.getPackageManager()) != null) {
                     mContext.startActivity(intent);
+                } else {
+                    ToastUtils.showToast(mContext, "未找到应用商店");
+                    killApp();
                 }
             } catch (Exception e) {
+                ToastUtils.showToast(mContext, "打开应用商店失败");
+                killApp();
             }
         } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             downloadApk();
