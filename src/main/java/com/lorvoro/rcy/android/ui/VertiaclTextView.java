@@ -38,7 +38,7 @@ public class VertiaclTextView extends View {
         canvas.translate(this.getWidth() / 2, this.getHeight());//把坐标系移至textview底部中间处
         canvas.rotate(-90);// 旋转坐标系
         // 2.绘制文字（和往常不一样的是使用相对坐标）
-        canvas.drawText(this.text, 0, 0, textPaint);
+        canvas.drawText(this.text == null ? "" : this.text, 0, 0, textPaint);
         canvas.restore(); // 还原之前的坐标系
     }
 
