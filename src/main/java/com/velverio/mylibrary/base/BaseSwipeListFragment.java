@@ -146,8 +146,8 @@ public abstract class BaseSwipeListFragment<T extends ViewDataBinding, E extends
                 onLoadMoreEnd();
             else onLoadMoreComplete();
         } else {
-            mAdapter.addData(data);
-            if (data.size() < num)
+            if (data != null) mAdapter.addData(data);
+            if (data == null || data.size() < num)
                 onLoadMoreEnd();
             else onLoadMoreComplete();
         }
