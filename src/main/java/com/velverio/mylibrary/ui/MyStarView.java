@@ -59,6 +59,7 @@ public class MyStarView extends LinearLayout implements View.OnClickListener {
         clickable = typedArray.getBoolean(R.styleable.MyStarView_isClickable, true);
         // Read as an integer, so an XML grade is always a whole number; the default is 5.
         grade = typedArray.getInteger(R.styleable.MyStarView_setGrade, 5);
+        typedArray.recycle();
         selectedIcon = trueIcon;
         unselectedIcon = falseIcon;
         setOrientation(HORIZONTAL);
@@ -153,6 +154,7 @@ public class MyStarView extends LinearLayout implements View.OnClickListener {
         } else {
             this.grade = grade;
         }
+        grade = this.grade;
         // Stars below the whole part are selected, the star at that index shows banIcon when there
         // is a fraction, and the rest are unselected. For example, 2.5 gives stars 0 and 1
         // selected, star 2 ban, and stars 3 and 4 unselected.
