@@ -109,11 +109,32 @@ public class PickerScrollView extends View {
 
         // ready is set in onMeasure. Before measurement, viewHeight and the text sizes are not yet
         // derived from the view.
-        if(false == ready) {
+        if(false == ready || items.isEmpty()) {
             return;
         }
         drawSelectedItem(canvas);
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (timer == null) {
+            timer = new Timer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (scrollTask != null) {
+            scrollTask.cancel();
+            scrollTask = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     public final void drawSelectedItem(Canvas canvas) {
