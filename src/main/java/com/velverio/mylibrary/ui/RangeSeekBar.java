@@ -138,8 +138,8 @@ public class RangeSeekBar extends View {
         int heightMode = MeasureSpec.getMode(pHeightMeasureSpec);
         int heightSize = MeasureSpec.getSize(pHeightMeasureSpec);
         if (heightMode == MeasureSpec.EXACTLY) {
-            // An EXACTLY height spec is ignored in favour of twice the thumb height.
-            result = thumbHeight * 2;
+            // An EXACTLY height spec is used as given.
+            result = heightSize;
 
         } else {
             result = thumbHeight+extraHeight;
@@ -201,6 +201,7 @@ public class RangeSeekBar extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 leftDragging = false;
                 rightDragging = false;
                 break;
