@@ -19,7 +19,7 @@ import androidx.core.view.ViewCompat;
 public class RubberScrollView extends ScrollView {
     public float downY;
     public float dragDistance;    //拖动总距离
-    public float scaleFactor;   //滑动的缩放因子
+    public float scaleFactor = 1f;   //滑动的缩放因子
     public int activePointerId;   //活动手指（多点触控）
     public boolean dragging;
     public boolean animating;
@@ -108,7 +108,7 @@ public class RubberScrollView extends ScrollView {
                 pointerY = getPointerY(event);
                 if (atTop() && !atBottom()) {
                     // downY comes from the last ACTION_DOWN seen at an edge in
-                    // onInterceptTouchEvent.
+                    // onInterceptTouchEvent, or from the last move made away from an edge.
                     dragDistance = pointerY - downY;
                     if (dragDistance < 0) {   //如果手指滑过头了，又反方向滑向了另一边，就不管它。
                         return super.onTouchEvent(event);
@@ -129,6 +129,7 @@ public class RubberScrollView extends ScrollView {
                         scaleBottom(scaleFactor = computeStretch(-dragDistance));
                     }
                 } else {
+                    downY = pointerY;
                     return super.onTouchEvent(event);
                 }
                 // Returning true here keeps ScrollView from also scrolling while stretching.
@@ -206,6 +207,7 @@ public class RubberScrollView extends ScrollView {
         // Eases from the current stretch back to 1 over 300 ms. While it runs, animating stops
         // edge interception until a new ACTION_DOWN clears it.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(scaleFactor, 1f);
+        scaleFactor = 1f;
         valueAnimator.setDuration(300);
         valueAnimator.setInterpolator(new DecelerateInterpolator(2f));
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
