@@ -83,7 +83,7 @@ public class TenGridlayout extends ViewGroup {
             lists = new ArrayList<>();
         }
         // Must run before layoutImages, which reads rows for the height and the grid positions.
-        calculateLayout(lists.size());
+        calculateLayout(Math.min(lists.size(), 9));
         int imageCount;
         if (lists.size() <= 9) {
             imageCount = lists.size();
@@ -94,7 +94,7 @@ public class TenGridlayout extends ViewGroup {
 
         // Existing children are not removed here, so call clear() before a new data set or child i
         // will not match URL i.
-        for (int i = 0; i < lists.size(); i++) {
+        for (int i = 0; i < imageCount; i++) {
             ImageView imageView = createImageView(i);
             addView(imageView, generateDefaultLayoutParams());
         }
@@ -103,7 +103,6 @@ public class TenGridlayout extends ViewGroup {
         } else {
             imageUrls = lists;
         }
-        imageUrls = lists;
         layoutImages();
     }
 
