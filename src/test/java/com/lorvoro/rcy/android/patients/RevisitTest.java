@@ -107,6 +107,20 @@ public class RevisitTest extends PatientsBase {
         assertNull(server.store().find("revisits", 1));
     }
 
+    /** The revisit is deleted elsewhere before its detail loads; edit and delete then do nothing. */
+    @Test
+    public void editAndDeleteWaitForTheDetail() {
+        PatientReturnBackActivity list = openRevisits("赵磊");
+        server.store().remove("revisits", 1);
+        tapRow(list.adapter, "未执行");
+        PatientReturnBackInfoActivity info = (PatientReturnBackInfoActivity) follow(list).get();
+        await(() -> "回访记录不存在".equals(ShadowToast.getTextOfLatestToast()));
+        tap(info.binding.getRoot().findViewById(R.id.tv_bottom_edit));
+        tap(info.binding.getRoot().findViewById(R.id.tv_bottom_delete));
+        assertNull(info.editBinding);
+        assertNull(shadowOf(info).getNextStartedActivity());
+    }
+
     @Test
     public void planIsMadeFromATemplate() {
         PatientReturnBackActivity list = openRevisits("赵磊");
