@@ -1,12 +1,16 @@
 package com.lorvoro.rcy.android.records;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -16,10 +20,15 @@ import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.ui.PatientFileActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientFileListActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +59,26 @@ public class PatientFileTest extends RecordsTestBase {
         JsonObject saved = server.store().find("documents", 3);
         assertEquals(1, saved.get("documentType").getAsInt());
         assertTrue(saved.get("documentUri").getAsString().startsWith("files/"));
+    }
+
+    /** A PDF picked in the system's file picker is uploaded with its contents. */
+    @Test
+    public void uploadAPdfFromTheFilePicker() {
+        PatientFileListActivity docs = openDocuments();
+        tap(docs.getWindow().getDecorView(), "上传文档");
+        docs.dialogBinding.ivAdd.performClick();
+        tap(latestDialog().getWindow().getDecorView(), "选择文件");
+        Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/7");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Arrays.asList(OpenableColumns.DISPLAY_NAME));
+        row.setResults(new Object[][]{{"report.pdf"}});
+        shadowOf(docs.getContentResolver()).setCursor(picked, row);
+        byte[] pdf = "%PDF-1.4 report".getBytes();
+        shadowOf(docs.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(pdf));
+        shadowOf(docs).receiveResult(shadowOf(docs).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        await(() -> docs.imageAdapter.getData().size() == 1);
+        List<JsonObject> files = server.store().all("files");
+        assertArrayEquals(pdf, Base64.getDecoder().decode(files.get(files.size() - 1).get("data").getAsString()));
     }
 
     @Test
