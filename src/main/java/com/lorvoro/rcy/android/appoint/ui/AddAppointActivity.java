@@ -439,6 +439,7 @@ public class AddAppointActivity extends BaseActivity<ActivityAddAppointBinding> 
                 }
             });
         }
+        doctorAdapter.selectedDoctor = null;
         doctorAdapter.setNewData(doctorBeans);
         doctorDialog.show();
 
