@@ -1,6 +1,7 @@
 package com.lorvoro.rcy.android.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.appoint.ui.AddAppointActivity;
 import com.lorvoro.rcy.android.appoint.ui.AddGuaHaoActivity;
 import com.lorvoro.rcy.android.appoint.ui.SelectPatientActivity;
+import com.lorvoro.rcy.android.databinding.DialogSelectDoctorBinding;
 import com.lorvoro.rcy.android.databinding.ItemManagerLayoutBinding;
 import com.lorvoro.rcy.android.manager.ManagerFragment;
 import com.lorvoro.rcy.android.patient.ui.PatientReturnBackActivity;
@@ -107,6 +109,33 @@ public class BookAndRegisterTest extends WorkBase {
         await(() -> work.managerAdapter.getData().stream().anyMatch(p -> p.getPatientId() == 3 && p.isRegisteredStatus()));
         assertEquals(R.id.rb_work, main.binding.rgTabGroup.getCheckedRadioButtonId());
         assertTrue(visibleTexts(rowWith(work.dataBind.recycler, "赵磊")).contains("挂号:"));
+    }
+
+    /** Job 21: after another department is chosen, its doctor list confirmed untouched asks for a doctor. */
+    @Test
+    public void registerAsksForDoctorOfNewDepartment() {
+        MainActivity main = signIn(ADMIN);
+        ManagerFragment work = workTab(main);
+        this.<ItemManagerLayoutBinding>binding(rowWith(work.dataBind.recycler, "赵磊")).tvGua.performClick();
+        AddGuaHaoActivity register = (AddGuaHaoActivity) follow(main).get();
+        await(() -> "张院长".equals(register.viewModel.getDoctorName()));
+        register.binding.tvSelectDoctor.performClick();
+        await(() -> register.doctorAdapter != null && register.doctorAdapter.getItemCount() > 0);
+        DialogSelectDoctorBinding doctors = binding(register.doctorDialog.contentView);
+        rowWith(doctors.tvYearRecycler, "张院长").performClick();
+        doctors.tvSure.performClick();
+
+        register.binding.tvSelectKeshi.performClick();
+        await(() -> register.deptAdapter != null && register.deptAdapter.getItemCount() > 0);
+        DialogSelectDoctorBinding depts = binding(register.deptDialog.contentView);
+        rowWith(depts.tvYearRecycler, "正畸科").performClick();
+        depts.tvSure.performClick();
+        register.binding.tvSelectDoctor.performClick();
+        await(() -> register.doctorAdapter.getData().stream().noneMatch(d -> "张院长".equals(d.getName())));
+        rowWith(doctors.tvYearRecycler, "李医生");
+        doctors.tvSure.performClick();
+        assertEquals("请选择医生", ShadowToast.getTextOfLatestToast());
+        assertNull(register.viewModel.getDoctor());
     }
 
     /** Job 22: the quick-add revisit entry picks a patient by name and opens that patient's revisits. */
