@@ -95,4 +95,21 @@ public class MembershipTest extends BillingTestBase {
         assertTrue(texts(s).containsAll(List.of("220", "200", "20")));
         assertEquals(200, stored("depositFlows", 2).get("operateRealAmount").getAsDouble(), 0);
     }
+
+    /** Job 48: a top-up with cents shows those cents in the balances. */
+    @Test
+    public void topUpWithCentsShowsTheCents() {
+        SaveMoneyInfoActivity s = openMembership("2", "刘芳");
+        click(s.binding.tvBottomCharge);
+        OperateMoneyActivity o = next(s);
+        await(() -> o.vm.getSelectDefaultOperateId() != 0 && o.vm.getSelectDefaultDoctorId() != 0 && o.vm.getPayTypeString() != null);
+        o.binding.etA.setText("200");
+        o.binding.etB.setText("1.15");
+        click(o.binding.tvBottomCharge);
+        await(o::isFinishing);
+        s.onRefresh();
+        await(() -> s.info.getBalanceGiveAmount() == 1.15);
+        assertEquals(".15", s.binding.tvMoneyThreeMoneyB.getText().toString());
+        assertEquals(".15", s.binding.tvMoneyOneMoneyB.getText().toString());
+    }
 }
