@@ -92,7 +92,7 @@ public class PasswordDialog {
                 // type changes.
                 passwordBinding.etPasswordA.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
-                passwordBinding.etPasswordA.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                passwordBinding.etPasswordA.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
             passwordTipBean.setPasswordShow(!passwordTipBean.isPasswordShow());
         });
@@ -100,7 +100,7 @@ public class PasswordDialog {
             if (passwordTipBean.isPasswordAgainShow()) {
                 passwordBinding.etPasswordB.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
-                passwordBinding.etPasswordB.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                passwordBinding.etPasswordB.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
             passwordTipBean.setPasswordAgainShow(!passwordTipBean.isPasswordAgainShow());
         });
