@@ -86,14 +86,14 @@ public class StaffPasswordActivity extends BaseActivity<ActivityStaffPasswordBin
             if (viewModel.isPasswordShow()) {
                 binding.etPasswordA.setInputType(129);
             } else {
-                binding.etPasswordA.setInputType(144);
+                binding.etPasswordA.setInputType(145);
             }
             viewModel.setPasswordShow(!viewModel.isPasswordShow());
         } else {
             if (viewModel.isPasswordAgainShow()) {
                 binding.etPasswordB.setInputType(129);
             } else {
-                binding.etPasswordB.setInputType(144);
+                binding.etPasswordB.setInputType(145);
             }
             viewModel.setPasswordAgainShow(!viewModel.isPasswordAgainShow());
         }
