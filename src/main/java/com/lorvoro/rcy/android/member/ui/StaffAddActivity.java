@@ -407,14 +407,14 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
             if (viewModel.isPasswordShow()) {
                 binding.etPasswordA.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
-                binding.etPasswordA.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etPasswordA.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
             viewModel.setPasswordShow(!viewModel.isPasswordShow());
         } else {
             if (viewModel.isPasswordAgainShow()) {
                 binding.etPasswordB.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
-                binding.etPasswordB.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etPasswordB.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
             viewModel.setPasswordAgainShow(!viewModel.isPasswordAgainShow());
         }
