@@ -71,4 +71,24 @@ public class ReduceRefundTest extends BillingTestBase {
         assertEquals(300, bill.get("refundAmount").getAsDouble(), 0);
         assertEquals(300, bill.get("paidAmount").getAsDouble(), 0);
     }
+
+    /** Job 45: a typed refund above what the selected items took is refused; a smaller one is stored. */
+    @Test
+    public void refundAboveThePaidAmountIsRefused() {
+        PatientPaymentInfoActivity info = BillActionsTest.openBill("1");
+        click(info.binding.tvBottomExit);
+        ExitMoneyActivity e = next(info);
+        await(() -> e.projectAdapter.getData().size() == 1);
+        click(e.binding.ivAllSelect);
+        click(e.binding.tvPayMoneyOne);
+        enterAmount("500");
+        assertEquals("退款金额不能超过实收金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("¥300.00", e.binding.tvPayMoneyOne.getText().toString());
+        click(e.binding.tvPayMoneyOne);
+        enterAmount("200");
+        click(e.binding.tvBottomSure);
+        confirm();
+        await(e::isFinishing);
+        assertEquals(200, stored("bills", 1).get("refundAmount").getAsDouble(), 0);
+    }
 }
