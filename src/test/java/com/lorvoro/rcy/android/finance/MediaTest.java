@@ -129,4 +129,24 @@ public class MediaTest extends FinanceTestBase {
         assertEquals("口腔科普", taken.get("videoCategory").getAsString());
         assertFalse(taken.get("videoType").getAsBoolean());
     }
+
+    /** Job 62: a photo with the .jpeg extension is taken for upload like any other image. */
+    @Test
+    public void jpegPhotoIsUploaded() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "smile.jpeg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        }
+        DoctorPatientActivity media = openMedia();
+        tap(media.binding.tvBottomAdd);
+        tap(media.uploadDialogBinding.tvMuLu);
+        await(() -> media.videoTypeDialog != null);
+        chooseCategory(media.videoTypeDialog, "术后护理");
+        tap(media.uploadDialogBinding.ivAdd);
+        tap(media.selectCameraBinding.tvXuanze);
+        Intent pick = shadowOf(media).getNextStartedActivity();
+        shadowOf(media).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", new ArrayList<>(Arrays.asList(photo.getPath()))));
+        await(() -> media.uploadBean != null);
+    }
 }
