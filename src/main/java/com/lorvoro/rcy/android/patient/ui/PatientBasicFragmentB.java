@@ -43,7 +43,7 @@ public class PatientBasicFragmentB extends BaseFragment<FragmentPatientBasicBBin
     public void initData(Bundle savedInstanceState) {
         dataLoaded = true;
 
-        if (viewModel.getPatientBean() != null) {
+        if (viewModel != null && viewModel.getPatientBean() != null) {
             setData();
         }
     }
