@@ -41,7 +41,7 @@ public class PatientBasicFragmentC extends BaseFragment<FragmentPatientBasicCBin
     @Override
     public void initData(Bundle savedInstanceState) {
         dataLoaded = true;
-        if (viewModel.getPatientBean() != null) {
+        if (viewModel != null && viewModel.getPatientBean() != null) {
             setData();
         }
     }
