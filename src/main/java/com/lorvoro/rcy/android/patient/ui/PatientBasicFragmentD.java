@@ -30,7 +30,7 @@ public class PatientBasicFragmentD extends BaseFragment<FragmentPatientBasicDBin
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        if (viewModel.getPatientBean() != null) {
+        if (viewModel != null && viewModel.getPatientBean() != null) {
             setData();
         }
     }
