@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import com.google.gson.JsonObject;
 import com.lorvoro.rcy.android.patient.PatientListActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientAddActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientFromDialog;
 import com.lorvoro.rcy.android.patient.ui.PatientNameSearchActivity;
 
 import org.junit.Test;
@@ -82,4 +83,19 @@ public class PatientAddTest extends PatientsBase {
         assertTrue(!add.isFinishing());
         assertEquals(3, server.store().all("patients").size());
     }
+
+    @Test
+    public void sourcePickedUnderADeselectedParentIsConfirmed() {
+        PatientAddActivity add = openAdd((PatientListActivity) homeTile(ADMIN, "患者中心"));
+        tap(add.binding.llSelectFrom);
+        await(() -> add.fromDialog != null);
+        PatientFromDialog from = add.fromDialog;
+        tapRow(from.level1Adapter, "网络推广");
+        tapRow(from.level1Adapter, "网络推广");
+        tapRow(from.level2Adapter, "大众点评");
+        tap(from.binding.tvSure);
+        assertEquals(5, add.viewModel.getPatientSourceId());
+        assertEquals("网络推广/大众点评", add.viewModel.getIntroducerName());
+    }
+
 }
