@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
+import app.util2.FormatUtils;
+
 import com.google.gson.JsonObject;
 import com.lorvoro.rcy.android.patient.PatientListActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientAddActivity;
@@ -98,4 +100,17 @@ public class PatientAddTest extends PatientsBase {
         assertEquals("网络推广/大众点评", add.viewModel.getIntroducerName());
     }
 
+    @Test
+    public void pickedBirthdayIsSavedAsPicked() {
+        PatientAddActivity add = openAdd((PatientListActivity) homeTile(ADMIN, "患者中心"));
+        add.viewModel.setPatientName("孙悦");
+        add.binding.idPatientAddEtMobile.setText("13900000009");
+        tap(add.binding.idPatientAddTvBirthday);
+        tap(find(latestDialog().getWindow().getDecorView(), "确定"));
+        assertEquals("2000-01-01", add.viewModel.getPatientBirthday());
+        tap(add.binding.idPatientAddSave);
+        await(add::isFinishing);
+        JsonObject saved = server.store().first("patients", "patientName", "孙悦");
+        assertEquals(FormatUtils.stringToLong("2000-01-01 00:00:00"), saved.get("patientBirthday").getAsLong());
+    }
 }
