@@ -120,4 +120,16 @@ public class PatientProfileTest extends PatientsBase {
         await(() -> "李医生".equals(server.store().find("patients", 1).get("firstDoctor").getAsString()));
         assertEquals("张院长", server.store().find("patients", 1).get("finalDoctor").getAsString());
     }
+
+    @Test
+    public void unknownSexStaysUnknownWhenNameIsEdited() {
+        server.store().find("patients", 2).addProperty("patientSex", 0);
+        PatientBasicInformationActivity profile = openProfile("刘芳");
+        tap(profile.fragmentA.dataBind.idPatientInfoLlName);
+        Dialog nameDialog = latestDialog();
+        ((EditText) nameDialog.findViewById(R.id.ed_input)).setText("刘芳芳");
+        tap(nameDialog.findViewById(R.id.tv_sure));
+        await(() -> "刘芳芳".equals(server.store().find("patients", 2).get("patientName").getAsString()));
+        assertEquals(0, server.store().find("patients", 2).get("patientSex").getAsInt());
+    }
 }
