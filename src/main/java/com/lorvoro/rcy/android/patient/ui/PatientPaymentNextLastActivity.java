@@ -121,14 +121,14 @@ public class PatientPaymentNextLastActivity extends BaseActivity<ActivityPatient
 			// smaller; other methods start at 0. Example: 40 left and principal 25 give a row of
 			// 25.
 			double adddd = NumberMathUtils.sub(price, sumPrice);
-			if (fromBean.getId() == MONEY_A_ID) {
+			if (fromBean.getId() == MONEY_A_ID && viewModel.getSaveMoneyInfo() != null) {
 				if (viewModel.getSaveMoneyInfo().getBalanceRealAmount() >= adddd) {
 					paymentMethodAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(
 							fromBean.getId(), fromBean.getValue(), adddd));
 				} else
 					paymentMethodAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(
 							fromBean.getId(), fromBean.getValue(), viewModel.getSaveMoneyInfo().getBalanceRealAmount()));
-			} else if (fromBean.getId() == MONEY_B_ID) {
+			} else if (fromBean.getId() == MONEY_B_ID && viewModel.getSaveMoneyInfo() != null) {
 				if (viewModel.getSaveMoneyInfo().getBalanceGiveAmount() >= adddd) {
 					paymentMethodAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(
 							fromBean.getId(), fromBean.getValue(), adddd));
