@@ -413,10 +413,10 @@ public class ReturnBackActivity extends BaseSwipeActivity<ActivityReturnBackBind
         editPlanBinding.llType.setOnClickListener(view -> presenter.getAllPayType());
         editPlanBinding.tvTime.setOnClickListener(view -> {
             // A new picker on each tap, opening at the item's current plan time, or now if there
-            // is no current item.
+            // is no current item or its plan time is unset.
             DatePickDialog rgb_one = new DatePickDialog(this);
             rgb_one.setTitle("回访日期");
-            rgb_one.setStartDate(new Date(currentRefund == null ? System.currentTimeMillis() : currentRefund.getPlanTime()));
+            rgb_one.setStartDate(new Date(currentRefund == null || currentRefund.getPlanTime() == 0 ? System.currentTimeMillis() : currentRefund.getPlanTime()));
             rgb_one.setType(DateType.TYPE_YMD);
             rgb_one.setYearLimt(10);
             rgb_one.setOnSureLisener(new PlanTimeListener(this));
