@@ -209,7 +209,7 @@ public class PatientReturnBackInfoEditActivity extends BaseActivity<ActivityPati
         if (timeType == 1) {
             timeDialog.setTitle("计划回访时间");
             timeDialog.setType(DateType.TYPE_YMD);
-            timeDialog.setStartDate(new Date(refundBean.getPlanTime()));
+            timeDialog.setStartDate(new Date(refundBean.getPlanTime() == 0 ? System.currentTimeMillis() : refundBean.getPlanTime()));
         } else if (timeType == 2) {
             timeDialog.setTitle("就诊时间");
             timeDialog.setType(DateType.TYPE_YMDHM);
