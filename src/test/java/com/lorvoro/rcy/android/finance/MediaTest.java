@@ -96,6 +96,21 @@ public class MediaTest extends FinanceTestBase {
         assertEquals(2, media.adapter.getData().size());
     }
 
+    /** Job 62: a level-two category is picked after its level-one parent was tapped on and off again. */
+    @Test
+    public void levelTwoCategoryAfterParentTappedOff() {
+        DoctorPatientActivity media = openMedia();
+        tap(media.binding.tvBottomAdd);
+        tap(media.uploadDialogBinding.tvMuLu);
+        await(() -> media.videoTypeDialog != null);
+        VideoTypeDialog dialog = media.videoTypeDialog;
+        tap(row(dialog.binding.recyclerA, 0));
+        tap(row(dialog.binding.recyclerA, 0));
+        tap(row(dialog.binding.recyclerB, 0));
+        tap(dialog.binding.tvSure);
+        assertEquals("种植牙", media.uploadDialogBinding.tvMuLu.getText().toString());
+    }
+
     @Test
     public void categoriesFilterTheListAndVideosPlay() {
         DoctorPatientActivity media = openMedia();
