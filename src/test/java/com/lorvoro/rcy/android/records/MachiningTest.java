@@ -102,4 +102,25 @@ public class MachiningTest extends RecordsTestBase {
         await(() -> list.adapter.getData().size() == 2);
         assertTrue(texts(list).contains("待发出"));
     }
+
+    /** Job 38: reopening a project row's picker, another project is picked and kept through a new search. */
+    @Test
+    public void anotherProjectIsKeptThroughASearch() {
+        PatientMachiningActivity list = openOrders();
+        tap(list.getWindow().getDecorView(), "新建加工单");
+        PatientMachiningAddActivity add = (PatientMachiningAddActivity) follow(list).get();
+        await(() -> add.viewModel.getDoctorId() != 0 && add.viewModel.getCompanyId() == 1);
+        for (String name : new String[]{"全瓷冠", "烤瓷冠"}) {
+            ((ItemPatientMachiningAddProjectLayoutBinding) DataBindingUtil.getBinding(add.binding.projectRecycler.getChildAt(0))).llProject.performClick();
+            PatientSelectProjectByNameActivity projects = (PatientSelectProjectByNameActivity) follow(add).get();
+            await(() -> projects.adapter.getData().size() == 2);
+            ((ItemPatientProjectJiJiaGongLayoutBinding) DataBindingUtil.getBinding(row(projects.binding.selectRecycler, name))).ivSelect.performClick();
+            java.util.List<?> shown = projects.adapter.getData();
+            projects.binding.tvEidt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            await(() -> projects.adapter.getData() != shown && projects.adapter.getData().size() == 2);
+            tap(projects.getWindow().getDecorView(), "确定");
+            shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(projects).getResultIntent());
+            assertEquals(name, add.projectAdapter.getData().get(0).getFactoryProject());
+        }
+    }
 }
