@@ -217,8 +217,8 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding, E extends Bin
                 onLoadMoreEnd();
             else onLoadMoreComplete();
         } else {
-            adapter.addData(data);
-            if (data.size() < num)
+            if (data != null) adapter.addData(data);
+            if (data == null || data.size() < num)
                 onLoadMoreEnd();
             else onLoadMoreComplete();
         }
