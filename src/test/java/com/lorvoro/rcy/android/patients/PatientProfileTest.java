@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,10 +18,14 @@ import android.widget.TextView;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.ui.PatientBasicInformationActivity;
 import com.lorvoro.rcy.android.patient.ui.PatientInfoActivity;
+import com.velverio.mylibrary.ui.PickerScrollView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 public class PatientProfileTest extends PatientsBase {
 
@@ -131,5 +137,39 @@ public class PatientProfileTest extends PatientsBase {
         tap(nameDialog.findViewById(R.id.tv_sure));
         await(() -> "刘芳芳".equals(server.store().find("patients", 2).get("patientName").getAsString()));
         assertEquals(0, server.store().find("patients", 2).get("patientSex").getAsInt());
+    }
+
+    /** The filing date is dragged on the wheels; day 31 moved to February shows and saves February's last day. */
+    @Test
+    public void filingDayPastAShorterMonthsEndIsSavedAsItsLastDay() {
+        PatientBasicInformationActivity profile = openProfile("刘芳");
+        tap(profile.fragmentA.dataBind.idPatientInfoLlCreateTime);
+        Dialog dialog = latestDialog();
+        int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
+        View yearRow = find(dialog.getWindow().getDecorView(), lastYear + "年");
+        while (!yearRow.hasOnClickListeners()) yearRow = (View) yearRow.getParent();
+        tap(yearRow);
+        PickerScrollView month = dialog.findViewById(R.id.monthScroll);
+        PickerScrollView day = dialog.findViewById(R.id.dayScroll);
+        while (!"01月".equals(month.items.get(month.position))) dragOneRowUp(month);
+        while (!"31日".equals(day.items.get(day.position))) dragOneRowUp(day);
+        dragOneRowUp(month);
+
+        Calendar february = new GregorianCalendar(lastYear, Calendar.FEBRUARY, 1);
+        int lastDay = february.getActualMaximum(Calendar.DAY_OF_MONTH);
+        assertEquals(lastDay + "日", day.items.get(day.position));
+        tap(dialog.findViewById(R.id.tv_sure));
+        february.set(Calendar.DAY_OF_MONTH, lastDay);
+        await(() -> server.store().find("patients", 2).get("filingTime").getAsLong() == february.getTimeInMillis());
+    }
+
+    /** Drags the picker up by a little over half a row, so the next item turns to the middle, and waits for it to settle. */
+    static void dragOneRowUp(PickerScrollView picker) {
+        float row = picker.minTextSize * PickerScrollView.MARGIN_ALPHA;
+        long t = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 2 * row, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10, 1.4f * row, 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 10, 1.4f * row, 0));
+        await(() -> picker.scrollTask == null);
     }
 }
