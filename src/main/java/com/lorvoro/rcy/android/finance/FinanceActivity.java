@@ -74,16 +74,12 @@ public class FinanceActivity extends BaseActivity<ActivityFinaceBinding> {
 
     // Integer part of the formatted price, followed by the decimal point
     public String getNumA(double price) {
-        String word = PriceFormatUtils.formatPrice(price);
-        String[] array = word.split("\\.");
-        return array[0] + ".";
+        return PriceFormatUtils.getNumA(price);
     }
 
     // Fractional part of the formatted price
     public String getNumB(double price) {
-        String word = PriceFormatUtils.formatPrice(price);
-        String[] array = word.split("\\.");
-        return array[1];
+        return PriceFormatUtils.getNumB(price);
     }
 
     public void setData(ApiTen data) {
