@@ -400,7 +400,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         model.setPermissionCode(permissionKey);
         PreferenceStore.addUserPermission(permissionKey);
         AppUtils.newInstance().setDataBean(value);
-        CurrencyEvent<DataBean> event = new CurrencyEvent<>(value, 100);
+        CurrencyEvent<DataBean> event = new CurrencyEvent<>(value, CurrencyEvent.HOME_DATA);
         EventBus.getDefault().post(event);
     }
 

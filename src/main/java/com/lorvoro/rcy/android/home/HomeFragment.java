@@ -71,10 +71,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, BaseQuickAda
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(CurrencyEvent event) {
-        // Only what 100 with a DataBean is handled. It rebuilds the whole home layout from the
+        // Only HOME_DATA with a DataBean is handled. It rebuilds the whole home layout from the
         // current permission keys.
         switch (event.getWhat()) {
-            case 100:
+            case CurrencyEvent.HOME_DATA:
                 if (event.getData() != null) {
                     if (event.getData() instanceof DataBean) {
                         DataBean item = (DataBean) event.getData();

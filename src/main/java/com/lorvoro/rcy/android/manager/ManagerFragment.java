@@ -91,10 +91,10 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, BaseQu
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(CurrencyEvent currencyEvent) {
-        // Event code 100 carries the clinic DataBean. Every permission flag is re-read from the
+        // A HOME_DATA event carries the clinic DataBean. Every permission flag is re-read from the
         // current permission keys before the title is updated, so a changed login or role is
         // reflected on the next refresh.
-        if (currencyEvent.getWhat() == 100) {
+        if (currencyEvent.getWhat() == CurrencyEvent.HOME_DATA) {
             Object obj = currencyEvent.getData();
             if (obj != null && obj instanceof DataBean) {
                 DataBean bean = (DataBean) obj;

@@ -43,13 +43,13 @@ public class MyFragment extends BaseFragment<FragmentMeBinding, BaseQuickAdapter
     }
 
     /**
-     * Only events with what 100 and a DataBean payload are used, and only while this fragment is
+     * Only HOME_DATA events with a DataBean payload are used, and only while this fragment is
      * visible. A hidden fragment drops them and instead reads the data from MainActivity in
      * onSupportVisible.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(CurrencyEvent event) {
-        if (event.getWhat() == 100) {
+        if (event.getWhat() == CurrencyEvent.HOME_DATA) {
             if (isSupportVisible()) {
                 if (event.getData() != null && event.getData() instanceof DataBean) {
                     setData((DataBean) event.getData());
