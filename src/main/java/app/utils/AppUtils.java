@@ -38,6 +38,7 @@ import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 import com.lorvoro.rcy.android.bean.TimeBean;
 import com.lorvoro.rcy.android.bean.UserBean;
 import com.lorvoro.rcy.android.bean.WorkTimeBean;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentNextLastActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
@@ -336,7 +337,7 @@ public class AppUtils {
      * the first "(" is kept.
      */
     public static String getMethodsName(PatientPaymentRecordInfo.ChargingMethodsBean bean) {
-        if (bean.getMethodName().contains("(") && (bean.getMethodId() == 12449 || bean.getMethodId() == 12448)) {
+        if (bean.getMethodName().contains("(") && (bean.getMethodId() == PatientPaymentNextLastActivity.MONEY_B_ID || bean.getMethodId() == PatientPaymentNextLastActivity.MONEY_A_ID)) {
             return bean.getMethodName().substring(0, bean.getMethodName().indexOf("("));
         }
         if (bean.getMethodName().contains("储值共享")) {

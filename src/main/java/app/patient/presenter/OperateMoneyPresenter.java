@@ -11,6 +11,7 @@ import com.lorvoro.rcy.android.bean.Api_Appoint_bean;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 import com.lorvoro.rcy.android.patient.ui.OperateMoneyActivity;
+import com.lorvoro.rcy.android.patient.ui.PatientPaymentNextLastActivity;
 import com.lorvoro.rcy.android.patient.vm.OperateMoneyVM;
 
 import java.util.ArrayList;
@@ -143,13 +144,13 @@ public class OperateMoneyPresenter extends BasePresenter<OperateMoneyVM, Operate
                 for (int i = 0; i < fromBeans.size(); i++) {
                     if (!TextUtils.equals(fromBeans.get(i).getValue(), "储值共享")) {
 
-                        // poi ends at the last default-flagged entry outside ids 12448 and 12449.
+                        // poi ends at the last default-flagged entry outside ids MONEY_A_ID and MONEY_B_ID.
                         // If there is none, it stays 0.
-                        if (fromBeans.get(i).getDefaultPay() && fromBeans.get(i).getId() != 12448 && fromBeans.get(i).getId() != 12449) {
+                        if (fromBeans.get(i).getDefaultPay() && fromBeans.get(i).getId() != PatientPaymentNextLastActivity.MONEY_A_ID && fromBeans.get(i).getId() != PatientPaymentNextLastActivity.MONEY_B_ID) {
                             poi = beans.size();
                         }
-                        // Entries with ids 12448 and 12449 are never offered in the picker.
-                        if (fromBeans.get(i).getId() != 12448 && fromBeans.get(i).getId() != 12449) {
+                        // Entries with ids MONEY_A_ID and MONEY_B_ID are never offered in the picker.
+                        if (fromBeans.get(i).getId() != PatientPaymentNextLastActivity.MONEY_A_ID && fromBeans.get(i).getId() != PatientPaymentNextLastActivity.MONEY_B_ID) {
                             beans.add(fromBeans.get(i));
                         }
                     }

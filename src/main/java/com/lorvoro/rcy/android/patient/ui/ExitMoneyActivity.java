@@ -60,7 +60,7 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
     public BottomDialog selectPaymentDialog;
     public PaySelectAdapter paySelectAdapter;
     /**
-     * Default gift label, replaced in setPaymentMoney when the payment list carries id 12449.
+     * Default gift label, replaced in setPaymentMoney when the payment list carries MONEY_B_ID.
      */
     public String giftMethodName = "馈赠金";
 
@@ -143,9 +143,9 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
                 payList.add(new PatientPaymentRecordInfo.ChargingMethodsBean(viewModel.getPayId(), viewModel.getPayName(), tui));
             }
             if (viewModel.getKuizengjin() > 0) {
-                // Method id 12449 is the id this class pairs with giftMethodName in
+                // Method id MONEY_B_ID is the id this class pairs with giftMethodName in
                 // setPaymentMoney. A zero gift refund adds no line.
-                payList.add(new PatientPaymentRecordInfo.ChargingMethodsBean(12449, giftMethodName, viewModel.getKuizengjin()));
+                payList.add(new PatientPaymentRecordInfo.ChargingMethodsBean(PatientPaymentNextLastActivity.MONEY_B_ID, giftMethodName, viewModel.getKuizengjin()));
             }
         }
         request.setChargingMethodList(payList);
@@ -241,7 +241,7 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
                     }
                     // Sums gift money paid on the counted flows; 426 compares this with refunds
                     // already made.
-                    if (chargingMethodList.get(m).getMethodId() == 12449) {
+                    if (chargingMethodList.get(m).getMethodId() == PatientPaymentNextLastActivity.MONEY_B_ID) {
                         kuizengJinZhiFuJinE += chargingMethodList.get(m).getAmount();
                     }
                 }
@@ -263,7 +263,7 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
                 ArrayList<PatientPaymentRecordInfo.ChargingMethodsBean> chargingMethods = refundRecordsVOList.get(i).getChargingMethods();
                 if (chargingMethods != null) {
                     for (int m = 0; m < chargingMethods.size(); m++) {
-                        if (chargingMethods.get(m).getMethodId() == 12449) {
+                        if (chargingMethods.get(m).getMethodId() == PatientPaymentNextLastActivity.MONEY_B_ID) {
                             kuizengJinTuiKuanJinE += chargingMethods.get(m).getAmount();
                         }
                     }
@@ -293,7 +293,7 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
 
     /**
      * Selects the entry flagged as default refund. If several are flagged, the last one sets the
-     * name and id. It also picks up the server's label for method 12449.
+     * name and id. It also picks up the server's label for method MONEY_B_ID.
      */
     public void setPaymentMoney() {
         if (viewModel.getPaymentList() == null || viewModel.getPaymentList().size() == 0) {
@@ -306,7 +306,7 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
                 binding.tvSelectPayOne.setText(fromBean.getValue());
                 viewModel.setPayName(fromBean.getValue());
                 viewModel.setPayId(fromBean.getId());
-            } else if (fromBean.getId() == 12449) {
+            } else if (fromBean.getId() == PatientPaymentNextLastActivity.MONEY_B_ID) {
                 giftMethodName = fromBean.getValue();
             }
         }
@@ -420,13 +420,13 @@ public class ExitMoneyActivity extends BaseActivity<ActivityExitMoneyBinding> {
                 bindingA.tvYearRecycler.setLayoutManager(new LinearLayoutManager(this));
                 bindingA.tvCancel.setOnClickListener(v -> selectPaymentDialog.dismiss());
             }
-            // Filled only on the first show. The entry with id 12449 is removed from the list
+            // Filled only on the first show. The entry with id MONEY_B_ID is removed from the list
             // getPaymentList returns, so it cannot be picked as the refund method, because gift
             // money is sent as its own line in getRequest. Only the first match is removed.
             if (paySelectAdapter.getData().size() == 0) {
                 //去除馈赠金
                 for (int i = 0; i < viewModel.getPaymentList().size(); i++) {
-                    if (viewModel.getPaymentList().get(i).getId() == 12449) {
+                    if (viewModel.getPaymentList().get(i).getId() == PatientPaymentNextLastActivity.MONEY_B_ID) {
                         viewModel.getPaymentList().remove(i);
                         break;
                     }

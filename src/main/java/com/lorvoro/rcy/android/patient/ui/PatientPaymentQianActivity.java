@@ -245,7 +245,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
             //钱要根据当前遗留的钱来匹配
             double setPrice = NumberMathUtils.sub(all, allCall);
             //优先检测是不是储值本金
-            if (add.getId() == 12448 && viewModel.getSaveMoneyInfo() != null) {
+            if (add.getId() == PatientPaymentNextLastActivity.MONEY_A_ID && viewModel.getSaveMoneyInfo() != null) {
                 //如果储值本金的价格高于应付价格
                 if (viewModel.getSaveMoneyInfo().getBalanceRealAmount() >= setPrice) {
                     //直接拿所有的价格给
@@ -254,7 +254,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
                     //只能拿所有的本金了
                     paymentAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(add.getId(), add.getValue(), viewModel.getSaveMoneyInfo().getBalanceRealAmount()));
                 }
-            } else if (add.getId() == 12449 && viewModel.getSaveMoneyInfo() != null) {
+            } else if (add.getId() == PatientPaymentNextLastActivity.MONEY_B_ID && viewModel.getSaveMoneyInfo() != null) {
                 //如果馈赠金的价格高于应付价格
                 if (viewModel.getSaveMoneyInfo().getBalanceGiveAmount() >= setPrice) {
                     //直接拿所有的价格给
@@ -325,7 +325,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
         //既然有钱就先走第一笔，储值本金的支付方式优先
         if (viewModel.getSaveMoneyInfo().getBalanceRealAmount() != 0) {
             for (int i = 0; i < viewModel.getPaymentList().size(); i++) {
-                if (viewModel.getPaymentList().get(i).getId() == 12448) {
+                if (viewModel.getPaymentList().get(i).getId() == PatientPaymentNextLastActivity.MONEY_A_ID) {
                     //然后取出他的钱
                     add = viewModel.getPaymentList().get(i);
                     //把应付的钱扣除
@@ -345,7 +345,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
         //还有剩余就再用馈赠金
         if (viewModel.getSaveMoneyInfo().getBalanceGiveAmount() != 0 && allCall > 0) {
             for (int i = 0; i < viewModel.getPaymentList().size(); i++) {
-                if (viewModel.getPaymentList().get(i).getId() == 12449) {
+                if (viewModel.getPaymentList().get(i).getId() == PatientPaymentNextLastActivity.MONEY_B_ID) {
                     //然后取出他的钱
                     add = viewModel.getPaymentList().get(i);
                     //把应付的钱扣除
@@ -369,7 +369,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
             // remainder goes to the first method in the list.
             int m = 0;
             for (int i = 0; i < viewModel.getPaymentList().size(); i++) {
-                if (viewModel.getPaymentList().get(i).getDefaultPay() && viewModel.getPaymentList().get(i).getId() != 12449 && viewModel.getPaymentList().get(i).getId() != 12448) {
+                if (viewModel.getPaymentList().get(i).getDefaultPay() && viewModel.getPaymentList().get(i).getId() != PatientPaymentNextLastActivity.MONEY_B_ID && viewModel.getPaymentList().get(i).getId() != PatientPaymentNextLastActivity.MONEY_A_ID) {
                     m = i;
                     break;
                 }
@@ -509,9 +509,9 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
             // keeps a rebind from appending it a second time, because the labelled text is longer
             // than the limit. The changed label stays in viewModel's payment list, which
             // addPayment also uses for names.
-            if (item.getId() == 12448 && item.getValue().length() <= 4) {
+            if (item.getId() == PatientPaymentNextLastActivity.MONEY_A_ID && item.getValue().length() <= 4) {
                 item.setValue(String.format("%s(%s)", item.getValue(), viewModel.getSaveMoneyInfo() != null ? PriceFormatUtils.formatPrice(viewModel.getSaveMoneyInfo().getBalanceRealAmount()) : "0.00"));
-            } else if (item.getId() == 12449 && item.getValue().length() <= 3) {
+            } else if (item.getId() == PatientPaymentNextLastActivity.MONEY_B_ID && item.getValue().length() <= 3) {
                 item.setValue(String.format("%s(%s)", item.getValue(), viewModel.getSaveMoneyInfo() != null ? PriceFormatUtils.formatPrice(viewModel.getSaveMoneyInfo().getBalanceGiveAmount()) : "0.00"));
             }
             helper.getBinding().setData(item);
@@ -669,10 +669,10 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
                             allCall = NumberMathUtils.sub(allCall, paymentAdapter.getData().get(i).getAmount());
                         }
                     }
-                    // Principal-balance rows (id 12448, paired with getBalanceRealAmount) are
+                    // Principal-balance rows (MONEY_A_ID, paired with getBalanceRealAmount) are
                     // capped by both the remaining due and the balance. For example, with a cap of
                     // 50 and a balance of 40, both 45 and 70 end up as 40.
-                    if (methodsBean.getMethodId() == 12448) {
+                    if (methodsBean.getMethodId() == PatientPaymentNextLastActivity.MONEY_A_ID) {
                         //判断不能大于有的
                         if (viewModel.getSaveMoneyInfo() == null) {
                             ToastUtils.showToast("输入的价格不能超过储值本金:0.00");
@@ -708,7 +708,7 @@ public class PatientPaymentQianActivity extends BaseActivity<ActivityPatientPaym
 
                             }
                         }
-                    } else if (methodsBean.getMethodId() == 12449) {
+                    } else if (methodsBean.getMethodId() == PatientPaymentNextLastActivity.MONEY_B_ID) {
                         //判断不能大于有的
                         if (viewModel.getSaveMoneyInfo() == null) {
                             ToastUtils.showToast("输入的价格不能超过馈赠金:0.00");
