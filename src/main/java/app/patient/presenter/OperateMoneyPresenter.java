@@ -76,7 +76,7 @@ public class OperateMoneyPresenter extends BasePresenter<OperateMoneyVM, Operate
                 }
                 // A doctor is required only when operate is 0, which is the charge path. Refunds
                 // skip this check.
-                if (getViewModel().getOperate() == 0 && getViewModel().getSelectDefaultDoctorId() == 0) {
+                if (getViewModel().getOperate() == OperateMoneyVM.OPERATE_MONEY_CHARGE && getViewModel().getSelectDefaultDoctorId() == 0) {
                     ToastUtils.showToast("请选择医生");
                     return;
                 }
@@ -242,7 +242,7 @@ public class OperateMoneyPresenter extends BasePresenter<OperateMoneyVM, Operate
         jsonObject.addProperty("payType", getViewModel().getPayTypeString());
         // Operate 1 is a refund. A refund sends only the refund amounts and none of the doctor,
         // nurse, time or total fields.
-        if (getViewModel().getOperate() == 1) {
+        if (getViewModel().getOperate() == OperateMoneyVM.OPERATE_MONEY_EXIT) {
             //退款
 
             jsonObject.addProperty("refundGiveAmount", TextUtils.isEmpty(getViewModel().getInputMoneyB()) ? "0" : getViewModel().getInputMoneyB());

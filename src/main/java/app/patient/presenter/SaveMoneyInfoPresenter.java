@@ -15,6 +15,7 @@ import com.lorvoro.rcy.android.patient.ui.OperateMoneyActivity;
 import com.lorvoro.rcy.android.patient.ui.SaveMoneyInfoActivity;
 import com.lorvoro.rcy.android.patient.ui.SaveMoneyTipActivity;
 import com.lorvoro.rcy.android.patient.ui.VipCardQuanActivity;
+import com.lorvoro.rcy.android.patient.vm.OperateMoneyVM;
 import com.lorvoro.rcy.android.patient.vm.SaveMoneyInfoVM;
 import com.lorvoro.rcy.android.ui.PromptNewDialog;
 
@@ -69,7 +70,7 @@ public class SaveMoneyInfoPresenter extends BasePresenter<SaveMoneyInfoVM, SaveM
                 break;
             case R.id.tv_bottom_charge:
                 // Mode 0 opens OperateMoneyActivity for charging, and no give amount is passed.
-                OperateMoneyActivity.toThis(getView(), getViewModel().getPatientId(), 0,null);
+                OperateMoneyActivity.toThis(getView(), getViewModel().getPatientId(), OperateMoneyVM.OPERATE_MONEY_CHARGE,null);
                 break;
             case R.id.tv_bottom_exit:
                 // A refund is blocked while info is not loaded yet, or while the total balance is
@@ -81,7 +82,7 @@ public class SaveMoneyInfoPresenter extends BasePresenter<SaveMoneyInfoVM, SaveM
 
                 // Mode 1 is a refund, and the give balance is passed as text. info is never null
                 // here because of the check above.
-                OperateMoneyActivity.toThis(getView(), getViewModel().getPatientId(), 1, getView().info != null ? getView().info.getBalanceGiveAmount() + "" : null);
+                OperateMoneyActivity.toThis(getView(), getViewModel().getPatientId(), OperateMoneyVM.OPERATE_MONEY_EXIT, getView().info != null ? getView().info.getBalanceGiveAmount() + "" : null);
                 break;
             case R.id.tv_card_record:
                 CardChangeRecordActivity.toThis(getView(), getViewModel().getPatientId());

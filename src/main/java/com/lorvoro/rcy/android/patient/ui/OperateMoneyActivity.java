@@ -125,19 +125,19 @@ public class OperateMoneyActivity extends BaseActivity<ActivityOperateMoneyBindi
         setTitleBackground(R.color.colorBackground);
         vm.setPatientId(getIntent().getStringExtra("id"));
 
-        vm.setOperate(getIntent().getIntExtra("operate", 0));
-        if (vm.getOperate() == 1) {
+        vm.setOperate(getIntent().getIntExtra("operate", OperateMoneyVM.OPERATE_MONEY_CHARGE));
+        if (vm.getOperate() == OperateMoneyVM.OPERATE_MONEY_EXIT) {
             setTitle(getString(R.string.string_save_exit));
         } else {
             setTitle(getString(R.string.string_charge));
         }
 
-        vm.setOperate(getIntent().getIntExtra("operate", 0));
+        vm.setOperate(getIntent().getIntExtra("operate", OperateMoneyVM.OPERATE_MONEY_CHARGE));
         vm.setInputMoneyB(getIntent().getStringExtra("allGiveMoney"));
         binding.setModel(vm);
         binding.setP(presenter);
 
-        if (vm.getOperate() == 1) {
+        if (vm.getOperate() == OperateMoneyVM.OPERATE_MONEY_EXIT) {
             binding.tvMarquee.setText("进行退费时，支持扣除馈赠金的余额数。退费金额和扣除馈赠金金额，最大值不能超过当前余额数。");
         } else {
             binding.tvMarquee.setText("充值本金：则指患者需储值的实际金额数； 馈赠金：针对患者进行充值时赠送的金额，另外当患者进行储值消费时，系统将优先扣除本金金额。");
@@ -185,7 +185,7 @@ public class OperateMoneyActivity extends BaseActivity<ActivityOperateMoneyBindi
         presenter.getAllPayType(false);
 
         // Recharge mode only: preselect the default doctor and fetch the doctor list.
-        if (vm.getOperate() == 0) {//充值
+        if (vm.getOperate() == OperateMoneyVM.OPERATE_MONEY_CHARGE) {//充值
             presenter.findDefault();
             presenter.getDoctor(false);
         }
