@@ -115,7 +115,7 @@ public class LoginPresenter extends BasePresenter<LoginVM, LoginActivity> {
             public void onSuccess(Object data) {
                 // The send time is persisted and the view starts a 60000 ms (60 s) countdown.
                 PreferenceStore.addSendLoginMessageTime(System.currentTimeMillis());
-                getView().sendTime(60000);
+                getView().sendTime(LoginActivity.TIMELAST);
             }
         });
     }
