@@ -1,5 +1,6 @@
 package app.member.presenter;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 
 import app.ui.ToastUtils;
@@ -60,9 +61,8 @@ public class SignUploadPresenter extends BasePresenter<BaseViewModel, SignActivi
                     @Override
                     public void onSuccess(Object o) {
                         ToastUtils.showToast("上传成功");
-                        // -1 equals Activity.RESULT_OK, so the caller sees success before this
-                        // screen finishes.
-                        getView().setResult(-1);
+                        // The caller sees success before this screen finishes.
+                        getView().setResult(Activity.RESULT_OK);
                         getView().finish();
                     }
                 });
@@ -86,7 +86,7 @@ public class SignUploadPresenter extends BasePresenter<BaseViewModel, SignActivi
                     @Override
                     public void onSuccess(Object o) {
                         ToastUtils.showToast("上传成功");
-                        getView().setResult(-1);
+                        getView().setResult(Activity.RESULT_OK);
                         getView().finish();
                     }
                 });

@@ -1,5 +1,6 @@
 package app.patient.presenter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -66,9 +67,9 @@ public class PatientBasicInformationPresenter
             @Override
             public void onSuccess(Object o) {
               ToastUtils.showToast("添加成功");
-              // -1 is RESULT_OK. initData then reloads the patient so the screen shows what the
+              // initData then reloads the patient so the screen shows what the
               // server saved.
-              getView().setResult(-1);
+              getView().setResult(Activity.RESULT_OK);
               getView().onDissmiss();
               initData();
             }
@@ -80,7 +81,7 @@ public class PatientBasicInformationPresenter
             @Override
             public void onSuccess(Object o) {
               ToastUtils.showToast("修改成功");
-              getView().setResult(-1);
+              getView().setResult(Activity.RESULT_OK);
               getView().onDissmiss();
               initData();
             }
@@ -199,10 +200,10 @@ public class PatientBasicInformationPresenter
           @Override
           public void handleError(String msg, int code) {
             super.handleError(msg, code);
-            // Error code 5021 closes the screen with RESULT_OK (-1) instead of just showing the
+            // Error code 5021 closes the screen with RESULT_OK instead of just showing the
             // error, so the caller still gets a result.
             if (code == 5021) {
-              getView().setResult(-1);
+              getView().setResult(Activity.RESULT_OK);
               getView().finish();
             }
           }
@@ -368,7 +369,7 @@ public class PatientBasicInformationPresenter
           @Override
           public void onSuccess(Object o) {
             ToastUtils.showToast("修改成功");
-            getView().setResult(-1);
+            getView().setResult(Activity.RESULT_OK);
             getView().onDissmiss();
             initData();
           }
@@ -382,7 +383,7 @@ public class PatientBasicInformationPresenter
           @Override
           public void onSuccess(Object o) {
             ToastUtils.showToast("修改成功");
-            getView().setResult(-1);
+            getView().setResult(Activity.RESULT_OK);
             getView().onDissmiss();
             initData();
           }
@@ -396,7 +397,7 @@ public class PatientBasicInformationPresenter
           @Override
           public void onSuccess(Object o) {
             ToastUtils.showToast("修改成功");
-            getView().setResult(-1);
+            getView().setResult(Activity.RESULT_OK);
             getView().onDissmiss();
             initData();
           }
@@ -410,7 +411,7 @@ public class PatientBasicInformationPresenter
           @Override
           public void onSuccess(Object o) {
             ToastUtils.showToast("修改成功");
-            getView().setResult(-1);
+            getView().setResult(Activity.RESULT_OK);
             getView().onDissmiss();
             initData();
           }
@@ -501,7 +502,7 @@ public class PatientBasicInformationPresenter
             // Both use RESULT_OK. The screen finishes instead of reloading, because the patient no
             // longer exists.
             intent.putExtra("isDelete", true);
-            getView().setResult(-1, intent);
+            getView().setResult(Activity.RESULT_OK, intent);
             getView().finish();
           }
         });

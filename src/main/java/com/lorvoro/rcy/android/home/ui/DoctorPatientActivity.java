@@ -591,8 +591,8 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only the first selected path is used.
-        if (requestCode == REQUEST_HEADER_IMAGE && resultCode == -1) {
+        // Only the first selected path is used.
+        if (requestCode == REQUEST_HEADER_IMAGE && resultCode == RESULT_OK) {
             ArrayList<String> images = data.getStringArrayListExtra("selectItems");
             if (images == null || images.isEmpty()) {
                 return;
@@ -616,7 +616,7 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
                 e.printStackTrace();
                 ToastUtils.showToast("选择错误");
             }
-        } else if (requestCode == REQUEST_HEADER_IMAGE_CAMERA && resultCode == -1) {
+        } else if (requestCode == REQUEST_HEADER_IMAGE_CAMERA && resultCode == RESULT_OK) {
             if (data == null) {
                 return;
             }
@@ -627,7 +627,7 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
             }
             videoPresenter.uploadImage(categoryId, path);
 
-        } else if (requestCode == REQUEST_HEADER_FILE && resultCode == -1) {
+        } else if (requestCode == REQUEST_HEADER_FILE && resultCode == RESULT_OK) {
             if (data == null) {
                 return;
             }
@@ -647,7 +647,7 @@ public class DoctorPatientActivity extends BaseSwipeActivity<ActivityDoctorPatie
         } else {
             // Any other request code with an OK result, such as a return from VideoLibraryActivity
             // opened with code 1, reloads the list.
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 onRefresh();
             }
         }
