@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
@@ -84,16 +85,16 @@ public class StaffPasswordActivity extends BaseActivity<ActivityStaffPasswordBin
     public void setLook(int position) {
         if (position == 0) {
             if (viewModel.isPasswordShow()) {
-                binding.etPasswordA.setInputType(129);
+                binding.etPasswordA.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
-                binding.etPasswordA.setInputType(145);
+                binding.etPasswordA.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
             viewModel.setPasswordShow(!viewModel.isPasswordShow());
         } else {
             if (viewModel.isPasswordAgainShow()) {
-                binding.etPasswordB.setInputType(129);
+                binding.etPasswordB.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             } else {
-                binding.etPasswordB.setInputType(145);
+                binding.etPasswordB.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
             viewModel.setPasswordAgainShow(!viewModel.isPasswordAgainShow());
         }
