@@ -42,7 +42,7 @@ public class GPreviewActivity extends FragmentActivity {
         if (viewPager.getId() == View.NO_ID) viewPager.setId(View.generateViewId());
         TextView indicator = new TextView(this);
         indicator.setTextColor(Color.WHITE);
-        root.addView(indicator, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        root.addView(indicator, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
