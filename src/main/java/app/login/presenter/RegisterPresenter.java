@@ -71,12 +71,12 @@ public class RegisterPresenter extends BasePresenter<RegisterVM,RegisterActivity
                 WebActivity.toThis(getView(),"https://privacy.example/prod/mp-weixin/%E9%9A%90%E7%A7%81%E5%8D%8F%E8%AE%AE.htm","隐私协议");
                 break;
             case R.id.view_register_rl_a:
-                // The request code comes back to upImage as deal. There 3001 fills image A and any
+                // The request code comes back to upImage as deal. There REQUEST_HEADER_IMAGE fills image A and any
                 // other value fills image B.
-                getView().getImageFromPhoto(3001);
+                getView().getImageFromPhoto(RegisterActivity.REQUEST_HEADER_IMAGE);
                 break;
             case R.id.view_register_rl_c:
-                getView().getImageFromPhoto(3002);
+                getView().getImageFromPhoto(RegisterActivity.REQUEST_FOOTER_IMAGE);
                 break;
             case R.id.select_address:
                 if(getViewModel().getAddressBeans()==null){
@@ -155,7 +155,7 @@ public class RegisterPresenter extends BasePresenter<RegisterVM,RegisterActivity
         subscribeWithLifecycle(Apis.getHomeService().postUploadImage(body),new BaseObserver<String>(getView()) {
             @Override
             public void onSuccess(String data) {
-                if(deal==3001){
+                if(deal==RegisterActivity.REQUEST_HEADER_IMAGE){
                     getViewModel().setImageA(data);
                 }else {
                     getViewModel().setImageB(data);
