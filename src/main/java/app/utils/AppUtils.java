@@ -8,6 +8,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.ImageView;
@@ -559,9 +560,9 @@ public class AppUtils {
         String s = String.format("%.2f", num);
         SpannableString ss = new SpannableString(s);
         //绝对大小（dp）
-        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, 33);
+        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new AbsoluteSizeSpan(size2, true),
-                s.indexOf(".") + 1, s.length(), 33);
+                s.indexOf(".") + 1, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(ss);
     }
 
@@ -569,9 +570,9 @@ public class AppUtils {
         String s = String.format("%.4f", num);
         SpannableString ss = new SpannableString(s);
         //绝对大小（dp）
-        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, 33);
+        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new AbsoluteSizeSpan(size2, true),
-                s.indexOf(".") + 1, s.length(), 33);
+                s.indexOf(".") + 1, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(ss);
     }
 
@@ -579,9 +580,9 @@ public class AppUtils {
         String s = String.format("%.3f", num);
         SpannableString ss = new SpannableString(s);
         //绝对大小（dp）
-        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, 33);
+        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new AbsoluteSizeSpan(size2, true),
-                s.indexOf(".") + 1, s.length(), 33);
+                s.indexOf(".") + 1, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(ss);
     }
 
@@ -589,9 +590,9 @@ public class AppUtils {
         String s = String.format("%.1f", num);
         SpannableString ss = new SpannableString(s);
         //绝对大小（dp）
-        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, 33);
+        ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new AbsoluteSizeSpan(size2, true),
-                s.indexOf(".") + 1, s.length(), 33);
+                s.indexOf(".") + 1, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(ss);
     }
 
@@ -633,15 +634,15 @@ public class AppUtils {
             }
             String s = String.format("%.2f", Double.parseDouble(amont));
             SpannableString ss = new SpannableString(s);
-            ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, 33);
+            ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, s.indexOf(".") + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new AbsoluteSizeSpan(size2, true),
-                    s.indexOf(".") + 1, s.length(), 33);
+                    s.indexOf(".") + 1, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             textView.setText(ss);
         } catch (Exception e) {
             if (!TextUtils.isEmpty(amont)) {
                 SpannableString ss = new SpannableString(amont);
-                ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, amont.length(), 33);
+                ss.setSpan(new AbsoluteSizeSpan(size1, true), 0, amont.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(ss);
             } else {
                 textView.setText(amont);
