@@ -524,7 +524,7 @@ public abstract class BaseFragment<T extends ViewDataBinding,E extends BaseQuick
         if (mAdapter== null) {
             return;
         }
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         LoadMoreView loadMoreView = getLoadMoreView();
         if (loadMoreView != null) {
             mAdapter.setLoadMoreView(loadMoreView);

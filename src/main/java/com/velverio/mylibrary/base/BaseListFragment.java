@@ -42,7 +42,7 @@ public abstract class BaseListFragment<T extends ViewDataBinding,E extends BaseQ
         mRecyclerView.setLayoutManager(initLayoutManager());
         // Unlike initRecycler, this path requires initAdapter to return a non-null adapter.
         mAdapter = initAdapter();
-        mAdapter.openLoadAnimation(1);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN);
         LoadMoreView loadMoreView = getLoadMoreView();
         if (loadMoreView != null) {
             mAdapter.setLoadMoreView(loadMoreView);
