@@ -145,7 +145,7 @@ public class MyFragmentPresenter extends BasePresenter<MyFragmentVM, MyFragment>
             getView().startActivity(intent);
         } catch (Exception e) {
             try {
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(marketUrl));
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl));
                 if (viewIntent.resolveActivity(getView().getActivity().getPackageManager()) != null) {
                     getView().startActivity(viewIntent);
                 }
