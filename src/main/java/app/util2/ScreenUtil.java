@@ -2,6 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -33,7 +34,7 @@ public final class ScreenUtil {
     public static DisplayMetrics getDisplayMetrics() {
         // Each call builds new metrics from the default display of the application context.
         DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-        WindowManager localWindowManager = (WindowManager) AppContext.getContext().getSystemService("window");
+        WindowManager localWindowManager = (WindowManager) AppContext.getContext().getSystemService(Context.WINDOW_SERVICE);
         localWindowManager.getDefaultDisplay().getMetrics(localDisplayMetrics);
         return localDisplayMetrics;
     }
