@@ -10,6 +10,7 @@ import app.base.BasePresenter;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.PreferenceStore;
+import app.utils.AppUtils;
 
 import com.google.gson.JsonObject;
 
@@ -62,7 +63,7 @@ public class InformationEditPresenter extends BasePresenter<InformationVM, Infor
             public void onSuccess(Object data) {
                 // The broadcast goes out before finish so screens listening for GET_DATA_INFO
                 // reload the changed clinic data.
-                getView().sendBroadcast(new Intent("GET_DATA_INFO"));
+                getView().sendBroadcast(new Intent(AppUtils.GET_DATA_INFO));
                 ToastUtils.showToast("修改成功");
                 getView().setResult(Activity.RESULT_OK);
                 getView().finish();

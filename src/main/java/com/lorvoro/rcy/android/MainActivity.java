@@ -460,8 +460,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         infoReceiver = new InfoReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("GET_DATA_INFO");
-        filter.addAction("GET_WORK_INFO");
+        filter.addAction(AppUtils.GET_DATA_INFO);
+        filter.addAction(AppUtils.GET_WORK_INFO);
         // The same receiver listens for GET_DATA_INFO and GET_WORK_INFO from both global and local
         // broadcasts.
         registerReceiver(infoReceiver, filter);
@@ -513,11 +513,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 //获取Action，把获取的Action和配置你的自定义Action做比较
                 String action = intent.getAction();
                 switch (action) {
-                    case "GET_DATA_INFO":
+                    case AppUtils.GET_DATA_INFO:
                         // This reloads the user data, which then passes through setUserData.
                         presenter.getUserData();
                         break;
-                    case "GET_WORK_INFO":
+                    case AppUtils.GET_WORK_INFO:
                         ((App) getApplication()).clearTempActivityInBackStack(MainActivity.class);
                         // Index 1 is the ManagerFragment only when myWork was present when the
                         // tabs were built.
