@@ -109,7 +109,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             pickImage();
         } else {
-            requestPermissions(PermissionUtils.SDpermissions, 205);
+            requestPermissions(PermissionUtils.SDpermissions, AppUtils.PERMISSION_CODE);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 208) {
+        if (requestCode == AppUtils.PHONE_CALL) {
             // An empty result array means no decision was made, so neither the hook nor the
             // settings jump runs.
             if (grantResults.length < 1) {
@@ -566,11 +566,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
                 // The flag is shared by every permission kind. After one settings jump, further
                 // denials of any kind only show the toast until some check succeeds.
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 208);
+                    PermissionUtils.toSetting(this, AppUtils.PHONE_CALL);
                     showSettingPrompt = false;
                 }
             }
-        } else if (requestCode == 224) {
+        } else if (requestCode == AppUtils.PERMISSION_NEICUN_READ) {
             if (grantResults.length < 1) {
                 return;
             }
@@ -579,11 +579,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开读取文件权限", Toast.LENGTH_SHORT).show();
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 224);
+                    PermissionUtils.toSetting(this, AppUtils.PERMISSION_NEICUN_READ);
                     showSettingPrompt = false;
                 }
             }
-        } else if (requestCode == 207) {
+        } else if (requestCode == AppUtils.PERMISSION_PHONE_LIST_CODE) {
             if (grantResults.length < 2) {
                 return;
             }
@@ -592,12 +592,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开读取通讯录和拨打电话权限", Toast.LENGTH_SHORT).show();
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 205);
+                    PermissionUtils.toSetting(this, AppUtils.PERMISSION_CODE);
                     showSettingPrompt = false;
                 }
             }
 
-        } else if (requestCode == 205) {
+        } else if (requestCode == AppUtils.PERMISSION_CODE) {
 
             // Three results are expected, matching PermissionUtils.SDpermissions. pickImage runs
             // only when all three are granted.
@@ -610,11 +610,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开读写内存卡权限和打开相机权限", Toast.LENGTH_SHORT).show();
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 205);
+                    PermissionUtils.toSetting(this, AppUtils.PERMISSION_CODE);
                     showSettingPrompt = false;
                 }
             }
-        } else if (requestCode == 209) {
+        } else if (requestCode == AppUtils.PERMISSION_GPS_CODE) {
             if (grantResults.length < 2) {
                 return;
             }
@@ -623,7 +623,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开GPS定位权限", Toast.LENGTH_SHORT).show();
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 205);
+                    PermissionUtils.toSetting(this, AppUtils.PERMISSION_CODE);
                     showSettingPrompt = false;
                 } else {
                     // This is the second denial in a row after a settings jump, so the subclass is
@@ -631,7 +631,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
                     toFinish();
                 }
             }
-        } else if (requestCode == 220) {
+        } else if (requestCode == AppUtils.PERMISSION_LIVE_CODE) {
             // Five results are expected, matching PermissionUtils.LivePermissions. toLive needs
             // every one of them.
             if (grantResults.length < 5) {
@@ -645,13 +645,13 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开直播权限", Toast.LENGTH_SHORT).show();
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 205);
+                    PermissionUtils.toSetting(this, AppUtils.PERMISSION_CODE);
                     showSettingPrompt = false;
                 } else {
                     toFinish();
                 }
             }
-        } else if (requestCode == 209) {
+        } else if (requestCode == AppUtils.PERMISSION_AUDIO_CODE) {
             if (grantResults.length < 3) {
                 return;
             }
@@ -660,11 +660,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开录音权限", Toast.LENGTH_SHORT).show();
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 205);
+                    PermissionUtils.toSetting(this, AppUtils.PERMISSION_CODE);
                     showSettingPrompt = false;
                 }
             }
-        } else if (requestCode == 221) {
+        } else if (requestCode == AppUtils.PERMISSION_GPS_ALL) {
 
             if (grantResults.length < 4) {
                 return;
@@ -679,7 +679,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             } else {
                 Toast.makeText(this, "请打开定位权限", Toast.LENGTH_SHORT).show();
                 if (showSettingPrompt) {
-                    PermissionUtils.toSetting(this, 221);
+                    PermissionUtils.toSetting(this, AppUtils.PERMISSION_GPS_ALL);
                     showSettingPrompt = false;
                 } else {
                     toFinish();
@@ -712,7 +712,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             toReadNeiCun();
         } else {
-            requestPermissions(PermissionUtils.NeiCunREADPermissions, 224);
+            requestPermissions(PermissionUtils.NeiCunREADPermissions, AppUtils.PERMISSION_NEICUN_READ);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             toNeiCun();
         } else {
-            requestPermissions(PermissionUtils.NeiCunPermissions, 222);
+            requestPermissions(PermissionUtils.NeiCunPermissions, AppUtils.PERMISSION_NEICUN);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             toAllSure();
         } else {
-            requestPermissions(PermissionUtils.AllPermissions, 221);
+            requestPermissions(PermissionUtils.AllPermissions, AppUtils.PERMISSION_GPS_ALL);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             pickContact();
         } else {
-            requestPermissions(PermissionUtils.phoneListPermissions, 207);
+            requestPermissions(PermissionUtils.phoneListPermissions, AppUtils.PERMISSION_PHONE_LIST_CODE);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             toGpsSure();
         } else {
-            requestPermissions(PermissionUtils.LocationPermissions, 209);
+            requestPermissions(PermissionUtils.LocationPermissions, AppUtils.PERMISSION_GPS_CODE);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             audio();
         } else {
-            requestPermissions(PermissionUtils.AudioPermissions, 209);
+            requestPermissions(PermissionUtils.AudioPermissions, AppUtils.PERMISSION_AUDIO_CODE);
         }
     }
 
@@ -792,25 +792,25 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 208 && resultCode == RESULT_OK) {
+        if (requestCode == AppUtils.PHONE_CALL && resultCode == RESULT_OK) {
             callPhone();
         } else if (requestCode == 207 && resultCode == RESULT_OK) {
             checkPhoneList();
-        } else if (requestCode == 205 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.PERMISSION_CODE && resultCode == RESULT_OK) {
             checkPermission();
-        } else if (requestCode == 209 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.PERMISSION_GPS_CODE && resultCode == RESULT_OK) {
             checkGpsPermission();
-        } else if (requestCode == 209 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.PERMISSION_AUDIO_CODE && resultCode == RESULT_OK) {
             checkAudioList();
         } else if (requestCode == 219 && resultCode == RESULT_OK) {
             checkPermission();
-        } else if (requestCode == 221 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.PERMISSION_GPS_ALL && resultCode == RESULT_OK) {
             checkAllPermission();
-        } else if (requestCode == 222 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.PERMISSION_NEICUN && resultCode == RESULT_OK) {
             checkNeiCunPermission();
-        } else if (requestCode == 224 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.PERMISSION_NEICUN_READ && resultCode == RESULT_OK) {
             checkNeiCunReadPermission();
-        } else if (requestCode == 220 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppUtils.PERMISSION_LIVE_CODE && resultCode == RESULT_OK) {
             checkLivePermission();
         }
     }
@@ -823,7 +823,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             toLive();
         } else {
-            requestPermissions(PermissionUtils.LivePermissions, 220);
+            requestPermissions(PermissionUtils.LivePermissions, AppUtils.PERMISSION_LIVE_CODE);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     public void pickContact() {
         // The pick returns to onActivityResult under code 207.
         Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
-        startActivityForResult(intent, 207);
+        startActivityForResult(intent, AppUtils.PHONE_LIST_CODE);
     }
 
 
@@ -899,7 +899,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             showSettingPrompt = true;
             callPhone();
         } else {
-            requestPermissions(PermissionUtils.PhonePermissions, 208);
+            requestPermissions(PermissionUtils.PhonePermissions, AppUtils.PHONE_CALL);
         }
     }
 
