@@ -94,39 +94,39 @@ public class InformationEditPresenter extends BasePresenter<InformationVM, Infor
                 // Checks run in order and stop at the first failure with its own toast. Contact
                 // needs 2 or more chars, name 5 or more, account 3 or more. Phone is only checked
                 // for being non-empty, and a region must be chosen. Lengths count Java chars.
-                if (TextUtils.isEmpty(((InformationVM) viewModel).getChatName())) {
+                if (TextUtils.isEmpty(viewModel.getChatName())) {
                     ToastUtils.showToast("请输入诊所联系人");
                     return;
                 }
-                if (((InformationVM) viewModel).getChatName().length() < 2) {
+                if (viewModel.getChatName().length() < 2) {
                     ToastUtils.showToast("诊所联系人最少两个字");
                     return;
                 }
-                if (TextUtils.isEmpty(((InformationVM) viewModel).getPhone())) {
+                if (TextUtils.isEmpty(viewModel.getPhone())) {
                     ToastUtils.showToast("请输入手机号码");
                     return;
                 }
 
-                if (TextUtils.isEmpty(((InformationVM) viewModel).getName())) {
+                if (TextUtils.isEmpty(viewModel.getName())) {
                     ToastUtils.showToast("请输入诊所名称");
                     return;
                 }
 
-                if (((InformationVM) viewModel).getName().length() < 5) {
+                if (viewModel.getName().length() < 5) {
                     ToastUtils.showToast("诊所名称最少5个字");
                     return;
                 }
 
-                if (TextUtils.isEmpty(((InformationVM) viewModel).getAccount())) {
+                if (TextUtils.isEmpty(viewModel.getAccount())) {
                     ToastUtils.showToast("请输入诊所账号");
                     return;
                 }
-                if (((InformationVM) viewModel).getAccount().length() < 3) {
+                if (viewModel.getAccount().length() < 3) {
                     ToastUtils.showToast("诊所账号最少3个字");
                     return;
                 }
 
-                if (TextUtils.isEmpty(((InformationVM) viewModel).getAddressName())) {
+                if (TextUtils.isEmpty(viewModel.getAddressName())) {
                     ToastUtils.showToast("请选择诊所所在地区");
                     return;
                 }

@@ -83,7 +83,7 @@ public class MyFragmentPresenter extends BasePresenter<MyFragmentVM, MyFragment>
             case R.id.ll_info:
                 // The info screen opens only while the view model's isShowMore flag is set;
                 // otherwise the tap does nothing.
-                if (((MyFragmentVM) viewModel).isShowMore()) {
+                if (viewModel.isShowMore()) {
                     getView().toNewActivity(InformationActivity.class);
                 }
                 break;

@@ -48,7 +48,7 @@ public class FinancePresenter extends BasePresenter<FinanceVM, FinanceActivity> 
         // final second of the day still count.
         m.addProperty("endTime", FormatUtils.stringToLong(FormatUtils.longToDataYMD(System.currentTimeMillis()) + " 23:59:59") + 999);
         RequestBody body = RequestBody.create(json, m.toString());
-        subscribeWithLifecycle(Apis.getHomeService().getMoneyData(body), new api.callback.BaseObserver<MoneyBean>() {
+        subscribeWithLifecycle(Apis.getHomeService().getMoneyData(body), new BaseObserver<MoneyBean>() {
             @Override
             public void onSuccess(MoneyBean moneyBean) {
                 // A null result is replaced with an empty MoneyBean, so setMoneyData is never

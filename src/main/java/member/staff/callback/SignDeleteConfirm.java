@@ -6,7 +6,6 @@ import app.ui.PromptDialog;
 
 import com.velverio.mylibrary.adapter.BindingViewHolder;
 import com.lorvoro.rcy.android.bean.SignBean;
-import com.lorvoro.rcy.android.databinding.ActivityStaffAddBinding;
 import com.lorvoro.rcy.android.member.ui.StaffAddActivity;
 
 /**
@@ -30,9 +29,9 @@ public class SignDeleteConfirm implements PromptDialog.ConfirmListener {
         // The position is read at confirm time, so rows removed earlier are accounted for.
         adapter.remove(holder.getAdapterPosition());
         if (adapter.getData().isEmpty()) {
-            ((ActivityStaffAddBinding) StaffAddActivity.getViewBinding(adapter.activity)).idStaffRecyclerQian.setVisibility(View.GONE);
+            StaffAddActivity.getViewBinding(adapter.activity).idStaffRecyclerQian.setVisibility(View.GONE);
         } else {
-            ((ActivityStaffAddBinding) StaffAddActivity.getDataBinding(adapter.activity)).idStaffRecyclerQian.setVisibility(View.VISIBLE);
+            StaffAddActivity.getDataBinding(adapter.activity).idStaffRecyclerQian.setVisibility(View.VISIBLE);
         }
         // The "more" control is shown only while fewer than 5 signs remain.
         adapter.activity.viewModel.setShowMore(StaffAddActivity.getSignAdapter(adapter.activity).getData().size() < 5);

@@ -75,8 +75,8 @@ public class StockUdiActivity extends BaseActivity<ActivityStockUdiBinding> {
         }
         binding.tvWuliaoNameB.setText(zzDetailBean.getBatchNumber());
         // A time of 0 counts as unset and shows an empty string instead of a formatted date.
-        binding.tvWuliaoYbB.setText(zzDetailBean.getManufactureTime() == 0 ? "" : FormatUtils.longToDataDianYMD(((Long) zzDetailBean.getManufactureTime())));
-        binding.tvWuliaoUdiB.setText(zzDetailBean.getValidTime() == 0 ? "" : FormatUtils.longToDataDianYMD((Long) zzDetailBean.getValidTime()));
+        binding.tvWuliaoYbB.setText(zzDetailBean.getManufactureTime() == 0 ? "" : FormatUtils.longToDataDianYMD(zzDetailBean.getManufactureTime()));
+        binding.tvWuliaoUdiB.setText(zzDetailBean.getValidTime() == 0 ? "" : FormatUtils.longToDataDianYMD(zzDetailBean.getValidTime()));
         // Shown as "num/unit". For example, num 5 with unit "pcs" reads "5/pcs".
         binding.tvWuliaoSccjB.setText(String.format("%s/%s", zzDetailBean.getNum(), zzDetailBean.getUnit()));
         binding.tvWuliaoUnitAllB.setText(String.format("%s/%s", zzDetailBean.getPrice(), zzDetailBean.getTotalPrice()));
