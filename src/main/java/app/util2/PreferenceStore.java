@@ -27,8 +27,7 @@ public class PreferenceStore {
      * One private file per key. The same key always returns the same file.
      */
     public static SharedPreferences getShared(Context con, String key) {
-        SharedPreferences sp = con.getSharedPreferences(key, Context.MODE_PRIVATE);
-        return sp;
+        return con.getSharedPreferences(key, Context.MODE_PRIVATE);
     }
 
     /**

@@ -18,8 +18,7 @@ public class AesDecryptor {
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
             byte[] bytes = cipher.doFinal(Base64.decode(data.getBytes(), Base64.DEFAULT));
-            String resultStr = new String(bytes);
-            resultString = resultStr;
+            resultString = new String(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -660,7 +660,7 @@ public class AppUtils {
             if (TextUtils.isEmpty(paymentAmount)) {
                 paymentAmount = "0";
             }
-            double smallAmount = Double.parseDouble(paymentAmount);
+            Double.parseDouble(paymentAmount);
             paymentAmount = "\u00A5" + PriceFormatUtils.formatPrice(paymentAmount);
         } catch (Exception e1) {
 
@@ -720,7 +720,7 @@ public class AppUtils {
         long s = FormatUtils.stringToLong("1970-01-01 " + hm + ":00");
         long startLong = FormatUtils.stringToLong("1970-01-01 " + workStart + ":00");
         long endLong = FormatUtils.stringToLong("1970-01-01 " + workEnd + ":00");
-        int indexTime1 = Integer.parseInt(indexTime);
+        Integer.parseInt(indexTime);
         if (s < endLong && s >= startLong && (s + 30 * 60 * 1000) < endLong) {
             return FormatUtils.longToDataYMD(time);
         } else {
@@ -745,7 +745,7 @@ public class AppUtils {
         long s = FormatUtils.stringToLong("1970-01-01 " + hm + ":00");
         long startLong = FormatUtils.stringToLong("1970-01-01 " + workStart + ":00");
         long endLong = FormatUtils.stringToLong("1970-01-01 " + workEnd + ":00");
-        int indexTime1 = Integer.parseInt(indexTime);
+        Integer.parseInt(indexTime);
         Integer num = 30;
         // "hour < 9" pads the value hour + 1, so 09 still gets its leading zero.
         if (s < endLong && s >= startLong && (s + 30 * 60 * 1000) < endLong) {

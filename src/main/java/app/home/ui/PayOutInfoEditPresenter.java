@@ -102,7 +102,7 @@ public class PayOutInfoEditPresenter extends BasePresenter<PayOutInfoEditVM, Pay
                     try {
                         // The parsed value is discarded; parsing only rejects text that is not a
                         // number, such as "12a".
-                        double parseDouble = Double.parseDouble(viewModel.getAmount());
+                        Double.parseDouble(viewModel.getAmount());
                     } catch (Exception e) {
                         ToastUtils.showToast("请输入正确的支出金额");
                         return;

@@ -34,19 +34,13 @@ public class PatientPictureMedicalImageToothCallback implements DialogShowTooth.
         bean.setToothPositionEdit(list);
         bean.setEditToothString(s);
 
-        String toothText = s;
-
-        if (TextUtils.isEmpty(toothText)) {
-            toothText = null;
-        }
-
         // Writes to the edit binding, not the new-image one. Empty text clears the label instead
         // of being parsed as HTML.
         PatientPictureActivity.getEditBinding(activity).tvToothText.setText(TextUtils.isEmpty(s) ? null : Html.fromHtml(s));
 
         // Exactly one of the text and the image placeholder is visible. The image shows when there
         // is no text.
-        if (TextUtils.isEmpty(toothText)) {
+        if (TextUtils.isEmpty(s)) {
             PatientPictureActivity.getEditBinding(activity).tvToothText.setVisibility(View.GONE);
             PatientPictureActivity.getEditBinding(activity).tvToothImage.setVisibility(View.VISIBLE);
         } else {

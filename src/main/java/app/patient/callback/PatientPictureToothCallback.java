@@ -31,18 +31,12 @@ public class PatientPictureToothCallback implements DialogShowTooth.SelectCallBa
         activity.toothPositions = list;
         activity.cureStage = s;
 
-        String toothText = s;
-
-        if (TextUtils.isEmpty(toothText)) {
-            toothText = null;
-        }
-
         // Empty text clears the label instead of being parsed as HTML.
         PatientPictureActivity.getNewBinding(activity).tvToothText.setText(TextUtils.isEmpty(s) ? null : Html.fromHtml(s));
 
         // Exactly one of the text and the image placeholder is visible. The image shows when the
         // text is empty or null.
-        if (TextUtils.isEmpty(toothText)) {
+        if (TextUtils.isEmpty(s)) {
             PatientPictureActivity.getNewBinding(activity).tvToothText.setVisibility(View.GONE);
             PatientPictureActivity.getNewBinding(activity).tvToothImage.setVisibility(View.VISIBLE);
         } else {

@@ -139,8 +139,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
      */
     public int getIdentifuer() {
         int resource = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int statusBarHeight = getResources().getDimensionPixelSize(resource);
-        return statusBarHeight;
+        return getResources().getDimensionPixelSize(resource);
     }
 
     public void initToolBar() {

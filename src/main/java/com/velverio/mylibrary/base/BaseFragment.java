@@ -435,8 +435,7 @@ public abstract class BaseFragment<T extends ViewDataBinding,E extends BaseQuick
         // because MATCH_PARENT and WRAP_CONTENT are negative constants. Each call adds the height
         // again, so call it once per view.
         int statusHeight = getResources().getDimensionPixelSize(getResources().getIdentifier("status_bar_height", "dimen", "android"));
-        ViewGroup.LayoutParams params = toolbar.getLayoutParams();
-        ViewGroup.LayoutParams layoutParams = params;
+        ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
         layoutParams.height = layoutParams.height + statusHeight;
         toolbar.setPadding(toolbar.getPaddingLeft(), toolbar.getPaddingTop() + statusHeight, toolbar.getPaddingRight(), toolbar.getPaddingBottom());
         toolbar.setLayoutParams(layoutParams);

@@ -119,9 +119,6 @@ public class NineGridlayout extends ViewGroup {
             imagesData = new ArrayList<>();
         }
         calculateGrid(imagesData.size());
-        if (imagesData.size() <= 9) {
-            int newShowCount = imagesData.size() > 9 ? 9 : imagesData.size();
-        }
         imageUrls = null;
         //添加新的imageView
         for (int i = 0; i < imagesData.size(); i++) {

@@ -76,7 +76,6 @@ public class RangeSeekBar extends View {
         rightThumbX=trackEnd=trackStart+trackWidth;
         // getHeight() is still 0 during construction, so onDraw computes trackY again.
         trackY=getHeight()-bottomOffset-(thumbBitmap.getHeight()/2)+ (int) ScreenUtil.dpToPixel(1);
-        int halfThumbHeight = thumbBitmap.getHeight() / 2;
 
     }
 
@@ -105,7 +104,6 @@ public class RangeSeekBar extends View {
         // Recomputed on each draw from the current height. It puts the track bottomOffset plus
         // half a thumb above the bottom edge.
         trackY=getHeight()-bottomOffset-(thumbBitmap.getHeight()/2);
-        int centerY = thumbHeight / 2;
         Paint linePaint= new Paint();
         linePaint.setAntiAlias(true);
         linePaint.setStrokeWidth(lineStrokeWidth);

@@ -169,7 +169,6 @@ public class TenGridlayout extends ViewGroup {
     public final void layoutImages() {
         int imageSize = imageUrls.size();
         // Calculate image size
-        int totalWidth = this.totalWidth;
         // Width of one square cell. For example, totalWidth 1000, gap 5 and type 5 give (1000 -
         // 20) / 5 = 196.
         int imageSizeWithGap = (totalWidth - gap * (type - 1)) / type;

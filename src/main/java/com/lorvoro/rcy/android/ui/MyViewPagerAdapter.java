@@ -93,8 +93,7 @@ public class MyViewPagerAdapter extends FragmentPagerAdapter {
         String tag = makeFragmentName(container.getId(), getItemId(position));
         // 记录每个位置对应的Fragment标签
         tags.put(position, tag);
-        Object obj = super.instantiateItem(container, position);
-        return obj;
+        return super.instantiateItem(container, position);
     }
 
     public static String makeFragmentName(int viewId, long index) {
