@@ -21,11 +21,11 @@ public class PatientPaymentInfoPresenter extends BasePresenter<PatientPaymentInf
     }
 
     /**
-     * The version goes with the flow id. On success the caller gets RESULT_OK and this screen
+     * The version goes with the id. On success the caller gets RESULT_OK and this screen
      * closes.
      */
-    public void delete(int version, String flowId) {
-        subscribeWithLifecycle(Apis.getHomeService().deletePayment(version, flowId), new BaseObserver<Object>(getView()) {
+    public void delete(int id, String version) {
+        subscribeWithLifecycle(Apis.getHomeService().deletePayment(id, version), new BaseObserver<Object>(getView()) {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showToast("操作成功");

@@ -69,10 +69,10 @@ public class PaymentRecordPresenter extends BasePresenter<PaymentRecordVM, Payme
     }
 
     /**
-     * position and id are passed unchanged to deletePayment.
+     * id and version are passed unchanged to deletePayment.
      */
-    public void delete(int position, String id) {
-        subscribeWithLifecycle(Apis.getHomeService().deletePayment(position, id), new BaseObserver(getView()) {
+    public void delete(int id, String version) {
+        subscribeWithLifecycle(Apis.getHomeService().deletePayment(id, version), new BaseObserver(getView()) {
             @Override
             public void onSuccess(Object o) {
                 // RESULT_OK tells the caller that the data changed, and it is set before the list
