@@ -17,8 +17,8 @@ public final class ScreenUtil {
 
     public static float dpToPixel(float dp) {
         // Uses densityDpi / 160, so on a 480 dpi screen 10 dp is 30 px.
-        float f2 = getDisplayMetrics().densityDpi / 160f;
-        return dp * f2;
+        float scale = getDisplayMetrics().densityDpi / 160f;
+        return dp * scale;
     }
 
 
@@ -54,27 +54,27 @@ public final class ScreenUtil {
         // A null value means this has not been worked out yet. After the first call the result is
         // fixed.
         if (bigScreen == null) {
-            int i = AppContext.getContext().getResources().getConfiguration().screenLayout;
-            boolean bool = false;
+            int screenLayout = AppContext.getContext().getResources().getConfiguration().screenLayout;
+            boolean big = false;
             // A large or xlarge layout counts as big. So does a density above 1.5.
-            if ((i & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
-                bool = true;
+            if ((screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
+                big = true;
             }
-            bigScreen = bool;
+            bigScreen = big;
             if (!bigScreen) {
                 if (getDensity() > 1.5D)
-                    bool = true;
+                    big = true;
             }
-            bigScreen = bool;
+            bigScreen = big;
         }
 
         return bigScreen;
 
     }
 
-    public static float pxToDp(float dp) {
-        float f2 = getDisplayMetrics().densityDpi / 160f;
-        return dp / f2;
+    public static float pxToDp(float px) {
+        float scale = getDisplayMetrics().densityDpi / 160f;
+        return px / scale;
     }
 
     public static void setCustomDensity(Activity activity, final Application application) {

@@ -229,8 +229,8 @@ public class MainPresenter extends BasePresenter<MainVM, MainActivity> {
         subscribeWithLifecycle(Apis.getHomeService().postCheckPassword(requestBody), new BaseObserver<Boolean>(getView()) {
 
             @Override
-            public void onSuccess(Boolean bean1) {
-                if (bean1) {
+            public void onSuccess(Boolean sameAsOld) {
+                if (sameAsOld) {
                     ToastUtils.showToast("密码不能与旧密码相同");
                 } else {
                     resetPassword(bean);

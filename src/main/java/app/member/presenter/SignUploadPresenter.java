@@ -50,13 +50,13 @@ public class SignUploadPresenter extends BasePresenter<BaseViewModel, SignActivi
     public void uploadImage(Bitmap bitmap) {
         // The clinic ID and the person ID are sent as plain text parts with this type, next to the
         // image part.
-        MediaType MEDIA_TYPE_PLAIN = MediaType.parse("multipart/form-data");
+        MediaType mediaType = MediaType.parse("multipart/form-data");
 
         //将字节数组转为RequestBody
         RequestBody imageBody = RequestBody.create(MediaType.parse("image/jpeg"), bitmapToByteArray(bitmap));
         //创建MultipartBody.Part
-        MultipartBody.Part accessTokenPart = MultipartBody.Part.createFormData("file", PreferenceStore.queryClinicID() + "" + getView().userId + System.currentTimeMillis() + ".jpg", imageBody);
-        subscribeWithLifecycle(Apis.getHomeService().postUpSign(RequestBody.create(MEDIA_TYPE_PLAIN, String.valueOf(PreferenceStore.queryClinicID())), RequestBody.create(MEDIA_TYPE_PLAIN, String.valueOf(getView().userId)), accessTokenPart),
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", PreferenceStore.queryClinicID() + "" + getView().userId + System.currentTimeMillis() + ".jpg", imageBody);
+        subscribeWithLifecycle(Apis.getHomeService().postUpSign(RequestBody.create(mediaType, String.valueOf(PreferenceStore.queryClinicID())), RequestBody.create(mediaType, String.valueOf(getView().userId)), filePart),
                 new BaseObserver() {
                     @Override
                     public void onSuccess(Object o) {
@@ -72,16 +72,16 @@ public class SignUploadPresenter extends BasePresenter<BaseViewModel, SignActivi
      * 上传患者签名图片
      */
     public void uploadImagePatient(Bitmap bitmap) {
-        MediaType MEDIA_TYPE_PLAIN = MediaType.parse("multipart/form-data");
+        MediaType mediaType = MediaType.parse("multipart/form-data");
 
         //将字节数组转为RequestBody
         RequestBody imageBody = RequestBody.create(MediaType.parse("image/jpeg"), bitmapToByteArray(bitmap));
         //创建MultipartBody.Part
-        MultipartBody.Part accessTokenPart = MultipartBody.Part.createFormData("file", PreferenceStore.queryClinicID() + getView().patientId + System.currentTimeMillis() + ".jpg", imageBody);
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", PreferenceStore.queryClinicID() + getView().patientId + System.currentTimeMillis() + ".jpg", imageBody);
 
         // Same flow as uploadImage, but it sends the view's patientId to the patient signature
         // endpoint.
-        subscribeWithLifecycle(Apis.getHomeService().postUpSignPatient(RequestBody.create(MEDIA_TYPE_PLAIN, String.valueOf(PreferenceStore.queryClinicID())), RequestBody.create(MEDIA_TYPE_PLAIN, String.valueOf(getView().patientId)), accessTokenPart),
+        subscribeWithLifecycle(Apis.getHomeService().postUpSignPatient(RequestBody.create(mediaType, String.valueOf(PreferenceStore.queryClinicID())), RequestBody.create(mediaType, String.valueOf(getView().patientId)), filePart),
                 new BaseObserver() {
                     @Override
                     public void onSuccess(Object o) {

@@ -75,8 +75,8 @@ public class StaffListPresenter extends BasePresenter<StaffListVM, StaffListActi
             }
 
             @Override
-            public void onSuccess(ArrayList<UserBean> stringArrayList) {
-                getView().setData(stringArrayList);
+            public void onSuccess(ArrayList<UserBean> userBeans) {
+                getView().setData(userBeans);
             }
         });
 

@@ -237,11 +237,11 @@ public class PEAddPresenter extends BasePresenter<PEAddVM, PEAddActivity> {
 
     public void getTuJingForm(final YaoPinBean pinBean) {
         if (getViewModel().getTuJing() == null || getViewModel().getTuJing().size() == 0) {
-            FromRequestBody requestBody_ = new FromRequestBody();
+            FromRequestBody requestBody = new FromRequestBody();
             // Stored in the tuJing field, but shown through the same showUnit call as the unit
             // list.
-            requestBody_.setCode(11);
-            subscribeWithLifecycle(Apis.getHomeService().getFromErm(requestBody_), new BaseObserver<ArrayList<FromBean>>() {
+            requestBody.setCode(11);
+            subscribeWithLifecycle(Apis.getHomeService().getFromErm(requestBody), new BaseObserver<ArrayList<FromBean>>() {
                 @Override
                 public void onSuccess(ArrayList<FromBean> fromBeans) {
                     getViewModel().setTuJing(fromBeans);
@@ -255,10 +255,10 @@ public class PEAddPresenter extends BasePresenter<PEAddVM, PEAddActivity> {
 
     public void getPcForm(final YaoPinBean pinBean) {
         if (getViewModel().getPc() == null || getViewModel().getPc().size() == 0) {
-            FromRequestBody requestBody1 = new FromRequestBody();
+            FromRequestBody requestBody = new FromRequestBody();
             // Stored in the pc field, and also shown through showUnit.
-            requestBody1.setCode(12);
-            subscribeWithLifecycle(Apis.getHomeService().getFromErm(requestBody1), new BaseObserver<ArrayList<FromBean>>() {
+            requestBody.setCode(12);
+            subscribeWithLifecycle(Apis.getHomeService().getFromErm(requestBody), new BaseObserver<ArrayList<FromBean>>() {
                 @Override
                 public void onSuccess(ArrayList<FromBean> fromBeans) {
                     getViewModel().setPc(fromBeans);
@@ -271,14 +271,14 @@ public class PEAddPresenter extends BasePresenter<PEAddVM, PEAddActivity> {
     }
 
 
-    public void getSignList(final boolean type) {
+    public void getSignList(final boolean showDialog) {
         subscribeWithLifecycle(Apis.getHomeService().getSignSetList(), new BaseObserver<ArrayList<SignSetBean>>() {
             @Override
             public void onSuccess(ArrayList<SignSetBean> signBeans) {
                 // The list is stored before either branch, so the view model always holds the
                 // latest reply.
                 getViewModel().setSignSetBeans(signBeans);
-                if (type) {
+                if (showDialog) {
                     getView().showSignDialog(signBeans);
                 } else {
                     getView().setSignData(signBeans);

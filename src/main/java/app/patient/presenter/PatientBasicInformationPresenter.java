@@ -129,8 +129,8 @@ public class PatientBasicInformationPresenter
         Apis.getHomeService().getData(),
         new BaseObserver<AddDownData>() {
           @Override
-          public void onSuccess(AddDownData patientBean) {
-            getViewModel().setAddDownData(patientBean);
+          public void onSuccess(AddDownData addDownData) {
+            getViewModel().setAddDownData(addDownData);
             getView().setHistoryData();
             getView().setGuoMinData();
             getView().setLabelData();
@@ -145,9 +145,9 @@ public class PatientBasicInformationPresenter
           Apis.getHomeService().getRelationList(),
           new BaseObserver<ArrayList<NameBean>>() {
             @Override
-            public void onSuccess(ArrayList<NameBean> patientBean) {
-              getViewModel().setRelations(patientBean);
-              getView().setRelation(patientBean);
+            public void onSuccess(ArrayList<NameBean> relations) {
+              getViewModel().setRelations(relations);
+              getView().setRelation(relations);
             }
           });
     } else {
@@ -166,9 +166,9 @@ public class PatientBasicInformationPresenter
           Apis.getHomeService().getAllUserList(requestBody),
           new BaseObserver<ArrayList<UserBean>>(getView()) {
             @Override
-            public void onSuccess(ArrayList<UserBean> second) {
-              viewModel.setUserBeans(second);
-              getView().showUserDialog(second);
+            public void onSuccess(ArrayList<UserBean> userBeans) {
+              viewModel.setUserBeans(userBeans);
+              getView().showUserDialog(userBeans);
             }
           });
     } else {
@@ -480,8 +480,8 @@ public class PatientBasicInformationPresenter
           Apis.getHomeService().getUserListByRole("医生"),
           new BaseObserver<ArrayList<SimpleDoctorBean>>(getView()) {
             @Override
-            public void onSuccess(ArrayList<SimpleDoctorBean> patientFromBeans) {
-              getViewModel().setDoctorBeans(patientFromBeans);
+            public void onSuccess(ArrayList<SimpleDoctorBean> doctorBeans) {
+              getViewModel().setDoctorBeans(doctorBeans);
               getView().showDoctors(type);
             }
           });

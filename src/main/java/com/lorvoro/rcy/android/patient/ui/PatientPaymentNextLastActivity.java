@@ -120,18 +120,18 @@ public class PatientPaymentNextLastActivity extends BaseActivity<ActivityPatient
 			// Principal and gift start at the remaining amount or their balance, whichever is
 			// smaller; other methods start at 0. Example: 40 left and principal 25 give a row of
 			// 25.
-			double adddd = NumberMathUtils.sub(price, sumPrice);
+			double remaining = NumberMathUtils.sub(price, sumPrice);
 			if (fromBean.getId() == MONEY_A_ID && viewModel.getSaveMoneyInfo() != null) {
-				if (viewModel.getSaveMoneyInfo().getBalanceRealAmount() >= adddd) {
+				if (viewModel.getSaveMoneyInfo().getBalanceRealAmount() >= remaining) {
 					paymentMethodAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(
-							fromBean.getId(), fromBean.getValue(), adddd));
+							fromBean.getId(), fromBean.getValue(), remaining));
 				} else
 					paymentMethodAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(
 							fromBean.getId(), fromBean.getValue(), viewModel.getSaveMoneyInfo().getBalanceRealAmount()));
 			} else if (fromBean.getId() == MONEY_B_ID && viewModel.getSaveMoneyInfo() != null) {
-				if (viewModel.getSaveMoneyInfo().getBalanceGiveAmount() >= adddd) {
+				if (viewModel.getSaveMoneyInfo().getBalanceGiveAmount() >= remaining) {
 					paymentMethodAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(
-							fromBean.getId(), fromBean.getValue(), adddd));
+							fromBean.getId(), fromBean.getValue(), remaining));
 				} else
 					paymentMethodAdapter.addData(new PatientPaymentRecordInfo.ChargingMethodsBean(
 							fromBean.getId(), fromBean.getValue(), viewModel.getSaveMoneyInfo().getBalanceGiveAmount()));
