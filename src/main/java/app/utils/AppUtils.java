@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import app.common.AppContext;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PreferenceStore;
 import app.util2.FormatUtils;
 import app.util3.AesDecryptor;
@@ -674,7 +674,7 @@ public class AppUtils {
     public static void setImage(Context context, ImageView view, String imageUrl, int sex) {
         imageUrl = app.common.AppUtils.getImageUrl(imageUrl);
 
-        ImageLoader2.loadImageAndLoadingAndErrorWithHolder(context, imageUrl, view, R.color.image_loading, sex == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+        ImageLoader.loadImageAndLoadingAndErrorWithHolder(context, imageUrl, view, R.color.image_loading, sex == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
     }
 
     //拨打电话

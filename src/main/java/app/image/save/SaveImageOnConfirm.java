@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.GalleryUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -32,7 +32,7 @@ public class SaveImageOnConfirm implements PromptDialog.ConfirmListener{
     public void onConfirm() {
         // This anonymous target does not override onLoadFailed, so only the outcome of the save
         // gets a toast.
-        ImageLoader2.loadBitmapWithHolder(activity,imageUrl, new SimpleTarget<Bitmap>() {
+        ImageLoader.loadBitmapWithHolder(activity,imageUrl, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 try {

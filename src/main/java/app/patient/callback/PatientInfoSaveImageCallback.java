@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.GalleryUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -29,7 +29,7 @@ public class PatientInfoSaveImageCallback implements PromptDialog.ConfirmListene
         // Loads the image as a bitmap, then writes it to the gallery. A false result and an
         // exception show the same failure toast. If the load fails, onResourceReady is never
         // called and no toast appears.
-        ImageLoader2.loadBitmapWithHolder(activity, imageUrl, new SimpleTarget<Bitmap>() {
+        ImageLoader.loadBitmapWithHolder(activity, imageUrl, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 try {

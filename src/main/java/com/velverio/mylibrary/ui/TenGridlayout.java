@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.common.AppUtils;
 import app.common.DrawableIds;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.lib.common.util.RoundedCornersTransform;
 import app.util2.ScreenUtil;
 
@@ -188,7 +188,7 @@ public class TenGridlayout extends ViewGroup {
         for (int i = 0; i < imageSize; i++) {
             // Child i must already exist, so setImagesData adds the views before calling this.
             ImageView imageView = (ImageView) getChildAt(i);
-            ImageLoader2.loadImageWithHolder(context, AppUtils.getImageUrl(imageUrls.get(i)), imageView);
+            ImageLoader.loadImageWithHolder(context, AppUtils.getImageUrl(imageUrls.get(i)), imageView);
             // Calculate position
             int[] position = findGridPosition(i);
             // The column number times the cell plus gap, so column 2 with 196 and 5 starts at 402.

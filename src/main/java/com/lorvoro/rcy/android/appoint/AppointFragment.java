@@ -42,7 +42,7 @@ import app.ui.model.WeekDayUtil;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
 import app.util2.GalleryUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
 
@@ -482,7 +482,7 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
             holder.getBinding().setModel(viewModel);
             // The avatar placeholder is the boy icon for sex 1 and the girl icon otherwise. The
             // sex icon is hidden for 0 and shows the girl icon only for 2.
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(AppointFragment.this.getContext(), app.common.AppUtils.getImageUrl(bean.getPatientAvatar()), holder.getBinding().ivHead, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader.loadImageAndLoadingAndErrorWithHolder(AppointFragment.this.getContext(), app.common.AppUtils.getImageUrl(bean.getPatientAvatar()), holder.getBinding().ivHead, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             holder.getBinding().ivSex.setVisibility(bean.getPatientSex() == 0 ? View.GONE : View.VISIBLE);
             holder.getBinding().ivSex.setImageResource(bean.getPatientSex() == 2 ? R.mipmap.icon_sex_gril : R.mipmap.icon_sex_boy);
 
@@ -627,7 +627,7 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
                         .setOnConfirmListener(new PromptDialog.ConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                ImageLoader2.loadBitmapWithHolder(AppointFragment.this.getContext(), url, new SimpleTarget<Bitmap>() {
+                                ImageLoader.loadBitmapWithHolder(AppointFragment.this.getContext(), url, new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                         // Any exception while saving is reported as a failure.
@@ -1279,7 +1279,7 @@ public class AppointFragment extends BaseSwipeListFragment<FragmentAppointBindin
         detailBinding.tvAppointType.setText(bean.isOutpatientType() ? "复诊" : "初诊");
         detailBinding.tvAppointDept.setText(bean.getAppointDept());
         AppUtils.setPhone(getActivity(), detailBinding.tvUserPhone, bean.getPatientMobile());
-        ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(bean.getPatientAvatar()), detailBinding.ivUserImage, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+        ImageLoader.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(bean.getPatientAvatar()), detailBinding.ivUserImage, R.color.image_loading, bean.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
 
         detailBinding.llDoctorFilter.setOnClickListener(v -> {
             if (ClickUtils.isFastDoubleClick()) {

@@ -24,7 +24,7 @@ import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
 
@@ -695,7 +695,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, BaseQu
             helper.getBinding().setModel(viewModel);
             helper.getBinding().setData(item);
             // Sex 1 gets the boy placeholder, and every other value gets the girl placeholder.
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             // Sex 0 hides the icon. Sex 2 shows the girl icon and every other value shows the boy
             // icon.
             helper.getBinding().ivSex.setVisibility(item.getPatientSex() == 0 ? View.GONE : View.VISIBLE);
@@ -886,7 +886,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding, BaseQu
 
         @Override
         public void convert(@NonNull BindingViewHolder<ItemBackLayoutBinding> helper, RefundBean item) {
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader.loadImageAndLoadingAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             helper.getBinding().ivSex.setVisibility(item.getPatientSex() == 0 ? View.GONE : View.VISIBLE);
             helper.getBinding().ivSex.setImageResource(item.getPatientSex() == 2 ? R.mipmap.icon_sex_gril : R.mipmap.icon_sex_boy);
             helper.getBinding().tvGuaTime.setText(FormatUtils.longToDataYMD(item.getPlanTime()));

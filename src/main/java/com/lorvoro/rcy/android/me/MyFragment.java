@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PreferenceStore;
 import app.utils.AppUtils;
 import app.clinic.presenter.MyFragmentPresenter;
@@ -162,7 +162,7 @@ public class MyFragment extends BaseFragment<FragmentMeBinding, BaseQuickAdapter
                     }
                 }
             } else {
-                ImageLoader2.loadImageAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(dataBean.getUserAvatar()), dataBind.meHead, TextUtils.equals(dataBean.getUserSex(), "1") ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+                ImageLoader.loadImageAndErrorWithHolder(getContext(), app.common.AppUtils.getImageUrl(dataBean.getUserAvatar()), dataBind.meHead, TextUtils.equals(dataBean.getUserSex(), "1") ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             }
         }
     }

@@ -27,7 +27,7 @@ import app.ui.TipPopupWindow;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.ScreenUtil;
 
 import com.codbking.widget.DatePickDialog;
@@ -569,7 +569,7 @@ public class PatientListActivity extends BaseSwipeActivity<ActivityPatientListBi
             helper.getBinding().setModel(viewModel);
             // The placeholder follows sex: 1 gets the boy icon, and any other value gets the girl
             // icon.
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(PatientListActivity.this, app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
+            ImageLoader.loadImageAndLoadingAndErrorWithHolder(PatientListActivity.this, app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading, item.getPatientSex() == 1 ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
             // Sex 0 hides the icon. Otherwise, 2 shows the girl icon and anything else shows the
             // boy icon.
             helper.getBinding().ivSex.setVisibility(item.getPatientSex() == 0 ? View.GONE : View.VISIBLE);

@@ -25,7 +25,7 @@ import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.ToastUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
 import app.home.ui.PayOutInfoEditPresenter;
@@ -549,7 +549,7 @@ public class PayOutInfoEditActivity extends BaseActivity<ActivityPayOutInfoEditB
                 helper.getBinding().image.setImageResource(R.mipmap.icon_add);
                 helper.getBinding().ivDelete.setVisibility(View.GONE);
             } else {
-                ImageLoader2.loadImageWithHolder(PayOutInfoEditActivity.this, AppUtils.getImageUrl(item), helper.getBinding().image);
+                ImageLoader.loadImageWithHolder(PayOutInfoEditActivity.this, AppUtils.getImageUrl(item), helper.getBinding().image);
                 helper.getBinding().ivDelete.setVisibility(View.VISIBLE);
             }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import app.ui.ToastUtils;
 import app.util2.PermissionUtils;
 import app.login.presenter.RegisterPresenter;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.velverio.mylibrary.base.BaseActivity;
 import com.lorvoro.rcy.android.R;
@@ -129,7 +129,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
      * Any type other than REQUEST_HEADER_IMAGE loads into the second image view.
      */
     public void loadImage(String path, int type) {
-        ImageLoader2.loadImageWithHolder(this, path, type == REQUEST_HEADER_IMAGE ? binding.viewRegisterIvA : binding.viewRegisterIvC);
+        ImageLoader.loadImageWithHolder(this, path, type == REQUEST_HEADER_IMAGE ? binding.viewRegisterIvA : binding.viewRegisterIvC);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
                 }
                 // The preview is shown locally before the upload. The request code goes with the
                 // path so the presenter knows which slot it is.
-                ImageLoader2.loadImageWithHolder(this, (String) mSelectPath.get(0), requestCode == REQUEST_HEADER_IMAGE ? binding.viewRegisterIvA : binding.viewRegisterIvC);
+                ImageLoader.loadImageWithHolder(this, (String) mSelectPath.get(0), requestCode == REQUEST_HEADER_IMAGE ? binding.viewRegisterIvA : binding.viewRegisterIvC);
                 presenter.upImage((String) mSelectPath.get(0), requestCode);
             }
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.common.AppUtils;
 import app.login.presenter.RegisterResultPresenter;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.velverio.mylibrary.base.BaseActivity;
 import com.lorvoro.rcy.android.R;
@@ -60,7 +60,7 @@ public class RegisterResultActivity extends BaseActivity<ActivityRegisterResultB
         if (TextUtils.isEmpty(code)) {
             binding.ivLogoRq.setImageResource(R.mipmap.icon_service);
         } else {
-            ImageLoader2.loadImageWithHolder(this, AppUtils.getImageUrl(code), binding.ivLogoRq);
+            ImageLoader.loadImageWithHolder(this, AppUtils.getImageUrl(code), binding.ivLogoRq);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clinic.presenter.HaiBaoListPresenter;
 import app.common.AppUtils;
 import app.util2.ClickUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
@@ -174,7 +174,7 @@ public class HaiBaoActivity extends BaseSwipeActivity<ActivityHaiBaoBinding, Hai
 
         @Override
         public void convert(@NonNull BindingViewHolder<ItemImageHaiBaoLayoutBinding> helper, final HaiBaoBean item) {
-            ImageLoader2.loadImageWithHolderForISnav(HaiBaoActivity.this, AppUtils.getImageUrl(item.getPosterUrl()), helper.getBinding().ivImage);
+            ImageLoader.loadImageWithHolderForISnav(HaiBaoActivity.this, AppUtils.getImageUrl(item.getPosterUrl()), helper.getBinding().ivImage);
             helper.getBinding().ivImage.setOnClickListener(v -> {
                 if (ClickUtils.isFastDoubleClick()) {
                     return;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.clinic.presenter.HaiBaoInfoPresenter;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.common.AppUtils;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
@@ -83,7 +83,7 @@ public class HaiBaoInfoActivity extends BaseActivity<ActivityHaiBaoInfoBinding> 
         params.height = (int) (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPixel(76)) * 67 / 284;
         binding.bottomLayout.setLayoutParams(params);
 
-        ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(url), new SimpleTarget<Bitmap>() {
+        ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(url), new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.ivImage.getLayoutParams();
@@ -132,7 +132,7 @@ public class HaiBaoInfoActivity extends BaseActivity<ActivityHaiBaoInfoBinding> 
         binding.tvPhone.setText("电话：" + data.getContactMobile());
         binding.tvAddress.setText(data.getAreaInfo() + data.getAddress());
         if (!TextUtils.isEmpty(data.getCurrentLogo())) {
-            ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(data.getCurrentLogo()), new SimpleTarget<Bitmap>() {
+            ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(data.getCurrentLogo()), new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.ivLogo.getLayoutParams();
@@ -156,7 +156,7 @@ public class HaiBaoInfoActivity extends BaseActivity<ActivityHaiBaoInfoBinding> 
                 presenter.getZsErCode();
             } else {
                 if (!TextUtils.isEmpty(data.getCurrentQr()) && data.getQrType() != 0) {
-                    ImageLoader2.loadImageWithHolder(this, AppUtils.getImageUrl(data.getCurrentQr()), binding.ivQr);
+                    ImageLoader.loadImageWithHolder(this, AppUtils.getImageUrl(data.getCurrentQr()), binding.ivQr);
                 } else {
                     presenter.getErData();
                 }

@@ -24,7 +24,7 @@ import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.bumptech.glide.Glide;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
@@ -473,7 +473,7 @@ public class HaiBaoInfoEditActivity extends BaseActivity<ActivityHaiBaoInfoEditB
             holder.getBinding().setData(item);
             if (!TextUtils.isEmpty(item.getUrl())) {
                 holder.getBinding().ivImage.setVisibility(View.VISIBLE);
-                ImageLoader2.loadImageWithHolder(HaiBaoInfoEditActivity.this, AppUtils.getImageUrl(item.getUrl()), holder.getBinding().ivImage);
+                ImageLoader.loadImageWithHolder(HaiBaoInfoEditActivity.this, AppUtils.getImageUrl(item.getUrl()), holder.getBinding().ivImage);
             } else {
                 holder.getBinding().ivImage.setVisibility(View.GONE);
             }
@@ -553,7 +553,7 @@ public class HaiBaoInfoEditActivity extends BaseActivity<ActivityHaiBaoInfoEditB
             } else {
                 if (!TextUtils.isEmpty(item.getUrl())) {
                     holder.getBinding().ivImage.setVisibility(View.VISIBLE);
-                    ImageLoader2.loadImageWithHolder(HaiBaoInfoEditActivity.this, AppUtils.getImageUrl(item.getUrl()), holder.getBinding().ivImage);
+                    ImageLoader.loadImageWithHolder(HaiBaoInfoEditActivity.this, AppUtils.getImageUrl(item.getUrl()), holder.getBinding().ivImage);
                 } else {
                     holder.getBinding().ivImage.setVisibility(View.GONE);
                 }

@@ -17,7 +17,7 @@ import app.image.save.SaveImageCopyTarget;
 import app.image.save.SaveImageOnConfirm;
 import app.image.save.SaveImageTarget;
 import app.clinic.presenter.InformationPresenter;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.bumptech.glide.Glide;
 import com.previewlibrary.GPreviewBuilder;
@@ -105,8 +105,8 @@ public class InformationActivity extends BaseActivity<ActivityInformationBinding
                 + "/" + bean.getArea());
         informationViewModel.setAddressDetail(bean.getAddress());
 
-        ImageLoader2.loadImageWithHolder(this, AppUtils.getImageUrl(bean.getClinicLicense()), binding.ivImageA);
-        ImageLoader2.loadImageWithHolder(this, AppUtils.getImageUrl(bean.getClinicPermit()), binding.ivImageB);
+        ImageLoader.loadImageWithHolder(this, AppUtils.getImageUrl(bean.getClinicLicense()), binding.ivImageA);
+        ImageLoader.loadImageWithHolder(this, AppUtils.getImageUrl(bean.getClinicPermit()), binding.ivImageB);
 
         // Each listener captures this bean, so every call replaces them and they always follow the
         // latest data.
@@ -120,12 +120,12 @@ public class InformationActivity extends BaseActivity<ActivityInformationBinding
         // Returning false leaves the long press unconsumed, so the normal click still fires on
         // release.
         binding.ivImageA.setOnLongClickListener(view -> {
-            ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(bean.getClinicLicense()), new SaveImageTarget(this));
+            ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(bean.getClinicLicense()), new SaveImageTarget(this));
             return false;
         });
 
         binding.ivImageB.setOnLongClickListener(view -> {
-            ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(bean.getClinicPermit()), new SaveImageCopyTarget(this));
+            ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(bean.getClinicPermit()), new SaveImageCopyTarget(this));
             return false;
         });
 

@@ -13,7 +13,7 @@ import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.PromptDialog;
 import app.util2.ClickUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PermissionUtils;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
@@ -202,7 +202,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                 }
             }
         } else {
-            ImageLoader2.loadImageWithHolder(this, AppUtils.getImageUrl(dataBean.getUserAvatar()),
+            ImageLoader.loadImageWithHolder(this, AppUtils.getImageUrl(dataBean.getUserAvatar()),
                     binding.ivHeaderImage, TextUtils.equals(dataBean.getUserSex(), "1") ? R.mipmap.icon_main_boy : R.mipmap.icon_main_girl);
         }
     }

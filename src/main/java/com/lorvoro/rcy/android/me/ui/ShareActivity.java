@@ -15,7 +15,7 @@ import app.lib.common.util.ViewUtils;
 import app.util2.GalleryUtils;
 import app.util2.ScreenUtil;
 import app.clinic.presenter.SharePresenter;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -43,7 +43,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
 
         // The backdrop loads asynchronously, so both image views keep their layout sizes until the
         // bitmap arrives.
-        ImageLoader2.loadBitmapWithHolder(this, qrcodeBgUrl, new SimpleTarget<Bitmap>() {
+        ImageLoader.loadBitmapWithHolder(this, qrcodeBgUrl, new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The backdrop is a square 28% of the screen width, e.g. a 1080 px wide screen
@@ -119,7 +119,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
         // Null or empty data leaves ivImage unchanged, and only the first banner is used.
         if (data != null && !data.isEmpty()) {
 
-            ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(data.get(0).getImagePath()),new SimpleTarget< Bitmap >() {
+            ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(data.get(0).getImagePath()),new SimpleTarget< Bitmap >() {
 
 
 

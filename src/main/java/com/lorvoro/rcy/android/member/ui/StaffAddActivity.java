@@ -22,7 +22,7 @@ import app.ui.BottomDialog;
 import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import member.staff.callback.SignDeleteConfirm;
 import app.member.presenter.StaffAddPresenter;
 
@@ -943,7 +943,7 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding> {
 
         @Override
         public void convert(@NonNull BindingViewHolder<ItemSignLayoutBinding> helper, SignBean item) {
-            ImageLoader2.loadImageWithHolder(StaffAddActivity.this, AppUtils.getImageUrl(item.getSignPath()),
+            ImageLoader.loadImageWithHolder(StaffAddActivity.this, AppUtils.getImageUrl(item.getSignPath()),
                     helper.getBinding().ivImage);
             helper.getBinding().ivDelete.setOnClickListener(v -> {
                 new PromptDialog.PromptDialogBuilder(StaffAddActivity.this)

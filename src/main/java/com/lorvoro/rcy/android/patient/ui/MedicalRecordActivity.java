@@ -20,7 +20,7 @@ import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.ScreenUtil;
 import app.utils.AppUtils;
 import app.patient.presenter.MedicalRecordPresenter;
@@ -466,7 +466,7 @@ public class MedicalRecordActivity extends BaseSwipeActivity<ActivityMedicalReco
                     // preview below uses the same URL.
                     final String signUrl = app.common.AppUtils.getImageUrl(bean.getRightText());
                     helper.getBinding().ivSign.setTag(signUrl);
-                    ImageLoader2.loadBitmapWithHolder(MedicalRecordActivity.this, signUrl, new SimpleTarget<Bitmap>() {
+                    ImageLoader.loadBitmapWithHolder(MedicalRecordActivity.this, signUrl, new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (!TextUtils.equals(signUrl, (String) helper.getBinding().ivSign.getTag())) return;

@@ -31,7 +31,7 @@ import app.ui.CenterDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PreferenceStore;
 import app.util2.ScreenUtil;
 
@@ -653,7 +653,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
             if (item.getId() == 0) {
                 helper.getBinding().image.setImageResource(R.mipmap.icon_add);
             } else {
-                ImageLoader2.loadImageWithHolder(MedicalRecordAddActivity.this, AppUtils.getImageUrl(item.getImageUri()), helper.getBinding().image);
+                ImageLoader.loadImageWithHolder(MedicalRecordAddActivity.this, AppUtils.getImageUrl(item.getImageUri()), helper.getBinding().image);
             }
             helper.getBinding().ivDelete.setVisibility(item.getId() == 0 ? View.GONE : View.VISIBLE);
             helper.getBinding().ivDelete.setOnClickListener(new View.OnClickListener() {
@@ -691,7 +691,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
                 oldSign = item;
             }
             helper.getBinding().setData(item);
-            ImageLoader2.loadImageWithHolderFitxy(MedicalRecordAddActivity.this, AppUtils.getImageUrl(item.getSignPath()), helper.getBinding().ivImage, R.color.image_loading);
+            ImageLoader.loadImageWithHolderFitxy(MedicalRecordAddActivity.this, AppUtils.getImageUrl(item.getSignPath()), helper.getBinding().ivImage, R.color.image_loading);
             helper.itemView.setOnClickListener(view -> {
                 if (oldSign != null) {
                     oldSign.setSelect(false);
@@ -940,7 +940,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
     }
 
     public void setSign() {
-        ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(viewModel.getSign()), new SimpleTarget<Bitmap>() {
+        ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(viewModel.getSign()), new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 int i = (int) ScreenUtil.dpToPixel(140);
@@ -957,7 +957,7 @@ public class MedicalRecordAddActivity extends BaseActivity<ActivityMedicalRecord
     }
 
     public void setPatientSign() {
-        ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(viewModel.getSignPatient()), new SimpleTarget<Bitmap>() {
+        ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(viewModel.getSignPatient()), new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 int i = (int) ScreenUtil.dpToPixel(140);

@@ -17,7 +17,7 @@ import app.common.AppUtils;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
 import app.ui.ToastUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PreferenceStore;
 import app.util2.FormatUtils;
 import app.util2.ScreenUtil;
@@ -1047,7 +1047,7 @@ public class PEAddActivity extends BaseActivity<ActivityPEAddBinding> {
         public void convert(@NonNull BindingViewHolder<ItemSignSetSelectLayoutBinding> holder, SignSetBean bean) {
             holder.getBinding().setData(bean);
             holder.getBinding().tvName.setText(bean.getName());
-            ImageLoader2.loadImageWithHolderFitxy(
+            ImageLoader.loadImageWithHolderFitxy(
                     PEAddActivity.this
                     , AppUtils.getImageUrl(bean.getSignPathString())
                     , holder.getBinding().tvNewSelectSign
@@ -1071,7 +1071,7 @@ public class PEAddActivity extends BaseActivity<ActivityPEAddBinding> {
                 oldSign = bean;
             }
             holder.getBinding().setData(bean);
-            ImageLoader2.loadImageWithHolderFitxy(PEAddActivity.this, AppUtils.getImageUrl(bean.getSignPath()), holder.getBinding().ivImage, R.color.image_loading);
+            ImageLoader.loadImageWithHolderFitxy(PEAddActivity.this, AppUtils.getImageUrl(bean.getSignPath()), holder.getBinding().ivImage, R.color.image_loading);
             holder.itemView.setOnClickListener(v -> {
                 // Tapping the selected picture deselects it, so no picture may be selected. In
                 // that case "use sign" clears the row.

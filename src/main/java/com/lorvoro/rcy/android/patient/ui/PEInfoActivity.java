@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.utils.AppUtils;
 import app.patient.presenter.PrescriptionInfoPresenter;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
@@ -241,7 +241,7 @@ public class PEInfoActivity extends BaseActivity<ActivityPEInfoBinding> {
             helper.getBinding().tvName.setText(item.getName());
             // The signature path is resolved through ApiConfig.getImageUrl, with a colour
             // placeholder while the image loads.
-            ImageLoader2.loadImageWithHolderFitxy(PEInfoActivity.this, app.common.AppUtils.getImageUrl(item.getSignPathString()), helper.getBinding().tvNewSelectSign, R.color.image_loading);
+            ImageLoader.loadImageWithHolderFitxy(PEInfoActivity.this, app.common.AppUtils.getImageUrl(item.getSignPathString()), helper.getBinding().tvNewSelectSign, R.color.image_loading);
         }
     }
 }

@@ -26,7 +26,7 @@ import app.ui.CenterDialog;
 import app.ui.TipPopupWindow;
 import app.ui.ToastUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
 
@@ -332,7 +332,7 @@ public class PatientAddActivity extends BaseActivity<ActivityPatientAddBinding> 
         // Closes any open sheet, including the avatar chooser, before showing the uploaded image.
         onDissmiss();
         viewModel.setPatientAvatar(url);
-        ImageLoader2.loadImageWithHolder(this, app.common.AppUtils.getImageUrl(viewModel.getPatientAvatar()),binding.idPatientAddIvHead);
+        ImageLoader.loadImageWithHolder(this, app.common.AppUtils.getImageUrl(viewModel.getPatientAvatar()),binding.idPatientAddIvHead);
     }
     /**
      * 设置默认图片
@@ -372,7 +372,7 @@ public class PatientAddActivity extends BaseActivity<ActivityPatientAddBinding> 
         }
 
         if(!TextUtils.isEmpty(viewModel.getPatientAvatar())){
-            ImageLoader2.loadImageWithHolder(this, app.common.AppUtils.getImageUrl(viewModel.getPatientAvatar()),headBinding.ivUp);
+            ImageLoader.loadImageWithHolder(this, app.common.AppUtils.getImageUrl(viewModel.getPatientAvatar()),headBinding.ivUp);
         }
 
         headDialog.show();

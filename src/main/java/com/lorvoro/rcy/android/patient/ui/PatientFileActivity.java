@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import app.common.AppUtils;
 import app.ui.PromptDialog;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.ScreenUtil;
 import app.patient.presenter.PatientFilePresenter2;
 
@@ -187,7 +187,7 @@ public class PatientFileActivity extends BaseActivity<ActivityPatientFileBinding
             binding.ivImage.setVisibility(View.VISIBLE);
             binding.tvWeb.setVisibility(View.GONE);
             binding.tvNoCheck.setVisibility(View.GONE);
-            ImageLoader2.loadBitmapWithHolder(this, AppUtils.getImageUrl(image), new SimpleTarget<Bitmap>() {
+            ImageLoader.loadBitmapWithHolder(this, AppUtils.getImageUrl(image), new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.ivImage.getLayoutParams();

@@ -22,7 +22,7 @@ import app.ui.BottomDialog;
 import app.ui.ToastUtils;
 import app.util2.FileUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
 import app.utils.AppUtils;
@@ -596,7 +596,7 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
             holder.getBinding().image.setLayoutParams(layoutParams);
             // Documents that are not images show a generic icon instead of loading a preview.
             if (AppUtils.isImage(item.getDocumentUri())){
-                ImageLoader2.loadImageWithHolder(PatientFileListActivity.this, app.common.AppUtils.getImageUrl( item.getDocumentUri()), holder.getBinding().image);
+                ImageLoader.loadImageWithHolder(PatientFileListActivity.this, app.common.AppUtils.getImageUrl( item.getDocumentUri()), holder.getBinding().image);
             }else {
                 holder.getBinding().image.setImageResource(R.mipmap.icon_doc);
             }

@@ -13,7 +13,7 @@ import app.patient.callback.PatientFileDeleteCallback;
 import app.patient.presenter.PatientFileListFragmentPresenter;
 import app.common.AppUtils;
 import app.ui.PromptDialog;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.ScreenUtil;
 
 import com.previewlibrary.GPreviewBuilder;
@@ -114,7 +114,7 @@ public class PatientFileListFragment extends BaseSwipeListFragment<FragmentPatie
             params.height = (int) ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPixel(70.0F)) / 2.0F * 137f / 190f);
             helper.getBinding().ivImage.setLayoutParams(params);
             if (app.utils.AppUtils.isImage(item.getDocumentUri())) {
-                ImageLoader2.loadImageWithHolder(getContext(), AppUtils.getImageUrl(item.getDocumentUri()), helper.getBinding().ivImage);
+                ImageLoader.loadImageWithHolder(getContext(), AppUtils.getImageUrl(item.getDocumentUri()), helper.getBinding().ivImage);
             } else {
                 helper.getBinding().ivImage.setImageResource(R.mipmap.icon_doc);
             }

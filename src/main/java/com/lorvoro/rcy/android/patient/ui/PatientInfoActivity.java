@@ -19,7 +19,7 @@ import app.ui.CenterDialog;
 import app.ui.PromptDialog;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
 import app.utils.AppUtils;
@@ -419,7 +419,7 @@ public class PatientInfoActivity extends BaseActivity<ActivityPatientInfoBinding
         // The preview is reloaded on every open, and only when an avatar is set. With no avatar,
         // the view keeps whatever it showed before.
         if (!TextUtils.isEmpty(viewModel.getHeadImage()))
-            ImageLoader2.loadImageWithHolder(this, app.common.AppUtils.getImageUrl(viewModel.getHeadImage()), headDialogBinding.ivUp);
+            ImageLoader.loadImageWithHolder(this, app.common.AppUtils.getImageUrl(viewModel.getHeadImage()), headDialogBinding.ivUp);
         headDialog.show();
     }
 }

@@ -23,7 +23,7 @@ import app.ui.CenterDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.NumberMathUtils;
 import app.util2.PermissionUtils;
 import app.util2.PreferenceStore;
@@ -1104,7 +1104,7 @@ public class PatientMachiningAddActivity extends BaseActivity<ActivityPatientMac
             layoutParams.width = (int) ScreenUtil.dpToPixel(70);
             layoutParams.height = (int) ScreenUtil.dpToPixel(70);
             helper.getBinding().image.setLayoutParams(layoutParams);
-            ImageLoader2.loadImageWithHolder(PatientMachiningAddActivity.this,
+            ImageLoader.loadImageWithHolder(PatientMachiningAddActivity.this,
                     TextUtils.equals(item.getImgName(), "1") ? AppUtils.getImageUrl(item.getUri()) : item.getUri(), helper.getBinding().image);
             helper.getBinding().ivDelete.setOnClickListener(view -> {
                 remove(helper.getAdapterPosition());

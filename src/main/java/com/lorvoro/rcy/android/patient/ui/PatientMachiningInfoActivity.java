@@ -26,7 +26,7 @@ import app.util2.ScreenUtil;
 import app.utils.AppUtils;
 import app.patient.presenter.PatientMachiningInfoPresenter;
 import app.patient.callback.PatientMachiningDeleteCallback;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util3.PriceFormatUtils;
 
 import com.previewlibrary.GPreviewBuilder;
@@ -278,7 +278,7 @@ public class PatientMachiningInfoActivity extends BaseActivity<ActivityPatientMa
             layoutParams.height = layoutParams.width = (int) ((ScreenUtil.getScreenWidth() - ScreenUtil.dpToPixel(40.0F)) / 3.0f - ScreenUtil.dpToPixel(10.0F));
             holder.getBinding().image.setLayoutParams(layoutParams);
 
-            ImageLoader2.loadImageWithHolder(PatientMachiningInfoActivity.this, app.common.AppUtils.getImageUrl(item), holder.getBinding().image);
+            ImageLoader.loadImageWithHolder(PatientMachiningInfoActivity.this, app.common.AppUtils.getImageUrl(item), holder.getBinding().image);
 
             holder.getBinding().image.setOnClickListener(new View.OnClickListener() {
                 @Override

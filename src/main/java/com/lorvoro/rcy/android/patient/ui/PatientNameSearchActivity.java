@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.ScreenUtil;
 import app.utils.AppUtils;
 import app.patient.presenter.PatientNameSearchPresenter;
@@ -161,7 +161,7 @@ public class PatientNameSearchActivity extends BaseSwipeActivity<ActivityPatient
             helper.getBinding().setModel(patientListVM);
             // Sex 1 gets the boy placeholder and any other value the girl one. The sex icon is
             // hidden for 0, shows the girl icon for 2 and the boy icon otherwise.
-            ImageLoader2.loadImageAndLoadingAndErrorWithHolder(PatientNameSearchActivity.this, app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading,item.getPatientSex()==1?R.mipmap.icon_main_boy:R.mipmap.icon_main_girl);
+            ImageLoader.loadImageAndLoadingAndErrorWithHolder(PatientNameSearchActivity.this, app.common.AppUtils.getImageUrl(item.getPatientAvatar()), helper.getBinding().ivHead, R.color.image_loading,item.getPatientSex()==1?R.mipmap.icon_main_boy:R.mipmap.icon_main_girl);
             helper.getBinding().ivSex.setVisibility(item.getPatientSex()==0?View.GONE:View.VISIBLE);
             helper.getBinding().ivSex.setImageResource(item.getPatientSex()==2?R.mipmap.icon_sex_gril:R.mipmap.icon_sex_boy);
             helper.getBinding().tvNumber.setText(item.getPatientNo());

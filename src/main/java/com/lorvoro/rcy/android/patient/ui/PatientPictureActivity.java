@@ -28,7 +28,7 @@ import app.ui.PromptDialog;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.PermissionUtils;
 import app.util2.ScreenUtil;
 
@@ -460,7 +460,7 @@ public class PatientPictureActivity extends BaseSwipeActivity<ActivityPatientPic
                         .show();
             });
 
-            ImageLoader2.loadImageWithHolder(PatientPictureActivity.this, AppUtils.getImageUrl(item.getImageUri()), helper.getBinding().ivImage);
+            ImageLoader.loadImageWithHolder(PatientPictureActivity.this, AppUtils.getImageUrl(item.getImageUri()), helper.getBinding().ivImage);
             helper.getBinding().ivEdit.setOnClickListener(v1 -> {
                 showEditDialog(item);
             });
@@ -700,7 +700,7 @@ public class PatientPictureActivity extends BaseSwipeActivity<ActivityPatientPic
             params.height = (int) ScreenUtil.dpToPixel(80.0F);
             helper.getBinding().image.setLayoutParams(params);
 
-            ImageLoader2.loadImageWithHolder(PatientPictureActivity.this, AppUtils.getImageUrl(item.getUri()), helper.getBinding().image);
+            ImageLoader.loadImageWithHolder(PatientPictureActivity.this, AppUtils.getImageUrl(item.getUri()), helper.getBinding().image);
             helper.getBinding().ivDelete.setOnClickListener(v -> {
                 // Uses the position at click time rather than at bind time, so deleting stays
                 // correct after earlier items have been removed.

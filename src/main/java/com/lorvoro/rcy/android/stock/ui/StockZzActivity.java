@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.AppUtils;
 import app.ui.ToastUtils;
 import app.util2.FormatUtils;
-import app.util3.ImageLoader2;
+import app.util3.ImageLoader;
 import app.util2.ScreenUtil;
 import app.stock.presenter.StockZzPresenter;
 
@@ -158,7 +158,7 @@ public class StockZzActivity extends BaseSwipeActivity<ActivityStockZzBinding, S
             layoutParams.height = layoutParams.width * 143 / 101;
             helper.getBinding().image.setLayoutParams(layoutParams);
 
-            ImageLoader2.loadImageWithHolder(StockZzActivity.this, AppUtils.getZzImageUrl(item), helper.getBinding().image);
+            ImageLoader.loadImageWithHolder(StockZzActivity.this, AppUtils.getZzImageUrl(item), helper.getBinding().image);
 
             helper.itemView.setOnClickListener(v -> {
                 // An empty path shows a toast and opens no preview.

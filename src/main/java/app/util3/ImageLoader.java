@@ -10,7 +10,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.lorvoro.rcy.android.R;
 
-public class ImageLoader2 {
+public class ImageLoader {
 
     public static void loadCircleImageWithHolder(Context mContext, String url, ImageView view, int rect){
         RequestOptions options = RequestOptions.circleCropTransform().placeholder(rect).error(rect);
