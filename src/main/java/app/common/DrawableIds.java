@@ -150,7 +150,7 @@ public final class DrawableIds {
     public static final int icon_record_play = 2131230900;
     public static final int icon_return_black = 2131230903;
     /**
-     * This is 2131230905. ResourceIds2 also has an icon_search_gray holding 2131558612, so the
+     * This is 2131230905. MipmapIds also has an icon_search_gray holding 2131558612, so the
      * class qualifier decides which id a caller gets.
      */
     public static final int icon_search_gray = 2131230905;

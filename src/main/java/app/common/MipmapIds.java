@@ -4,7 +4,7 @@ package app.common;
  * This is a separate id set, so same-named fields here hold different numbers than DrawableIds.
  * The four fields assigned in the static block are not compile-time constants.
  */
-public final class ResourceIds2 {
+public final class MipmapIds {
     public static final int icon_add_gray = 2131558430;
     public static final int icon_back_white = 2131558471;
     public static final int icon_close_black = 2131558488;
