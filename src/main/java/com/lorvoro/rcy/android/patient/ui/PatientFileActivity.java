@@ -20,7 +20,7 @@ import app.common.AppUtils;
 import app.ui.PromptDialog;
 import app.util3.ImageLoader;
 import app.util2.ScreenUtil;
-import app.patient.presenter.PatientFilePresenter2;
+import app.patient.presenter.PatientFileActivityPresenter;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -48,7 +48,7 @@ public class PatientFileActivity extends BaseActivity<ActivityPatientFileBinding
     public int type;
     public WebView webView;
 
-    public final PatientFilePresenter2 presenter = new PatientFilePresenter2(this, null);
+    public final PatientFileActivityPresenter presenter = new PatientFileActivityPresenter(this, null);
 
     public static void toThis(Fragment fragment, FileBean bean) {
         Intent intent = new Intent(fragment.getContext(), PatientFileActivity.class);

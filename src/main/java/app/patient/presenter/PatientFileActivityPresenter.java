@@ -13,8 +13,8 @@ import kale.dbinding.BaseViewModel;
 /**
  * Loads one patient and deletes a file for PatientFileActivity.
  */
-public class PatientFilePresenter2 extends BasePresenter<BaseViewModel, PatientFileActivity> {
-    public PatientFilePresenter2(PatientFileActivity view, BaseViewModel viewModel) {
+public class PatientFileActivityPresenter extends BasePresenter<BaseViewModel, PatientFileActivity> {
+    public PatientFileActivityPresenter(PatientFileActivity view, BaseViewModel viewModel) {
         super(view, viewModel);
     }
 
