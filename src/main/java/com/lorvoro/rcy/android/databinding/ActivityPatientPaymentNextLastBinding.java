@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.patient.presenter.PatientPaymentNextPresenter;
+import app.patient.presenter.PatientPaymentNextLastPresenter;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM;
@@ -139,7 +139,7 @@ public abstract class ActivityPatientPaymentNextLastBinding extends ViewDataBind
   public PatientPaymentNextVM mModel;
 
   @Bindable
-  public PatientPaymentNextPresenter mPresenter;
+  public PatientPaymentNextLastPresenter mPresenter;
 
   /**
    * Views arrive already resolved from the layout, in exactly this parameter order.
@@ -202,10 +202,10 @@ public abstract class ActivityPatientPaymentNextLastBinding extends ViewDataBind
     return mModel;
   }
 
-  public abstract void setP(@Nullable PatientPaymentNextPresenter presenter);
+  public abstract void setP(@Nullable PatientPaymentNextLastPresenter presenter);
 
   @Nullable
-  public PatientPaymentNextPresenter getP() {
+  public PatientPaymentNextLastPresenter getP() {
     return mPresenter;
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.patient.presenter.PatientPaymentNextPresenter;
+import app.patient.presenter.PatientPaymentNextLastPresenter;
 
 import com.lorvoro.rcy.android.R;
 
@@ -156,7 +156,7 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
             setModel((com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM) variable);
         }
         else if (243 == variableId) {
-            setP((PatientPaymentNextPresenter) variable);
+            setP((PatientPaymentNextLastPresenter) variable);
         }
         else {
             variableSet = false;
@@ -177,7 +177,7 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
         super.requestRebind();
     }
     @Override
-    public void setP(@Nullable PatientPaymentNextPresenter P) {
+    public void setP(@Nullable PatientPaymentNextLastPresenter P) {
         // The presenter is not observed, so only setting it again rebinds the listeners.
         this.mPresenter = P;
         synchronized(this) {
@@ -250,7 +250,7 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
         java.lang.String modelShouFeiUserName = null;
         java.lang.String modelTimeShou = null;
         java.lang.String modelPayMoneyYS = null;
-        PatientPaymentNextPresenter p = mPresenter;
+        PatientPaymentNextLastPresenter p = mPresenter;
         ForwardingClickListener pOnClickListener = null;
         java.lang.String modelRemarkShou = null;
         java.lang.String modelSaleAllList = null;
@@ -341,12 +341,12 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
     }
     // Listener Stub Implementations
     public static class ForwardingClickListener implements android.view.View.OnClickListener{
-        public PatientPaymentNextPresenter value;
+        public PatientPaymentNextLastPresenter value;
         /**
          * Returns null for a null presenter, so no view keeps a listener without a target. That is
          * why onClick only runs with a non-null value.
          */
-        public ForwardingClickListener setValue(PatientPaymentNextPresenter value) {
+        public ForwardingClickListener setValue(PatientPaymentNextLastPresenter value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.utils.AppUtils;
 import app.util3.PriceFormatUtils;
-import app.patient.presenter.PatientPaymentNextPresenter;
+import app.patient.presenter.PatientPaymentNextLastPresenter;
 import app.util2.FormatUtils;
 import app.util2.NumberMathUtils;
 import app.util2.ScreenUtil;
@@ -65,7 +65,7 @@ public class PatientPaymentNextLastActivity extends BaseActivity<ActivityPatient
 	public static final int MONEY_A_ID = 12448; //充值本金
 	public static final int MONEY_B_ID = 12449; //馈赠金
 	public PatientPaymentNextVM viewModel;
-	public PatientPaymentNextPresenter presenter;
+	public PatientPaymentNextLastPresenter presenter;
 	public PaymentMethodAdapter paymentMethodAdapter;
 	public PaymentProjectAdapter projectAdapter;
 	public BottomDialog paySelectDialog;
@@ -824,7 +824,7 @@ public class PatientPaymentNextLastActivity extends BaseActivity<ActivityPatient
 			viewModel = (PatientPaymentNextVM) intent.toViewModel();
 		} catch (Exception e) {
 		}
-		presenter = new PatientPaymentNextPresenter(this, viewModel);
+		presenter = new PatientPaymentNextLastPresenter(this, viewModel);
 		initToolBar(R.color.colorWhite);
 		binding.tvLeftBack.setOnClickListener(v -> finish());
 

@@ -28,9 +28,9 @@ import java.util.ArrayList;
  * Presenter for the payment step screen. It submits new, edited or after-payment bills and sends
  * server errors to the matching screen.
  */
-public class PatientPaymentNextPresenter extends BasePresenter<PatientPaymentNextVM, PatientPaymentNextLastActivity> {
+public class PatientPaymentNextLastPresenter extends BasePresenter<PatientPaymentNextVM, PatientPaymentNextLastActivity> {
 
-    public PatientPaymentNextPresenter(PatientPaymentNextLastActivity activity, PatientPaymentNextVM viewModel) {
+    public PatientPaymentNextLastPresenter(PatientPaymentNextLastActivity activity, PatientPaymentNextVM viewModel) {
         super(activity, viewModel);
     }
 
