@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.patient.presenter.PatientPaymentNextPresenter2;
+import app.patient.presenter.PatientPaymentNextPresenter;
 
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM;
@@ -35,12 +35,12 @@ public abstract class ActivityPatientPaymentNextBinding extends ViewDataBinding 
    * Read through getP and written through setP; may be null while no presenter has been set.
    */
   @Bindable
-    public PatientPaymentNextPresenter2 mPresenter;
+    public PatientPaymentNextPresenter mPresenter;
     @Nullable
-    public PatientPaymentNextPresenter2 getP() {
+    public PatientPaymentNextPresenter getP() {
         return mPresenter;
     }
-    public abstract void setP(@Nullable PatientPaymentNextPresenter2 Presenter);
+    public abstract void setP(@Nullable PatientPaymentNextPresenter Presenter);
   
   /**
    * Each view reference is assigned exactly once, in the constructor, from the inflated layout and

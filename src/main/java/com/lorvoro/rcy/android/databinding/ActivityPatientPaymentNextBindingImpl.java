@@ -162,7 +162,7 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
             setModel((com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM) variable);
         }
         else if (243 == variableId) {
-            setP((app.patient.presenter.PatientPaymentNextPresenter2) variable);
+            setP((app.patient.presenter.PatientPaymentNextPresenter) variable);
         }
         else {
             variableSet = false;
@@ -187,7 +187,7 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
      * listener.
      */
     @Override
-    public void setP(@Nullable app.patient.presenter.PatientPaymentNextPresenter2 Presenter) {
+    public void setP(@Nullable app.patient.presenter.PatientPaymentNextPresenter Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -298,7 +298,7 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
         java.lang.String modelEditBillPayBillPayEditTvBottomLeftAndroidStringBillPay = null;
         int modelEditViewGONEViewVISIBLE = 0;
         com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM model = this.mModel;
-        app.patient.presenter.PatientPaymentNextPresenter2 presenter = this.mPresenter;
+        app.patient.presenter.PatientPaymentNextPresenter presenter = this.mPresenter;
         com.lorvoro.rcy.android.databinding.ActivityPatientPaymentNextBindingImpl.PaymentClickListener presenterOnClickListener = null;
         boolean modelEdit = false;
 
@@ -442,12 +442,12 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
     }
     // Listener Stub Implementations
     public static class PaymentClickListener implements android.view.View.OnClickListener{
-        public app.patient.presenter.PatientPaymentNextPresenter2 value;
+        public app.patient.presenter.PatientPaymentNextPresenter value;
         /**
          * Returns null for a null presenter, so no listener is attached that would fail in
          * onClick.
          */
-        public PaymentClickListener setValue(app.patient.presenter.PatientPaymentNextPresenter2 value) {
+        public PaymentClickListener setValue(app.patient.presenter.PatientPaymentNextPresenter value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.utils.AppUtils;
 import app.patient.callback.PatientPaymentNextToothCallback;
-import app.patient.presenter.PatientPaymentNextPresenter2;
+import app.patient.presenter.PatientPaymentNextPresenter;
 import app.util3.PriceFormatUtils;
 import app.ui.BottomDialog;
 import app.ui.CenterDialog;
@@ -117,7 +117,7 @@ public class PatientPaymentNextActivity extends BaseActivity<ActivityPatientPaym
 
     public final PatientPaymentNextVM viewModel = new PatientPaymentNextVM();
 
-    public final PatientPaymentNextPresenter2 presenter = new PatientPaymentNextPresenter2(this, viewModel);
+    public final PatientPaymentNextPresenter presenter = new PatientPaymentNextPresenter(this, viewModel);
 
     public PatientPaymentRecordInfo recordInfo;
 

@@ -24,9 +24,9 @@ import api.callback.BaseObserver;
 import app.ui.ToastUtils;
 import app.util2.ClickUtils;
 
-public class PatientPaymentNextPresenter2 extends BasePresenter<PatientPaymentNextVM, PatientPaymentNextActivity> {
+public class PatientPaymentNextPresenter extends BasePresenter<PatientPaymentNextVM, PatientPaymentNextActivity> {
 
-    public PatientPaymentNextPresenter2(PatientPaymentNextActivity view, PatientPaymentNextVM viewModel) {
+    public PatientPaymentNextPresenter(PatientPaymentNextActivity view, PatientPaymentNextVM viewModel) {
         super(view, viewModel);
     }
 
