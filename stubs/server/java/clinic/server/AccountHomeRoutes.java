@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of account, shell and home (jobs 4-7, 9-14).
+// Stand-in for the clinic's server: the endpoints of account, shell and home.
 package clinic.server;
 
 import static clinic.server.Routes.*;

@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of billing, payment, refund and membership (jobs 39-48).
+// Stand-in for the clinic's server: the endpoints of billing, payment, refund and membership.
 // A bill keeps its item lines, charge flows (operationType 0 charge, 1 arrears, 4 undo; undoStatus 1 = undone),
 // refunds and reductions; its amounts are recomputed from them after every change. Stored-value balances
 // are the running sums of the patient's deposit flows.

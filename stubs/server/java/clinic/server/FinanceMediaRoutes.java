@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of finance, expenses, media and attendance (jobs 57-64).
+// Stand-in for the clinic's server: the endpoints of finance, expenses, media and attendance.
 package clinic.server;
 
 import static clinic.server.Routes.*;

@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of me and clinic settings (jobs 65-74).
+// Stand-in for the clinic's server: the endpoints of me and clinic settings.
 // A clinic's poster settings are kept per poster (clinicPosters); its uploaded logos (type 1) and QR images are posterImages.
 package clinic.server;
 

@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of patients (jobs 23-30).
+// Stand-in for the clinic's server: the endpoints of patients.
 package clinic.server;
 
 import static clinic.server.Routes.*;

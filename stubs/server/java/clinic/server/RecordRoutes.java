@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of medical records, photos, documents, prescriptions, lab orders (jobs 31-38).
+// Stand-in for the clinic's server: the endpoints of medical records, photos, documents, prescriptions, lab orders.
 package clinic.server;
 
 import static clinic.server.Routes.*;

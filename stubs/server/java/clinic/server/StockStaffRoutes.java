@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of stock and staff (jobs 49-56).
+// Stand-in for the clinic's server: the endpoints of stock and staff.
 package clinic.server;
 
 import static clinic.server.Routes.*;

@@ -1,4 +1,4 @@
-// Stand-in for the clinic's server: the endpoints of work bench, appointments and registration (jobs 15-22).
+// Stand-in for the clinic's server: the endpoints of work bench, appointments and registration.
 package clinic.server;
 
 import static clinic.server.Routes.*;

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-3 and 8: first-run consent, sign-in by password or SMS code, and the main screen's tabs. */
+/** First-run consent, sign-in by password or SMS code, and the main screen's tabs. */
 public class LoginTest extends AppTestBase {
 
     @Test

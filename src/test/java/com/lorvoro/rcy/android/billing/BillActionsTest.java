@@ -32,7 +32,7 @@ public class BillActionsTest extends BillingTestBase {
         return info;
     }
 
-    /** Job 42: the bill detail shows its charge flow and items; undoing the charge (with a reason) makes the bill unpaid again. */
+    /** The bill detail shows its charge flow and items; undoing the charge (with a reason) makes the bill unpaid again. */
     @Test
     public void billDetailAndUndoCharge() {
         PatientPaymentInfoActivity info = openBill("1");
@@ -52,7 +52,7 @@ public class BillActionsTest extends BillingTestBase {
         assertEquals("收错患者", bill.getAsJsonArray("billFlowRecordsList").get(1).getAsJsonObject().get("remark").getAsString());
     }
 
-    /** Job 41: the charge's 编辑 changes its split from 现金 to 储值本金; the detail shows the new method and the stored value pays it. */
+    /** The charge's 编辑 changes its split from 现金 to 储值本金; the detail shows the new method and the stored value pays it. */
     @Test
     @SuppressWarnings("unchecked")
     public void editChargeSplit() {
@@ -74,7 +74,7 @@ public class BillActionsTest extends BillingTestBase {
         assertEquals(200, server.store().all("depositFlows").get(1).get("balanceRealAmount").getAsDouble(), 0);
     }
 
-    /** Job 43: the owing bill's 收欠费 collects the arrears at the current time; the bill is settled and the list shows nothing owed. */
+    /** The owing bill's 收欠费 collects the arrears at the current time; the bill is settled and the list shows nothing owed. */
     @Test
     public void collectArrears() throws Exception {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");

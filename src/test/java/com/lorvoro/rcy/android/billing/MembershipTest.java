@@ -30,7 +30,7 @@ public class MembershipTest extends BillingTestBase {
         return s;
     }
 
-    /** Job 46: the membership screen shows balances summed from the deposit flows, the card, sharing and records; the card number is changed; the benefits price the project at the card's 8折. */
+    /** The membership screen shows balances summed from the deposit flows, the card, sharing and records; the card number is changed; the benefits price the project at the card's 8折. */
     @Test
     public void membershipOverviewAndCardNumberChange() {
         SaveMoneyInfoActivity s = openMembership("1", "陈晓明");
@@ -51,7 +51,7 @@ public class MembershipTest extends BillingTestBase {
         assertTrue(texts(q).containsAll(List.of("洁牙", "300", "240.00")));
     }
 
-    /** Job 47: a card is opened for a patient without one: card type picked (its benefits priced at 8折), top-up entered, card and stored value saved. */
+    /** A card is opened for a patient without one: card type picked (its benefits priced at 8折), top-up entered, card and stored value saved. */
     @Test
     public void openMemberCard() {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");
@@ -76,7 +76,7 @@ public class MembershipTest extends BillingTestBase {
         assertEquals(1000, stored("depositFlows", 2).get("balanceRealAmount").getAsDouble(), 0);
     }
 
-    /** Job 48: topping up stored value adds a deposit flow; the balance follows it. */
+    /** Topping up stored value adds a deposit flow; the balance follows it. */
     @Test
     public void topUpStoredValue() {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");
@@ -96,7 +96,7 @@ public class MembershipTest extends BillingTestBase {
         assertEquals(200, stored("depositFlows", 2).get("operateRealAmount").getAsDouble(), 0);
     }
 
-    /** Job 48: a top-up with cents shows those cents in the balances. */
+    /** A top-up with cents shows those cents in the balances. */
     @Test
     public void topUpWithCentsShowsTheCents() {
         SaveMoneyInfoActivity s = openMembership("2", "刘芳");

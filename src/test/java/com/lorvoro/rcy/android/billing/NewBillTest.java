@@ -32,7 +32,7 @@ public class NewBillTest extends BillingTestBase {
         return l;
     }
 
-    /** Job 40: a new bill is built from a picked project and saved to be paid later; it is listed unpaid with its 收费 button. */
+    /** A new bill is built from a picked project and saved to be paid later; it is listed unpaid with its 收费 button. */
     @Test
     public void newBillSavedForLater() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("2");
@@ -59,7 +59,7 @@ public class NewBillTest extends BillingTestBase {
         assertTrue(texts(p).containsAll(java.util.List.of("收费", "收欠费")));
     }
 
-    /** Job 41: the unpaid bill's 收费 opens it again; it is paid from the stored value, which the balance then shows. */
+    /** The unpaid bill's 收费 opens it again; it is paid from the stored value, which the balance then shows. */
     @Test
     public void unpaidBillPaidFromStoredValue() {
         PaymentRecordActivity p = PaymentRecordTest.openCharges("1");
@@ -80,7 +80,7 @@ public class NewBillTest extends BillingTestBase {
         assertEquals(380, server.store().all("depositFlows").get(1).get("balanceRealAmount").getAsDouble(), 0);
     }
 
-    /** Job 40: the new bill's project row opens the tooth chart, which shows its teeth on a phone-sized screen. */
+    /** The new bill's project row opens the tooth chart, which shows its teeth on a phone-sized screen. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
     public void newBillProjectOpensTheToothChart() {

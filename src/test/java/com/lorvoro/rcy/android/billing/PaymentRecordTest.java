@@ -36,7 +36,7 @@ public class PaymentRecordTest extends BillingTestBase {
         click(latestDialog().findViewById(R.id.tv_confirm));
     }
 
-    /** Job 39: the charges list shows each bill and the totals computed from them; an unpaid bill is voided. */
+    /** The charges list shows each bill and the totals computed from them; an unpaid bill is voided. */
     @Test
     public void chargesListTotalsAndVoid() {
         PaymentRecordActivity p = openCharges("1");

@@ -29,7 +29,7 @@ public class ReduceRefundTest extends BillingTestBase {
         click(latestDialog().findViewById(R.id.tv_confirm));
     }
 
-    /** Job 44: a reduction on the owing bill lowers its arrears; zero is refused and more than owed is capped. */
+    /** A reduction on the owing bill lowers its arrears; zero is refused and more than owed is capped. */
     @Test
     public void reductionLowersArrears() {
         PatientPaymentInfoActivity info = BillActionsTest.openBill("2");
@@ -54,7 +54,7 @@ public class ReduceRefundTest extends BillingTestBase {
         assertEquals(100, bill.get("arrearageAmount").getAsDouble(), 0);
     }
 
-    /** Job 45: refunding the paid bill stores the refund; the bill keeps its paid amount and shows what was refunded. */
+    /** Refunding the paid bill stores the refund; the bill keeps its paid amount and shows what was refunded. */
     @Test
     public void refundPaidBill() {
         PatientPaymentInfoActivity info = BillActionsTest.openBill("1");
@@ -72,7 +72,7 @@ public class ReduceRefundTest extends BillingTestBase {
         assertEquals(300, bill.get("paidAmount").getAsDouble(), 0);
     }
 
-    /** Job 45: a typed refund above what the selected items took is refused; a smaller one is stored. */
+    /** A typed refund above what the selected items took is refused; a smaller one is stored. */
     @Test
     public void refundAboveThePaidAmountIsRefused() {
         PatientPaymentInfoActivity info = BillActionsTest.openBill("1");

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 57-60: finance overview, revenue statistics, bill flow lists and performance. */
+/** Finance overview, revenue statistics, bill flow lists and performance. */
 public class FinanceTest extends FinanceTestBase {
 
     static FinanceActivity openFinance(String phone) {

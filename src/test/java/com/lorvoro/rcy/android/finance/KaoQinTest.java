@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 64: the attendance screen, which no tile opens, started directly. */
+/** The attendance screen, which no tile opens, started directly. */
 public class KaoQinTest extends FinanceTestBase {
 
     @Test

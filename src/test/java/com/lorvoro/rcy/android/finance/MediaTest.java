@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 62-63: doctor-patient media (upload, categorise, rename, delete, play) and the material library. */
+/** Doctor-patient media (upload, categorise, rename, delete, play) and the material library. */
 public class MediaTest extends FinanceTestBase {
 
     static DoctorPatientActivity openMedia() {
@@ -96,7 +96,7 @@ public class MediaTest extends FinanceTestBase {
         assertEquals(2, media.adapter.getData().size());
     }
 
-    /** Job 62: a level-two category is picked after its level-one parent was tapped on and off again. */
+    /** A level-two category is picked after its level-one parent was tapped on and off again. */
     @Test
     public void levelTwoCategoryAfterParentTappedOff() {
         DoctorPatientActivity media = openMedia();
@@ -145,7 +145,7 @@ public class MediaTest extends FinanceTestBase {
         assertFalse(taken.get("videoType").getAsBoolean());
     }
 
-    /** Job 62: a photo with the .jpeg extension is taken for upload like any other image. */
+    /** A photo with the .jpeg extension is taken for upload like any other image. */
     @Test
     public void jpegPhotoIsUploaded() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);

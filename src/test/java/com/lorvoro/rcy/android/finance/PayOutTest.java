@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 61: clinic expenses, list with total, detail, new with a picture, delete. */
+/** Clinic expenses, list with total, detail, new with a picture, delete. */
 public class PayOutTest extends FinanceTestBase {
 
     static PayOutActivity openPayOut() {

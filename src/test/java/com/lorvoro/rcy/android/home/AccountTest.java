@@ -16,7 +16,7 @@ import com.lorvoro.rcy.android.login.ui.QrcodeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 6 and 7: reset a forgotten password, contact customer service, read the agreements. */
+/** Reset a forgotten password, contact customer service, read the agreements. */
 public class AccountTest extends HomeTestBase {
 
     @Test

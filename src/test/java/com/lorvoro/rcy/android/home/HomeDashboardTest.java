@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 12, 13 and 14: the home dashboard, the clinic messages and the supplies mall tile. */
+/** The home dashboard, the clinic messages and the supplies mall tile. */
 public class HomeDashboardTest extends HomeTestBase {
 
     static HomeFragment home(MainActivity main) {

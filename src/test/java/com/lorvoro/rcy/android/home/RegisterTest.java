@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: apply to register a new clinic. */
+/** Apply to register a new clinic. */
 public class RegisterTest extends HomeTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9, 10 and 11: the password gates, the app update and the quick-add panel of the main screen. */
+/** The password gates, the app update and the quick-add panel of the main screen. */
 public class ShellTest extends HomeTestBase {
 
     @Test

@@ -26,7 +26,7 @@ public class CancellationTest extends MeTestBase {
         return tap(setting, setting.binding.llLoginOut);
     }
 
-    /** Job 73: a staff member who has left (jobStatus true) applies for cancellation; the request is stored and the session ends. */
+    /** A staff member who has left (jobStatus true) applies for cancellation; the request is stored and the session ends. */
     @Test
     public void requestAccountCancellation() {
         server.store().find("users", 2).addProperty("jobStatus", true);

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ClinicInfoTest extends MeTestBase {
 
-    /** Job 66: the clinic's details and QR code show; an edit with a new region is saved and shown back. */
+    /** The clinic's details and QR code show; an edit with a new region is saved and shown back. */
     @Test
     public void viewAndEditClinicInformation() {
         MainActivity main = signIn(ADMIN);

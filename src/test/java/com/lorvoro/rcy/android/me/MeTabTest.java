@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class MeTabTest extends MeTestBase {
 
-    /** Job 65: the Me tab shows the user's name, clinic, role tags and today's own performance from the bills. */
+    /** The Me tab shows the user's name, clinic, role tags and today's own performance from the bills. */
     @Test
     public void meTabShowsProfileRolesAndTodaysPerformance() {
         MainActivity main = signIn(ADMIN);

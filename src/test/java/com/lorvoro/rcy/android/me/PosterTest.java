@@ -24,7 +24,7 @@ public class PosterTest extends MeTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Job 67: pick a category and a poster, see it with the clinic's details, edit the card and save the image. */
+    /** Pick a category and a poster, see it with the clinic's details, edit the card and save the image. */
     @Test
     public void makeMarketingPoster() {
         MainActivity main = signIn(ADMIN);

@@ -38,7 +38,7 @@ public class SettingTest extends MeTestBase {
         return tap(main, meTab(main).dataBind.meSetting);
     }
 
-    /** Job 70: a picture picked from the gallery becomes the user's avatar on the server and on screen. */
+    /** A picture picked from the gallery becomes the user's avatar on the server and on screen. */
     @Test
     public void changeAvatarFromGallery() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -60,7 +60,7 @@ public class SettingTest extends MeTestBase {
         await(() -> !setting.headDialog.isShowing());
     }
 
-    /** Job 71: the signed-in user changes the password for the fixed account with an SMS code. */
+    /** The signed-in user changes the password for the fixed account with an SMS code. */
     @Test
     public void changeOwnPassword() {
         SettingActivity setting = openSettings();
@@ -77,7 +77,7 @@ public class SettingTest extends MeTestBase {
         assertEquals("NewPass99", server.store().find("users", 1).get("password").getAsString());
     }
 
-    /** Job 72: logging out clears the token, the user's preferences and the cookies and opens the login screen. */
+    /** Logging out clears the token, the user's preferences and the cookies and opens the login screen. */
     @Test
     public void logOutClearsSessionAndReturnsToLogin() {
         SettingActivity setting = openSettings();

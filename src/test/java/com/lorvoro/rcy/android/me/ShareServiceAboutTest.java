@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class ShareServiceAboutTest extends MeTestBase {
 
-    /** Job 68: the share screen asks for the clinic's mini-program code of the signed-in account. */
+    /** The share screen asks for the clinic's mini-program code of the signed-in account. */
     @Test
     public void shareTheApp() {
         MainActivity main = signIn(ADMIN);
@@ -31,7 +31,7 @@ public class ShareServiceAboutTest extends MeTestBase {
         assertTrue(gallery.size() > 0);
     }
 
-    /** Job 69: the clinic's consultants are listed and a tap offers to call them. */
+    /** The clinic's consultants are listed and a tap offers to call them. */
     @Test
     public void callServiceConsultant() {
         MainActivity main = signIn(ADMIN);
@@ -54,7 +54,7 @@ public class ShareServiceAboutTest extends MeTestBase {
         assertNotEquals(View.VISIBLE, service.binding.scrolll.getVisibility());
     }
 
-    /** Job 74: the about screen shows the version and opens the agreements. */
+    /** The about screen shows the version and opens the agreements. */
     @Test
     public void aboutShowsVersionAndAgreements() {
         MainActivity main = signIn(ADMIN);

@@ -89,7 +89,7 @@ public class PatientProfileTest extends PatientsBase {
         assertEquals(1, server.store().all("patientAssRels").size());
     }
 
-    /** Job 26: the allergy and disease-history lists open, a picked tag is saved and shows on the history tab. */
+    /** The allergy and disease-history lists open, a picked tag is saved and shows on the history tab. */
     @Test
     public void historyTagsArePickedAndShownOnTheProfile() {
         PatientBasicInformationActivity profile = openProfile("陈晓明");
@@ -111,7 +111,7 @@ public class PatientProfileTest extends PatientsBase {
         assertTrue(visibleTexts(latestDialog().getWindow().getDecorView()).contains("用药史"));
     }
 
-    /** Job 26: the first-visit doctor row of the visits tab, tapped where its doctor shows, opens the doctor list; the picked doctor is saved. */
+    /** The first-visit doctor row of the visits tab, tapped where its doctor shows, opens the doctor list; the picked doctor is saved. */
     @Test
     public void firstVisitDoctorIsPickedFromItsRow() {
         PatientBasicInformationActivity profile = openProfile("陈晓明");

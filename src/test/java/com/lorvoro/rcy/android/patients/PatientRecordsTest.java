@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 27 and 28: a patient's visit history and consultation records, from the patient's hub. */
+/** A patient's visit history and consultation records, from the patient's hub. */
 public class PatientRecordsTest extends PatientsBase {
 
     static Activity openTile(String patient, String tile) {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 29 and 30: a patient's revisits, and all revisits of the clinic. */
+/** A patient's revisits, and all revisits of the clinic. */
 public class RevisitTest extends PatientsBase {
 
     static PatientReturnBackActivity openRevisits(String patient) {
@@ -66,7 +66,7 @@ public class RevisitTest extends PatientsBase {
         assertEquals(1, server.store().find("revisits", 1).get("state").getAsInt());
         assertEquals("已提醒复诊", server.store().find("revisits", 1).get("revisitResult").getAsString());
 
-        // Job 29: the executed revisit is edited and saved; its plan stays and its execution time still shows.
+        // The executed revisit is edited and saved; its plan stays and its execution time still shows.
         tap(due);
         PatientReturnBackInfoActivity info = (PatientReturnBackInfoActivity) follow(list).get();
         await(() -> info.viewModel.getRefundBean() != null);

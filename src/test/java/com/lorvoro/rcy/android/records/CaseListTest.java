@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 31: records clinic-wide, from the home tile 病历管理. */
+/** Records clinic-wide, from the home tile 病历管理. */
 public class CaseListTest extends RecordsTestBase {
 
     /** A visit of 赵磊 today with the administrator, whose data scope (medical_manager_personal) is his own records. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 38: dental lab orders: list by status, detail, delete, and a new order with the default factory, a project on its teeth, its colour and a bill. */
+/** Dental lab orders: list by status, detail, delete, and a new order with the default factory, a project on its teeth, its colour and a bill. */
 public class MachiningTest extends RecordsTestBase {
 
     static PatientMachiningActivity openOrders() {
@@ -103,7 +103,7 @@ public class MachiningTest extends RecordsTestBase {
         assertTrue(texts(list).contains("待发出"));
     }
 
-    /** Job 38: reopening a project row's picker, another project is picked and kept through a new search. */
+    /** Reopening a project row's picker, another project is picked and kept through a new search. */
     @Test
     public void anotherProjectIsKeptThroughASearch() {
         PatientMachiningActivity list = openOrders();

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: write a record from a template, save it as a template and submit it; a photo kept through an edit; the rules of the form. */
+/** Write a record from a template, save it as a template and submit it; a photo kept through an edit; the rules of the form. */
 public class MedicalRecordAddTest extends RecordsTestBase {
 
     static MedicalRecordAddActivity openNewRecord(MedicalRecordActivity records) {

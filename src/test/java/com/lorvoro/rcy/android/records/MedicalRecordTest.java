@@ -13,7 +13,7 @@ import com.lorvoro.rcy.android.patient.ui.MedicalRecordAddActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 32: a patient's records from the hub tile 电子病历, with the draft check before a new record. */
+/** A patient's records from the hub tile 电子病历, with the draft check before a new record. */
 public class MedicalRecordTest extends RecordsTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import com.lorvoro.rcy.android.patient.ui.PatientChuZhiActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 36: treatment records with their bills, filtered by kind, each leading to its edit or charge screen. */
+/** Treatment records with their bills, filtered by kind, each leading to its edit or charge screen. */
 public class PatientChuZhiTest extends RecordsTestBase {
 
     @Test

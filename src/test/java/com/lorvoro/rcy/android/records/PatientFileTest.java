@@ -32,7 +32,7 @@ import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 35: documents and consent forms: upload a file, view a consent form filled with the patient's data, delete it. */
+/** Documents and consent forms: upload a file, view a consent form filled with the patient's data, delete it. */
 public class PatientFileTest extends RecordsTestBase {
 
     static PatientFileListActivity openDocuments() {
@@ -105,7 +105,7 @@ public class PatientFileTest extends RecordsTestBase {
         assertEquals("请上传照片", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Saving a consent form lists it on the consent tab; a pull there shows one added meanwhile (job 35). */
+    /** Saving a consent form lists it on the consent tab; a pull there shows one added meanwhile. */
     @Test
     public void aSavedConsentFormIsListedAndAPullRefreshesTheTab() throws IOException {
         PatientFileListActivity docs = openDocuments();

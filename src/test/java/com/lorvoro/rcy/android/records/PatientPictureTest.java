@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: a patient's photos: list, upload from the gallery with a type and teeth, rename, delete. */
+/** A patient's photos: list, upload from the gallery with a type and teeth, rename, delete. */
 public class PatientPictureTest extends RecordsTestBase {
 
     /** A picture in the public Pictures folder, where the gallery picker lists images. */

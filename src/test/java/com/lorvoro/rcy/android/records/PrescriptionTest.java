@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: prescriptions: list, detail, delete, and a new one with a diagnosis, its teeth and a drug from stock with its units, route and frequency picked. */
+/** Prescriptions: list, detail, delete, and a new one with a diagnosis, its teeth and a drug from stock with its units, route and frequency picked. */
 public class PrescriptionTest extends RecordsTestBase {
 
     static PatientElectronicPrescriptionActivity openPrescriptions() {

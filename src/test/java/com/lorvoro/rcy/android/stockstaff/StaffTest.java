@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 53-56: the staff list, adding and editing staff, signatures and password resets. */
+/** The staff list, adding and editing staff, signatures and password resets. */
 public class StaffTest extends StockStaffBase {
 
     static List<String> names(StaffListActivity list) {
@@ -35,7 +35,7 @@ public class StaffTest extends StockStaffBase {
         return out;
     }
 
-    /** Job 53: the staff on the job, then searched by name, filtered by role and by status. */
+    /** The staff on the job, then searched by name, filtered by role and by status. */
     @Test
     public void staffListSearchesAndFilters() {
         StaffListActivity list = openTile(ADMIN, "人事管理");
@@ -58,7 +58,7 @@ public class StaffTest extends StockStaffBase {
         await(() -> names(list).equals(List.of("李医生")));
     }
 
-    /** Job 54: a new front-desk member with a permission; the list and the stored account follow. */
+    /** A new front-desk member with a permission; the list and the stored account follow. */
     @Test
     public void addStaffMember() {
         StaffListActivity list = openTile(ADMIN, "人事管理");
@@ -95,7 +95,7 @@ public class StaffTest extends StockStaffBase {
         assertTrue(visibleTexts(row(list.binding.recycler, 3)).containsAll(List.of("赵护士", "前台", "口腔内科")));
     }
 
-    /** Job 55: the administrator signs on the staff form; the new signature joins the stored and shown ones. */
+    /** The administrator signs on the staff form; the new signature joins the stored and shown ones. */
     @Test
     public void captureStaffSignature() {
         StaffListActivity list = openTile(ADMIN, "人事管理");
@@ -126,7 +126,7 @@ public class StaffTest extends StockStaffBase {
         assertEquals(View.VISIBLE, edit.binding.idStaffRecyclerQian.getVisibility());
     }
 
-    /** Job 56: a staff member's password is reset and stored. */
+    /** A staff member's password is reset and stored. */
     @Test
     public void resetStaffPassword() {
         StaffListActivity list = openTile(ADMIN, "人事管理");
@@ -249,7 +249,7 @@ public class StaffTest extends StockStaffBase {
         assertFalse(reset.isFinishing());
     }
 
-    /** Job 55's patient branch (type 1, as the medical record form opens it): the signature is stored for the patient. */
+    /** The signature screen's patient branch (type 1, as the medical record form opens it): the signature is stored for the patient. */
     @Test
     public void capturePatientSignature() {
         android.content.Intent intent = new android.content.Intent(signIn(ADMIN), SignActivity.class)

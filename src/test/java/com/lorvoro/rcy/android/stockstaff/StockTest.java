@@ -26,10 +26,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 49-52: inventory and warnings, inbound and outbound records, issuing stock. */
+/** Inventory and warnings, inbound and outbound records, issuing stock. */
 public class StockTest extends StockStaffBase {
 
-    /** Job 49: the inventory with its figures and warnings, a material's detail, its batch codes and qualifications. */
+    /** The inventory with its figures and warnings, a material's detail, its batch codes and qualifications. */
     @Test
     public void inventoryShowsFiguresWarningsAndMaterialDetail() {
         StockMainActivity stock = openTile(ADMIN, "库存明细");
@@ -58,7 +58,7 @@ public class StockTest extends StockStaffBase {
         assertTrue(visibleTexts(row(zz.binding.recycler, 0)).contains("医疗器械注册证"));
     }
 
-    /** Job 50: the inbound records, newest first, with supplier, remark and the total of their lines. */
+    /** The inbound records, newest first, with supplier, remark and the total of their lines. */
     @Test
     public void inboundRecordsListNewestFirst() {
         InStockListActivity in = openTile(ADMIN, "入库管理");
@@ -69,7 +69,7 @@ public class StockTest extends StockStaffBase {
         assertTrue(older.toString(), String.join("", older).contains("765"));
     }
 
-    /** Job 51: an outbound record in the list and in its detail, with its material lines. */
+    /** An outbound record in the list and in its detail, with its material lines. */
     @Test
     public void outboundRecordAndItsDetail() {
         OutStockManagerActivity out = openTile(ADMIN, "出库管理");
@@ -85,7 +85,7 @@ public class StockTest extends StockStaffBase {
         assertEquals(List.of("一次性口镜", "x10个", "50个/盒/KJ-01"), visibleTexts(row(detail.binding.rvList, 0)));
     }
 
-    /** Job 52: issue two units of a batch to a department; the stock falls and the record heads the list. */
+    /** Issue two units of a batch to a department; the stock falls and the record heads the list. */
     @Test
     public void issueStockToADepartment() {
         OutStockManagerActivity out = openTile(ADMIN, "出库管理");
@@ -138,7 +138,7 @@ public class StockTest extends StockStaffBase {
         return out;
     }
 
-    /** Job 49's filters: material type, near-expiry batches, expired qualifications and the warehouse. */
+    /** The inventory's filters: material type, near-expiry batches, expired qualifications and the warehouse. */
     @Test
     public void inventoryFilters() {
         StockMainActivity stock = openTile(ADMIN, "库存明细");

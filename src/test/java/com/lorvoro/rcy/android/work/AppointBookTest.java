@@ -20,7 +20,7 @@ import com.lorvoro.rcy.android.databinding.DialogShowSpreadBinding;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 17-19: the appointment book, acting on an appointment, and the clinic's booking QR. */
+/** The appointment book, acting on an appointment, and the clinic's booking QR. */
 public class AppointBookTest extends WorkBase {
 
     /** Taps the appointment tab; returns it once the day's timeline holds the given number of blocks. */
@@ -52,7 +52,7 @@ public class AppointBookTest extends WorkBase {
         return (int) stored("appoints", appoint).get("appointStatus").getAsDouble();
     }
 
-    /** Job 17: today's timeline by doctor, then the paged list of the coming month with its count. */
+    /** Today's timeline by doctor, then the paged list of the coming month with its count. */
     @Test
     public void appointmentBook() {
         AppointFragment book = appointTab(signIn(ADMIN), 2);
@@ -77,7 +77,7 @@ public class AppointBookTest extends WorkBase {
         assertTrue(visibleTexts(rowWith(book.dataBind.recycler, "刘芳")).contains("已确认"));
     }
 
-    /** Job 18: confirm from the tip, undo the confirmation, cancel from the detail sheet, cancel a registration. */
+    /** Confirm from the tip, undo the confirmation, cancel from the detail sheet, cancel a registration. */
     @Test
     public void actOnAppointments() {
         AppointFragment book = appointTab(signIn(ADMIN), 2);
@@ -111,7 +111,7 @@ public class AppointBookTest extends WorkBase {
         assertEquals(0, status(1));
     }
 
-    /** Job 19: without an official-account QR the sheet offers a retry; once the clinic has one, retrying shows it. */
+    /** Without an official-account QR the sheet offers a retry; once the clinic has one, retrying shows it. */
     @Test
     public void bookingQr() {
         AppointFragment book = appointTab(signIn(ADMIN), 2);

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20-22: booking an appointment, registering a visit, and picking a patient. */
+/** Booking an appointment, registering a visit, and picking a patient. */
 public class BookAndRegisterTest extends WorkBase {
 
     /** Opens the quick-add panel and taps the entry with the name; returns the screen it starts. */
@@ -51,7 +51,7 @@ public class BookAndRegisterTest extends WorkBase {
         rowWith(list, ((SelectPatientActivity.PatientAdapter) list.getAdapter()).getData().get(0).getPatientName()).performClick();
     }
 
-    /** Job 20: quick-add a booking, pick the patient, take the patient's last booking as defaults and submit it. */
+    /** Quick-add a booking, pick the patient, take the patient's last booking as defaults and submit it. */
     @Test
     public void bookAppointment() {
         MainActivity main = signIn(ADMIN);
@@ -78,7 +78,7 @@ public class BookAndRegisterTest extends WorkBase {
         assertEquals(0, booked.get("appointStatus").getAsInt());
     }
 
-    /** Job 21: register a booked patient from the work bench with a consultant picked; the app returns to the work tab showing the visit. */
+    /** Register a booked patient from the work bench with a consultant picked; the app returns to the work tab showing the visit. */
     @Test
     public void registerVisit() {
         MainActivity main = signIn(ADMIN);
@@ -111,7 +111,7 @@ public class BookAndRegisterTest extends WorkBase {
         assertTrue(visibleTexts(rowWith(work.dataBind.recycler, "赵磊")).contains("挂号:"));
     }
 
-    /** Job 21: after another department is chosen, its doctor list confirmed untouched asks for a doctor. */
+    /** After another department is chosen, its doctor list confirmed untouched asks for a doctor. */
     @Test
     public void registerAsksForDoctorOfNewDepartment() {
         MainActivity main = signIn(ADMIN);
@@ -138,7 +138,7 @@ public class BookAndRegisterTest extends WorkBase {
         assertNull(register.viewModel.getDoctor());
     }
 
-    /** Job 22: the quick-add revisit entry picks a patient by name and opens that patient's revisits. */
+    /** The quick-add revisit entry picks a patient by name and opens that patient's revisits. */
     @Test
     public void pickPatient() {
         MainActivity main = signIn(ADMIN);

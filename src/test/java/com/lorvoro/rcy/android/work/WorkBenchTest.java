@@ -23,10 +23,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 15 and 16: today's work bench, and handling the patients on it. */
+/** Today's work bench, and handling the patients on it. */
 public class WorkBenchTest extends WorkBase {
 
-    /** Job 15: today's registrations and open appointments, the counts, and the revisit tab filtered by staff. */
+    /** Today's registrations and open appointments, the counts, and the revisit tab filtered by staff. */
     @Test
     public void todaysWorkBench() {
         ManagerFragment work = workTab(signIn(ADMIN));
@@ -48,7 +48,7 @@ public class WorkBenchTest extends WorkBase {
         assertTrue(visibleTexts(work.dataBind.getRoot()).contains("张院长"));
     }
 
-    /** Job 16: confirm a booked patient, start treatment, mark left, cancel a registration. */
+    /** Confirm a booked patient, start treatment, mark left, cancel a registration. */
     @Test
     public void handleRegisteredPatients() {
         ManagerFragment work = workTab(signIn(ADMIN));

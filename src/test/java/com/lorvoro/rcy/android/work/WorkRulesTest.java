@@ -10,7 +10,7 @@ import com.lorvoro.rcy.android.manager.ManagerFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules jobs 16 and 21 rest on: a registration needs a patient, and the server refuses a stale confirmation. */
+/** The rules that handling and registering patients rest on: a registration needs a patient, and the server refuses a stale confirmation. */
 public class WorkRulesTest extends WorkBase {
 
     @Test
