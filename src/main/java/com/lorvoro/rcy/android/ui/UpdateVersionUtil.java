@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,7 +160,7 @@ public class UpdateVersionUtil {
                                 .setOnConfirmListener(() -> {
                                     if (mListener == null) {
                                         try {
-                                            Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                                            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                                             ComponentName comp = new ComponentName("com.android.settings", "com.android.settings.applications.InstalledAppDetails");
                                             intent.setComponent(comp);
                                             intent.setData(Uri.parse("package:" + mContext.getPackageName()));

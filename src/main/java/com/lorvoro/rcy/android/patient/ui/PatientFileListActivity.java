@@ -362,9 +362,9 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
         if (PermissionUtils.isReadPhotoPermission(this)){
             //android11需要单独处理
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-                Intent sIntent = new Intent("android.intent.action.GET_CONTENT");
+                Intent sIntent = new Intent(Intent.ACTION_GET_CONTENT);
                 sIntent.setType("application/*");
-                sIntent.addCategory("android.intent.category.OPENABLE");
+                sIntent.addCategory(Intent.CATEGORY_OPENABLE);
                 startActivityForResult(Intent.createChooser(sIntent, "选择文件"), REQUEST_HEADER_FILE);
             } else {
                 checkNeiCunPermission();
@@ -378,9 +378,9 @@ public class PatientFileListActivity extends BaseActivity<ActivityPatientFileLis
                     .setOnConfirmListener(() -> {
                         //android11需要单独处理
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-                            Intent sIntent = new Intent("android.intent.action.GET_CONTENT");
+                            Intent sIntent = new Intent(Intent.ACTION_GET_CONTENT);
                             sIntent.setType("application/*");
-                            sIntent.addCategory("android.intent.category.OPENABLE");
+                            sIntent.addCategory(Intent.CATEGORY_OPENABLE);
                             startActivityForResult(Intent.createChooser(sIntent, "选择文件"), REQUEST_HEADER_FILE);
                         } else {
                             checkNeiCunPermission();
