@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 
 public class AddressBean extends BaseObservable {
@@ -51,7 +53,7 @@ public class AddressBean extends BaseObservable {
         this.name = name;
         // Only name and select notify bound views. Changing areas, parent or value through setters
         // does not refresh them.
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setParent(String parent) {
@@ -60,7 +62,7 @@ public class AddressBean extends BaseObservable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public void setValue(String value) {

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -284,6 +286,6 @@ public class BillInfo extends BaseObservable implements Serializable {
     public void setSelect(boolean select) {
         isSelect = select;
         // data binding id of the "select" property
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 }

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 public class ChuZhiBean extends BaseObservable {
 
     public long date;
@@ -70,7 +72,7 @@ public class ChuZhiBean extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.type);
     }
 
 
@@ -81,6 +83,6 @@ public class ChuZhiBean extends BaseObservable {
 
     public void setFu(boolean fu) {
         isFu = fu;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.fu);
     }
 }

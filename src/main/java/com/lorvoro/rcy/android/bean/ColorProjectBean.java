@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 
 /**
@@ -72,7 +74,7 @@ public class ColorProjectBean extends BaseObservable {
      */
     public void setHaveChild(boolean haveChild) {
         isHaveChild = haveChild;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.haveChild);
     }
 
     public void setColorList(ArrayList<ColorBean> colorList) {
@@ -86,7 +88,7 @@ public class ColorProjectBean extends BaseObservable {
 
     public void setSpread(boolean spread) {
         isSpread = spread;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.spread);
     }
 
     /**
@@ -225,7 +227,7 @@ public class ColorProjectBean extends BaseObservable {
             isSelect = select;
             // ConsultOutTime.setSelect uses the same property id, so both selection flags bind
             // through the same property.
-            notifyPropertyChanged(320);
+            notifyPropertyChanged(BR.select);
         }
     }
 }

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Only setSelect and setToday notify bound views. Changing day, month, year, oldDay or num through
  * their setters does not refresh a binding.
@@ -63,7 +65,7 @@ public class DateBean extends BaseObservable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
 
@@ -82,7 +84,7 @@ public class DateBean extends BaseObservable {
 
     public void setToday(boolean today) {
         isToday = today;
-        notifyPropertyChanged(393);
+        notifyPropertyChanged(BR.today);
     }
 
 

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Only setSelect notifies observers. Editing deptName or the ids leaves bound views as they were.
  */
@@ -54,7 +56,7 @@ public class DeptBean extends BaseObservable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     /**

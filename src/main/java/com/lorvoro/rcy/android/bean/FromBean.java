@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 
 import org.json.JSONException;
@@ -142,12 +144,12 @@ public class FromBean extends BaseObservable implements Serializable {
 
     public void setAmountString(String amountString) {
         this.amountString = amountString;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.amountString);
     }
 
     public void setSelect(boolean isSelect) {
         this.isSelect = isSelect;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public FromBean() {

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Observable row for one medical record field. Only the display and select flags notify bound
  * views; the other setters just assign.
@@ -40,7 +42,7 @@ public class MedicalDisplayBean extends BaseObservable {
         // Views bound to isSelect refresh only through this setter. Writing the public isSelect
         // field directly skips the notification.
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public int getClinicId() {
@@ -76,7 +78,7 @@ public class MedicalDisplayBean extends BaseObservable {
         // Same rule as setSelect: change display through this setter, or bound views keep the old
         // value.
         this.display = display;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.display);
     }
 
     public int getDisplayType() {

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -42,7 +44,7 @@ public class MedicalImageBean extends BaseObservable implements Serializable {
         // Uses the same binding id as the select setter in MedicalDisplayBean. Writing isSelect
         // directly skips the notification.
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public boolean isSelect;

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 
 /**
@@ -525,7 +527,7 @@ public class MedicalRecordBean extends BaseObservable {
      */
     public void setCategory(boolean category) {
         this.category = category;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.category);
     }
 
     public boolean isOverdueFlag() {
@@ -544,6 +546,6 @@ public class MedicalRecordBean extends BaseObservable {
     public void setMedicalRecordStatus(int medicalRecordStatus) {
         // Same rule as setCategory. medicalRecordStatusStr is left as it was.
         this.medicalRecordStatus = medicalRecordStatus;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.medicalRecordStatus);
     }
 }

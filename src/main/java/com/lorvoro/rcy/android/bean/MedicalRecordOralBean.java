@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 
 /**
@@ -47,7 +49,7 @@ public class MedicalRecordOralBean extends BaseObservable {
      */
     public void setShowDelete(boolean showDelete) {
         isShowDelete = showDelete;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.showDelete);
     }
 
     public boolean isShowDelete;//是否显示删除按钮
@@ -85,7 +87,7 @@ public class MedicalRecordOralBean extends BaseObservable {
 
     public void setHint(String hint) {
         this.hint = hint;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.hint);
     }
 
     public int getId() {
@@ -103,7 +105,7 @@ public class MedicalRecordOralBean extends BaseObservable {
 
     public void setToothString(String toothString) {
         this.toothString = toothString;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.toothString);
     }
 
     public int getMedicalRecordId() {
@@ -132,7 +134,7 @@ public class MedicalRecordOralBean extends BaseObservable {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.info);
     }
 
     public String getToothPositionStr() {
@@ -154,6 +156,6 @@ public class MedicalRecordOralBean extends BaseObservable {
 
     public void setShowToothTable(boolean showToothTable) {
         this.showToothTable = showToothTable;
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.showToothTable);
     }
 }

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.List;
 
 /**
@@ -41,7 +43,7 @@ public class MessageBean extends BaseObservable {
      */
     public void setSpread(boolean spread) {
         isSpread = spread;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.spread);
     }
 
     public boolean isSpread;
@@ -119,7 +121,7 @@ public class MessageBean extends BaseObservable {
      */
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.read);
     }
 
     public boolean isDeleted() {

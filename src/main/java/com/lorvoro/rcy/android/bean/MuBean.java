@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 
 /**
@@ -32,7 +34,7 @@ public class MuBean extends BaseObservable {
     public void setSpread(boolean spread) {
         isSpread = spread;
         // Id 365 matches MessageBean.setSpread because binding ids follow the property name.
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.spread);
     }
 
     @Bindable
@@ -42,7 +44,7 @@ public class MuBean extends BaseObservable {
 
     public void setSpreadFalse(boolean spreadFalse) {
         isSpreadFalse = spreadFalse;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.spreadFalse);
     }
 
     public int getId() {

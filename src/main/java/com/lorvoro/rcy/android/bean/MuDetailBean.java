@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -61,7 +63,7 @@ public class MuDetailBean extends BaseObservable implements Serializable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     /**

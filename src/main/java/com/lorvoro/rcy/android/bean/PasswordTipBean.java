@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 public class PasswordTipBean extends BaseObservable {
     public String code;
     public String codeLimit;
@@ -61,36 +63,36 @@ public class PasswordTipBean extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setCodeLimit(String codeLimit) {
         this.codeLimit = codeLimit;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.codeLimit);
     }
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.password);
     }
 
     public void setPasswordAgain(String passwordAgain) {
         this.passwordAgain = passwordAgain;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.passwordAgain);
     }
 
     public void setPasswordShow(boolean passwordShow) {
         this.passwordShow = passwordShow;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.passwordShow);
     }
 
     public void setPasswordAgainShow(boolean passwordAgainShow) {
         this.passwordAgainShow = passwordAgainShow;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.passwordAgainShow);
     }
 
     public void setLevel(int level) {
         this.level = level;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.level);
     }
 }

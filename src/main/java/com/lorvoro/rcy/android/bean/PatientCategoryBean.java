@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -127,7 +129,7 @@ public class PatientCategoryBean extends BaseObservable implements Serializable 
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable
@@ -141,7 +143,7 @@ public class PatientCategoryBean extends BaseObservable implements Serializable 
      */
     public void setTitleSelect(boolean titleSelect) {
         isTitleSelect = titleSelect;
-        notifyPropertyChanged(392);
+        notifyPropertyChanged(BR.titleSelect);
     }
 
     @Bindable
@@ -155,7 +157,7 @@ public class PatientCategoryBean extends BaseObservable implements Serializable 
      */
     public void setSpread(boolean spread) {
         isSpread = spread;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.spread);
     }
 
 

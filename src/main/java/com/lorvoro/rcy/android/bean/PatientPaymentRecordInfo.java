@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import app.util2.NumberMathUtils;
 import app.util3.PriceFormatUtils;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -799,7 +801,7 @@ public class PatientPaymentRecordInfo {
             this.amountString = tooth;
             // Notification is sent after the assignment, so bound views that read the getter see
             // the new text.
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.amountString);
         }
 
         public double getShareGiveAmount() {
@@ -907,7 +909,7 @@ public class PatientPaymentRecordInfo {
             this.methodName = methodName;
             // As in setAmountString, this id must match the generated binding id for
             // getMethodName.
-            notifyPropertyChanged(205);
+            notifyPropertyChanged(BR.methodName);
         }
 
         public double getAmount() {
@@ -1296,7 +1298,7 @@ public class PatientPaymentRecordInfo {
 
             // This id must match the generated binding id for getVipBusinessType, or views bound
             // to it will not refresh.
-            notifyPropertyChanged(412);
+            notifyPropertyChanged(BR.vipBusinessType);
         }
 
         public String getVipDiscount() {
@@ -1331,7 +1333,7 @@ public class PatientPaymentRecordInfo {
         public void setConsultantUserName(String consultantUserName) {
             this.consultantUserName = consultantUserName;
             // This id must match the generated binding id for getConsultantUserName.
-            notifyPropertyChanged(82);
+            notifyPropertyChanged(BR.consultantUserName);
         }
 
         @Bindable
@@ -1343,7 +1345,7 @@ public class PatientPaymentRecordInfo {
             // Only this setter refreshes bound views. Assigning the public isSelect field directly
             // skips the notification.
             isSelect = select;
-            notifyPropertyChanged(320);
+            notifyPropertyChanged(BR.select);
         }
 
         /**

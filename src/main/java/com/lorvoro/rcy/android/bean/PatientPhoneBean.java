@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Holds one phone entry of a patient. The stored fields (mobile, patientRelation,
  * patientRelationStr) change silently; only the input* fields notify bound views.
@@ -56,7 +58,7 @@ public class PatientPhoneBean extends BaseObservable
         this.inputPhone = inputPhone;
         // The literal must equal the id generated for this bindable property; a mismatch leaves
         // the bound view stale.
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.inputPhone);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class PatientPhoneBean extends BaseObservable
     public void setInputRelation(String inputRelation)
     {
         this.inputRelation = inputRelation;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.inputRelation);
     }
 
     @Bindable
@@ -80,7 +82,7 @@ public class PatientPhoneBean extends BaseObservable
     public void setInputRelationInt(String inputRelationInt)
     {
         this.inputRelationInt = inputRelationInt;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.inputRelationInt);
     }
 
     public String getMobile()

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -113,7 +115,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
         isSelect = select;
         // Same id as the select flag in PatientProjectJiJiaGongBean; the literal must equal the id
         // generated for this property or bound views miss the change.
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public String editRemark;
@@ -125,7 +127,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditRemark(String editRemark) {
         this.editRemark = editRemark;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.editRemark);
     }
 
     /**
@@ -141,7 +143,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditSale(String editSale) {
         this.editSale = editSale;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.editSale);
     }
 
     public String editNum="1";
@@ -152,7 +154,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditNum(String editNum) {
         this.editNum = editNum;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.editNum);
     }
 
     public String editDoctorId;
@@ -163,7 +165,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditDoctorId(String editDoctorId) {
         this.editDoctorId = editDoctorId;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.editDoctorId);
     }
 
     public String editTooth;
@@ -174,7 +176,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditTooth(String editTooth) {
         this.editTooth = editTooth;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.editTooth);
     }
 
     public String editSalePrice="0";
@@ -185,7 +187,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditSalePrice(String editSalePrice) {
         this.editSalePrice = editSalePrice;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.editSalePrice);
     }
 
     /**
@@ -211,7 +213,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditPrice(String editPrice) {
         this.editPrice = editPrice;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.editPrice);
     }
 
 
@@ -222,7 +224,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditAllSalePrice(String editAllSalePrice) {
         this.editAllSalePrice = editAllSalePrice;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.editAllSalePrice);
     }
 
     public String editAllSalePrice;
@@ -235,7 +237,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
         this.consultantUserName = consultantUserName;
         // The consultant name notifies, but setConsultantUserId does not, so only the name reaches
         // bound views.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.consultantUserName);
     }
     @Bindable
     public String getEditDoctor() {
@@ -244,7 +246,7 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setEditDoctor(String editDoctor) {
         this.editDoctor = editDoctor;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.editDoctor);
     }
     public int getBalance() {
         return balance;

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 
 /**
@@ -51,7 +53,7 @@ public class PatientProjectJiJiaGongBean extends androidx.databinding.BaseObserv
         isSelect = select;
         // Same id as the select flag in PatientProjectBean, so a layout bound to either type sees
         // the same property change.
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
     
     public int getClinicId()

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 
 /**
@@ -47,7 +49,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setColorString(String colorString) {
         this.colorString = colorString;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.colorString);
     }
 
     @Bindable
@@ -57,7 +59,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setToothString(String toothString) {
         this.toothString = toothString;
-        notifyPropertyChanged(395);
+        notifyPropertyChanged(BR.toothString);
     }
 
     public ArrayList<Integer> getColorIdList() {
@@ -75,7 +77,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setToothNum(String toothNum) {
         this.toothNum = toothNum;
-        notifyPropertyChanged(394);
+        notifyPropertyChanged(BR.toothNum);
     }
 
     public ArrayList<ToothPosition> getToothPositions() {
@@ -109,7 +111,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setFactory(String factory) {
         this.factory = factory;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.factory);
     }
 
     public int getFactoryId() {
@@ -135,7 +137,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setFactoryProject(String factoryProject) {
         this.factoryProject = factoryProject;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.factoryProject);
     }
 
     public int getFactoryProjectId() {
@@ -161,7 +163,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setProjectPrice(String projectPrice) {
         this.projectPrice = projectPrice;
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.projectPrice);
     }
 
     @Bindable
@@ -171,7 +173,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setProjectPriceAll(String projectPriceAll) {
         this.projectPriceAll = projectPriceAll;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.projectPriceAll);
 
     }
 
@@ -190,7 +192,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
 
@@ -222,7 +224,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
 
     public void setIsMoreOneColorString(String isMoreOneColorString) {
         this.isMoreOneColorString = isMoreOneColorString;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.isMoreOneColorString);
     }
 
     public int getIsMoreOneColorId()
@@ -244,7 +246,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
     public void setIsMoreTwoColorString(String isMoreTwoColorString)
     {
         this.isMoreTwoColorString = isMoreTwoColorString;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.isMoreTwoColorString);
     }
 
     public int getIsMoreTwoColorId()
@@ -266,7 +268,7 @@ public class PatientProjectMachiningBean  extends BaseObservable{
     public void setIsMoreThreeColorString(String isMoreThreeColorString)
     {
         this.isMoreThreeColorString = isMoreThreeColorString;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.isMoreThreeColorString);
     }
 
     public int getIsMoreThreeColorId()

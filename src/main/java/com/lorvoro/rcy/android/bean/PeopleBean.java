@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,7 +96,7 @@ public class PeopleBean  extends BaseObservable {
         // The field is written before notifying, so observers that read the getter during the
         // callback see the new value. Only observers of the property with this id are refreshed. A
         // different number updates another property or none.
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.leaveStatus);
     }
 
     public String appointDept;
@@ -454,7 +456,7 @@ public class PeopleBean  extends BaseObservable {
     public void setCureStatus(boolean cureStatus) {
         this.cureStatus = cureStatus;
         // Same order as setLeaveStatus: the write comes first, then the notification.
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.cureStatus);
 
     }
 
@@ -587,7 +589,7 @@ public class PeopleBean  extends BaseObservable {
     public void setPayStatus(boolean payStatus) {
         this.payStatus = payStatus;
          // Notifies after the write, so bound views read the updated payStatus.
-         notifyPropertyChanged(272);
+         notifyPropertyChanged(BR.payStatus);
     }
 
     public String getReceivableAmount() {
@@ -606,7 +608,7 @@ public class PeopleBean  extends BaseObservable {
     public void setRegisteredStatus(boolean registeredStatus) {
         this.registeredStatus = registeredStatus;
         // Notifies after the write, so bound views read the updated registeredStatus.
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.registeredStatus);
     }
 
     public boolean registeredStatus;
@@ -712,7 +714,7 @@ public class PeopleBean  extends BaseObservable {
     public void setMedicalRecord(boolean medicalRecord) {
         this.medicalRecord = medicalRecord;
         // Notifies after the write, so bound views read the updated medicalRecord.
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.medicalRecord);
     }
 
     public boolean medicalRecord;

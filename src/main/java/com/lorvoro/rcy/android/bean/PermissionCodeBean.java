@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Permission row in which only the selection is observable. permissionStatus and permissionType
  * change without notifying views.
@@ -25,7 +27,7 @@ public class PermissionCodeBean extends BaseObservable {
 
     public void setSelect(boolean selected) {
         this.selected = selected;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public int permissionType;

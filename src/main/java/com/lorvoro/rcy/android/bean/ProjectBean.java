@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -221,7 +223,7 @@ public class ProjectBean extends BaseObservable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable
@@ -235,6 +237,6 @@ public class ProjectBean extends BaseObservable {
      */
     public void setSpreadFalse(boolean spreadFalse) {
         isSpreadFalse = spreadFalse;
-        notifyPropertyChanged(367);
+        notifyPropertyChanged(BR.spreadFalse);
     }
 }

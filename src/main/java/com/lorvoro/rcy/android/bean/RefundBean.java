@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -226,7 +228,7 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
 
     public void setCreateName(String createName) {
         this.createName = createName;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.createName);
     }
 
     public void setCreateTime(long createTime) {
@@ -235,7 +237,7 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
 
     public void setCreateTimeString(String createTimeString) {
         this.createTimeString = createTimeString;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.createTimeString);
     }
 
     public void setId(int id) {
@@ -260,7 +262,7 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
 
     public void setOutpatientTimeString(String outpatientTimeString) {
         this.outpatientTimeString = outpatientTimeString;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.outpatientTimeString);
     }
 
     public void setPatient(String patient) {
@@ -293,12 +295,12 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
 
     public void setPatientSexString(String patientSexString) {
         this.patientSexString = patientSexString;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.patientSexString);
     }
 
     public void setPlanRevisit(String planRevisit) {
         this.planRevisit = planRevisit;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.planRevisit);
     }
 
     public void setPlanRevisitId(int planRevisitId) {
@@ -311,22 +313,22 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
 
     public void setPlanTimeString(String planTimeString) {
         this.planTimeString = planTimeString;
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.planTimeString);
     }
 
     public void setPlanTimeUser(String planTimeUser) {
         this.planTimeUser = planTimeUser;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.planTimeUser);
     }
 
     public void setRevisit(String revisit) {
         this.revisit = revisit;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.revisit);
     }
 
     public void setRevisitContent(String revisitContent) {
         this.revisitContent = revisitContent;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.revisitContent);
     }
 
     public void setRevisitId(String revisitId) {
@@ -335,12 +337,12 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
 
     public void setRevisitMethod(String revisitMethod) {
         this.revisitMethod = revisitMethod;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.revisitMethod);
     }
 
     public void setRevisitResult(String revisitResult) {
         this.revisitResult = revisitResult;
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.revisitResult);
     }
 
     public void setRevisitTime(long revisitTime) {
@@ -349,12 +351,12 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
 
     public void setRevisitTimeString(String revisitTimeString) {
         this.revisitTimeString = revisitTimeString;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.revisitTimeString);
     }
 
     public void setRevisitType(String revisitType) {
         this.revisitType = revisitType;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.revisitType);
     }
 
     /**
@@ -363,12 +365,12 @@ public class RefundBean extends BaseObservable implements Serializable, Cloneabl
      */
     public void setState(int state) {
         this.state = state;
-        notifyPropertyChanged(375);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setStateString(String stateString) {
         this.stateString = stateString;
-        notifyPropertyChanged(376);
+        notifyPropertyChanged(BR.stateString);
     }
 
     public void setTimeoutFlag(boolean timeoutFlag) {

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * @des 关联病患的bean
  */
@@ -94,7 +96,7 @@ public class RolationPatient extends BaseObservable {
 
     public void setInputPatientName(String inputPatientName) {
         this.inputPatientName = inputPatientName;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.inputPatientName);
     }
 
     @Bindable
@@ -104,7 +106,7 @@ public class RolationPatient extends BaseObservable {
 
     public void setInputRelation(String inputRelation) {
         this.inputRelation = inputRelation;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.inputRelation);
     }
 
     public int getInputRelationId() {
@@ -122,7 +124,7 @@ public class RolationPatient extends BaseObservable {
 
     public void setInputRemark(String inputRemark) {
         this.inputRemark = inputRemark;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.inputRemark);
     }
 
     public String getPatient() {

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Observable fields are signPathString, select and deleted. Each setter notifies under its own
  * property id, and the remaining setters notify nothing.
@@ -35,7 +37,7 @@ public class SignSetBean extends BaseObservable {
      */
     public void setSignPathString(String signPathString) {
         this.signPathString = signPathString;
-        notifyPropertyChanged(363);
+        notifyPropertyChanged(BR.signPathString);
     }
 
     /**
@@ -87,7 +89,7 @@ public class SignSetBean extends BaseObservable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public int getPrescriptionId() {
@@ -141,7 +143,7 @@ public class SignSetBean extends BaseObservable {
      */
     public void setDeleted(boolean deleted) {
         this.deleted = deleted;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.deleted);
     }
 
     public boolean isDefaultPay() {

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 
 /**
@@ -32,7 +34,7 @@ public class TipBean extends BaseObservable implements Serializable, Cloneable {
      */
     public void setVipLabelFlag(boolean vipLabelFlag) {
         this.vipLabelFlag = vipLabelFlag;
-        notifyPropertyChanged(415);
+        notifyPropertyChanged(BR.vipLabelFlag);
     }
 
     public String getLabelColor() {
@@ -53,7 +55,7 @@ public class TipBean extends BaseObservable implements Serializable, Cloneable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public int getId() {

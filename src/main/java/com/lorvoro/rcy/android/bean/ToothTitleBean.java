@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lorvoro.rcy.android.BR;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public class ToothTitleBean extends BaseObservable {
 
     public void setName(final String name) {
         this.name = name;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.name);
     }
 
     public boolean isRu() {
@@ -95,12 +96,12 @@ public class ToothTitleBean extends BaseObservable {
 
     public void setSelect(final boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public void setSelectMore(final boolean selectMore) {
         isSelectMore = selectMore;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.selectMore);
     }
 
     public void setToothMoreName(final String toothMoreName) {

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Editable visit entry. content, timeString, visitDay and visitUserInfo notify bindings, while key
  * and value do not.
@@ -46,7 +48,7 @@ public class VisitRequest extends BaseObservable {
 
     public void setContent(final String content) {
         this.content = content;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setKey(final long key) {
@@ -55,7 +57,7 @@ public class VisitRequest extends BaseObservable {
 
     public void setTimeString(final String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.timeString);
     }
 
     public void setValue(final String value) {
@@ -64,12 +66,12 @@ public class VisitRequest extends BaseObservable {
 
     public void setVisitDay(final String visitDay) {
         this.visitDay = visitDay;
-        notifyPropertyChanged(416);
+        notifyPropertyChanged(BR.visitDay);
     }
 
     public void setVisitUserInfo(final SimpleDoctorBean visitUserInfo) {
         this.visitUserInfo = visitUserInfo;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.visitUserInfo);
     }
 
 

@@ -3,6 +3,8 @@ package com.lorvoro.rcy.android.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 
 public class YaoPinBean extends BaseObservable implements Serializable {
@@ -251,12 +253,12 @@ public class YaoPinBean extends BaseObservable implements Serializable {
         this.inputDayNum = inputDayNum;
         // The number passed to notifyPropertyChanged must equal the generated binding id of this
         // property. A different number refreshes some other property or none.
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.inputDayNum);
     }
 
     public void setInputJiLiang(String inputJiLiang) {
         this.inputJiLiang = inputJiLiang;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.inputJiLiang);
     }
 
 
@@ -264,7 +266,7 @@ public class YaoPinBean extends BaseObservable implements Serializable {
         this.inputNum = inputNum;
         // Same id literal as ZzDetailBean.setInputNum; both setters change a property named
         // inputNum.
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.inputNum);
     }
 
     public void setManufacturer(String manufacturer) {
@@ -318,7 +320,7 @@ public class YaoPinBean extends BaseObservable implements Serializable {
 
     public void setPinci(String pinci) {
         this.pinci = pinci;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.pinci);
     }
 
     public void setQualificationCode(String qualificationCode) {
@@ -335,12 +337,12 @@ public class YaoPinBean extends BaseObservable implements Serializable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     public void setSelectAddNum(String selectAddNum) {
         this.selectAddNum = selectAddNum;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.selectAddNum);
     }
 
     /**
@@ -387,7 +389,7 @@ public class YaoPinBean extends BaseObservable implements Serializable {
 
     public void setTujing(String tujing) {
         this.tujing = tujing;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.tujing);
     }
 
     public void setUnit(String unit) {
@@ -396,12 +398,12 @@ public class YaoPinBean extends BaseObservable implements Serializable {
 
     public void setUnitJiLiang(String unitJiLiang) {
         this.unitJiLiang = unitJiLiang;
-        notifyPropertyChanged(403);
+        notifyPropertyChanged(BR.unitJiLiang);
     }
 
     public void setUnitNum(String unitNum) {
         this.unitNum = unitNum;
-        notifyPropertyChanged(404);
+        notifyPropertyChanged(BR.unitNum);
     }
 
     public void setUnitRatio(int unitRatio) {

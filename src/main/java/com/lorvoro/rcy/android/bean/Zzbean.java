@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -276,7 +278,7 @@ public class Zzbean {
             isHaveUdi = haveUdi;
             // The literal must equal the generated binding id of the property read by isHaveUdi().
             // A different number refreshes another property or none.
-            notifyPropertyChanged(143);
+            notifyPropertyChanged(BR.haveUdi);
         }
 
         public void setId(int id) {
@@ -287,7 +289,7 @@ public class Zzbean {
             this.inputNum = inputNum;
             // Same id literal as YaoPinBean.setInputNum; both setters change a property named
             // inputNum.
-            notifyPropertyChanged(167);
+            notifyPropertyChanged(BR.inputNum);
         }
 
         public void setManufactureTime(long manufactureTime) {

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.home;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 // The numbers passed to notifyPropertyChanged are the generated binding property ids.
@@ -38,7 +40,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
         // The id is tied to the getter's property name. Renaming a getter (for example
         // isSpread_income to isSpreadIncome) changes that name, so the id in its setter must
         // change with it.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bingli_a);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setBingli_b(String bingli_b) {
         this.bingli_b = bingli_b;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bingli_b);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setIncome_a(String income_a) {
         this.income_a = income_a;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.income_a);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setIncome_b(String income_b) {
         this.income_b = income_b;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.income_b);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setIncome_c(String income_c) {
         this.income_c = income_c;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.income_c);
     }
 
     @Bindable
@@ -88,7 +90,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setIncome_d(String income_d) {
         this.income_d = income_d;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.income_d);
     }
 
     @Bindable
@@ -98,7 +100,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setMessageBeanNum(int messageBeanNum) {
         this.messageBeanNum = messageBeanNum;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.messageBeanNum);
     }
 
     @Bindable
@@ -108,7 +110,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setShowManager(boolean showManager) {
         this.showManager = showManager;
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.showManager);
     }
 
     @Bindable
@@ -118,7 +120,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setShowBl(boolean showBl) {
         this.showBl = showBl;
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.showBl);
     }
 
     @Bindable
@@ -128,7 +130,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setShowBlManager(boolean showBlManager) {
         this.showBlManager = showBlManager;
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(BR.showBlManager);
     }
 
     @Bindable
@@ -138,7 +140,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setShowNotice(boolean showNotice) {
         this.showNotice = showNotice;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.showNotice);
     }
     @Bindable
     public String getStock_a() {
@@ -147,7 +149,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setStock_a(String stock_a) {
         this.stock_a = stock_a;
-        notifyPropertyChanged(381);
+        notifyPropertyChanged(BR.stock_a);
     }
 
     @Bindable
@@ -157,7 +159,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setStock_b(String stock_b) {
         this.stock_b = stock_b;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.stock_b);
     }
 
     @Bindable
@@ -167,7 +169,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setStock_c(String stock_c) {
         this.stock_c = stock_c;
-        notifyPropertyChanged(383);
+        notifyPropertyChanged(BR.stock_c);
     }
     @Bindable
     public boolean isShowInCome() {
@@ -176,7 +178,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setShowInCome(boolean showInCome) {
         this.showInCome = showInCome;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.showInCome);
     }
     @Bindable
     public boolean isShowStock() {
@@ -185,7 +187,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setShowStock(boolean showStock) {
         this.showStock = showStock;
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.showStock);
     }
 
     public int getPermissionCode() {
@@ -198,7 +200,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setShowStockBill(boolean showStockBill) {
         this.showStockBill = showStockBill;
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(BR.showStockBill);
     }
 
 
@@ -217,7 +219,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setSpread_income(boolean spreadIncome) {
         this.spreadIncome = spreadIncome;
-        notifyPropertyChanged(370);
+        notifyPropertyChanged(BR.spread_income);
     }
     @Bindable
     public boolean isSpread_bl() {
@@ -226,7 +228,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setSpread_bl(boolean spreadBl) {
         this.spreadBl = spreadBl;
-        notifyPropertyChanged(369);
+        notifyPropertyChanged(BR.spread_bl);
     }
 
     @Bindable
@@ -236,7 +238,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setSpread_kc(boolean spreadKc) {
         this.spreadKc = spreadKc;
-        notifyPropertyChanged(371);
+        notifyPropertyChanged(BR.spread_kc);
     }
     @Bindable
     public String getYeji_a() {
@@ -245,7 +247,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setYeji_a(String yeji_a) {
         this.yeji_a = yeji_a;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.yeji_a);
     }
 
     @Bindable
@@ -255,7 +257,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setYeji_b(String yeji_b) {
         this.yeji_b = yeji_b;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.yeji_b);
     }
 
     @Bindable
@@ -265,7 +267,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setSpread_yj(boolean spreadYj) {
         this.spreadYj = spreadYj;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.spread_yj);
     }
 
     @Bindable
@@ -275,7 +277,7 @@ public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public void setSpreadStock(boolean spreadStock) {
         this.spreadStock = spreadStock;
-        notifyPropertyChanged(368);
+        notifyPropertyChanged(BR.spreadStock);
     }
 
 

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.appoint.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.DeptBean;
 import com.lorvoro.rcy.android.bean.NameBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
@@ -162,7 +163,7 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
         // The id follows the property name, not the class. AddGuaHaoVM passes the same 409 for
         // userName, and AppointFragmentVM passes 356 for showTime. Keep each id paired with the
         // @Bindable getter it refreshes.
-        notifyPropertyChanged( 409 );
+        notifyPropertyChanged( BR.userName );
     }
 
     public void setPatientphone ( String patientphone ) {
@@ -171,7 +172,7 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setShowTime ( String showTime ) {
         this.showTime = showTime;
-        notifyPropertyChanged( 356 );
+        notifyPropertyChanged( BR.showTime );
     }
 
     public void setAppointCategoryIdList ( ArrayList<Integer> appointCategoryIdList ) {
@@ -188,7 +189,7 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setShowProject ( String showProject ) {
         this.showProject = showProject;
-        notifyPropertyChanged( 351 );
+        notifyPropertyChanged( BR.showProject );
     }
 
     public void setAppointProjectList ( ArrayList<String> appointProjectList ) {
@@ -209,7 +210,7 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setDeptName ( String deptName ) {
         this.deptName = deptName;
-        notifyPropertyChanged( 96 );
+        notifyPropertyChanged( BR.deptName );
     }
 
     public void setDoctor ( SimpleDoctorBean doctor ) {
@@ -218,7 +219,7 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setDoctorName ( String doctorName ) {
         this.doctorName = doctorName;
-        notifyPropertyChanged( 105 );
+        notifyPropertyChanged( BR.doctorName );
     }
 
     public void setProjectId ( String projectId ) {
@@ -227,17 +228,17 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setInputDesc ( String inputDesc ) {
         this.inputDesc = inputDesc;
-        notifyPropertyChanged( 163 );
+        notifyPropertyChanged( BR.inputDesc );
     }
 
     public void setShowMinus ( String showMinus ) {
         this.showMinus = showMinus;
-        notifyPropertyChanged( 344 );
+        notifyPropertyChanged( BR.showMinus );
     }
 
     public void setStatus ( int status ) {
         this.status = status;
-        notifyPropertyChanged( 378 );
+        notifyPropertyChanged( BR.status );
     }
 
     public HashMap<Integer, ArrayList<SimpleDoctorBean>> getDoctors () {
@@ -265,7 +266,7 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setOnlyDoctor ( boolean onlyDoctor ) {
         this.onlyDoctor = onlyDoctor;
-        notifyPropertyChanged( 230 );
+        notifyPropertyChanged( BR.onlyDoctor );
     }
 
     public int getAppointId () {
@@ -291,6 +292,6 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setHaveAllPermission ( boolean haveAllPermission ) {
         this.haveAllPermission = haveAllPermission;
-        notifyPropertyChanged( 140 );
+        notifyPropertyChanged( BR.haveAllPermission );
     }
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.appoint.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.ConsulterBean;
 import com.lorvoro.rcy.android.bean.DeptBean;
 import com.lorvoro.rcy.android.bean.NameBean;
@@ -175,7 +176,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
         this.userName = userName;
         // Same id 409 as AddAppointVM.setUserName, because ids go by property name. Keep it
         // matched to getUserName.
-        notifyPropertyChanged( 409 );
+        notifyPropertyChanged( BR.userName );
     }
 
     public void setPatientphone ( String patientphone ) {
@@ -196,7 +197,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setShowProject ( String showProject ) {
         this.showProject = showProject;
-        notifyPropertyChanged( 351 );
+        notifyPropertyChanged( BR.showProject );
     }
 
     public void setAppointProjectList ( ArrayList<String> appointProjectList ) {
@@ -217,7 +218,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setDeptName ( String deptName ) {
         this.deptName = deptName;
-        notifyPropertyChanged( 96 );
+        notifyPropertyChanged( BR.deptName );
     }
 
     public void setDoctor ( SimpleDoctorBean doctor ) {
@@ -226,7 +227,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setDoctorName ( String doctorName ) {
         this.doctorName = doctorName;
-        notifyPropertyChanged( 105 );
+        notifyPropertyChanged( BR.doctorName );
     }
 
     public void setProjectId ( String projectId ) {
@@ -235,12 +236,12 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setInputDesc ( String inputDesc ) {
         this.inputDesc = inputDesc;
-        notifyPropertyChanged( 163 );
+        notifyPropertyChanged( BR.inputDesc );
     }
 
     public void setStatus ( int status ) {
         this.status = status;
-        notifyPropertyChanged( 378 );
+        notifyPropertyChanged( BR.status );
     }
 
     public HashMap<Integer, ArrayList<SimpleDoctorBean>> getDoctors () {
@@ -268,7 +269,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setOnlyDoctor ( boolean onlyDoctor ) {
         this.onlyDoctor = onlyDoctor;
-        notifyPropertyChanged( 230 );
+        notifyPropertyChanged( BR.onlyDoctor );
     }
 
     public int getAppointId () {
@@ -295,7 +296,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
     public void setShowZxs ( boolean showZxs ) {
         this.showZxs = showZxs;
         // Without this notification, views bound to isShowZxs would keep the old value.
-        notifyPropertyChanged( 362 );
+        notifyPropertyChanged( BR.showZxs );
     }
 
     public ArrayList<Integer> getConsultCategoryIdList () {
@@ -329,7 +330,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setShowConsultProject ( String showConsultProject ) {
         this.showConsultProject = showConsultProject;
-        notifyPropertyChanged( 336 );
+        notifyPropertyChanged( BR.showConsultProject );
     }
 
     public ArrayList<String> getConsultProjectList () {
@@ -357,7 +358,7 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setConsultDeptName ( String consultDeptName ) {
         this.consultDeptName = consultDeptName;
-        notifyPropertyChanged( 80 );
+        notifyPropertyChanged( BR.consultDeptName );
     }
 
     public ArrayList<DeptBean> getAllConsultDepts () {
@@ -383,6 +384,6 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setConsultDoctorName ( String consultDoctorName ) {
         this.consultDoctorName = consultDoctorName;
-        notifyPropertyChanged( 81 );
+        notifyPropertyChanged( BR.consultDoctorName );
     }
 }

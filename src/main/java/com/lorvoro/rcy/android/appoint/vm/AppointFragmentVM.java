@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.appoint.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 
 import java.util.ArrayList;
@@ -171,7 +172,7 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
     public void setShowTime ( String showTime ) {
         this.showTime = showTime;
         // Same id 356 as AddAppointVM.setShowTime, since ids follow the property name.
-        notifyPropertyChanged( 356 );
+        notifyPropertyChanged( BR.showTime );
     }
 
     public void setStatusSelect ( ArrayList<Integer> statusSelect ) {
@@ -180,17 +181,17 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
 
     public void setInputString ( String inputString ) {
         this.inputString = inputString;
-        notifyPropertyChanged( 173 );
+        notifyPropertyChanged( BR.inputString );
     }
 
     public void setShowDoctor ( String showDoctor ) {
         this.showDoctor = showDoctor;
-        notifyPropertyChanged( 338 );
+        notifyPropertyChanged( BR.showDoctor );
     }
 
     public void setShowStatus ( String showStatus ) {
         this.showStatus = showStatus;
-        notifyPropertyChanged( 353 );
+        notifyPropertyChanged( BR.showStatus );
     }
 
     public void setDoctorBeans ( List<SimpleDoctorBean> doctorBeans ) {
@@ -199,7 +200,7 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
 
     public void setShowTimeAndPeopleNum ( String showTimeAndPeopleNum ) {
         this.showTimeAndPeopleNum = showTimeAndPeopleNum;
-        notifyPropertyChanged( 357 );
+        notifyPropertyChanged( BR.showTimeAndPeopleNum );
     }
 
     public void setPlanRevisitId ( String planRevisitId ) {
@@ -208,7 +209,7 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
 
     public void setPlanRevisitName ( String planRevisitName ) {
         this.planRevisitName = planRevisitName;
-        notifyPropertyChanged( 287 );
+        notifyPropertyChanged( BR.planRevisitName );
     }
 
     public void setSelectTime ( String selectTime ) {
@@ -217,32 +218,32 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
 
     public void setTabSelectPosition ( int tabSelectPosition ) {
         this.tabSelectPosition = tabSelectPosition;
-        notifyPropertyChanged( 384 );
+        notifyPropertyChanged( BR.tabSelectPosition );
     }
 
     public void setSpreadDate ( boolean spreadDate ) {
         this.spreadDate = spreadDate;
-        notifyPropertyChanged( 366 );
+        notifyPropertyChanged( BR.spreadDate );
     }
 
     public void setCanAppoint ( boolean canAppoint ) {
         this.canAppoint = canAppoint;
-        notifyPropertyChanged( 27 );
+        notifyPropertyChanged( BR.canAppoint );
     }
 
     public void setCanGua ( boolean canGua ) {
         this.canGua = canGua;
-        notifyPropertyChanged( 42 );
+        notifyPropertyChanged( BR.canGua );
     }
 
     public void setCanLeave ( boolean canLeave ) {
         this.canLeave = canLeave;
-        notifyPropertyChanged( 46 );
+        notifyPropertyChanged( BR.canLeave );
     }
 
     public void setCanSure ( boolean canSure ) {
         this.canSure = canSure;
-        notifyPropertyChanged( 56 );
+        notifyPropertyChanged( BR.canSure );
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
 
     public void setShowNowTime ( boolean showNowTime ) {
         this.showNowTime = showNowTime;
-        notifyPropertyChanged( 348 );
+        notifyPropertyChanged( BR.showNowTime );
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
 
     public void setNowTime ( String nowTime ) {
         this.nowTime = nowTime;
-        notifyPropertyChanged( 224 );
+        notifyPropertyChanged( BR.nowTime );
     }
 
     public String getIsSelectDoctorId () {

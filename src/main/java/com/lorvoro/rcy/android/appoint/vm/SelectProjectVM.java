@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.appoint.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -18,7 +20,7 @@ public class SelectProjectVM extends BaseViewModel<SelectProjectVM> {
 
     public void setInput ( String input ) {
         this.input = input;
-        notifyPropertyChanged( 160 );
+        notifyPropertyChanged( BR.input );
     }
 
 }

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.finance.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -22,7 +24,7 @@ public class FinanceVM extends BaseViewModel<FinanceVM> {
         this.canDuiZhang = canDuiZhang;
         // This id must stay the one generated for this property, or views bound to it keep showing
         // the old value.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.canDuiZhang);
     }
 
     @Bindable
@@ -32,7 +34,7 @@ public class FinanceVM extends BaseViewModel<FinanceVM> {
 
     public void setCanGuaHao(boolean canGuaHao) {
         this.canGuaHao = canGuaHao;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.canGuaHao);
     }
 
     @Bindable
@@ -42,7 +44,7 @@ public class FinanceVM extends BaseViewModel<FinanceVM> {
 
     public void setCanOne(boolean canOne) {
         this.canOne = canOne;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.canOne);
     }
 
     @Bindable
@@ -52,7 +54,7 @@ public class FinanceVM extends BaseViewModel<FinanceVM> {
 
     public void setCanOpenYeJi(boolean canOpenYeJi) {
         this.canOpenYeJi = canOpenYeJi;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.canOpenYeJi);
     }
 
     @Bindable
@@ -62,7 +64,7 @@ public class FinanceVM extends BaseViewModel<FinanceVM> {
 
     public void setCanProjectYeJi(boolean canProjectYeJi) {
         this.canProjectYeJi = canProjectYeJi;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.canProjectYeJi);
     }
 
     @Bindable
@@ -72,6 +74,6 @@ public class FinanceVM extends BaseViewModel<FinanceVM> {
 
     public void setCanTen(boolean canTen) {
         this.canTen = canTen;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.canTen);
     }
 }

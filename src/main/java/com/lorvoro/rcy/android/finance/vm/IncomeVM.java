@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.finance.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -19,7 +21,7 @@ public class IncomeVM extends BaseViewModel<IncomeVM> {
 
     public void setShowMoney(boolean showMoney) {
         this.showMoney = showMoney;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.showMoney);
     }
 
     @Bindable
@@ -29,7 +31,7 @@ public class IncomeVM extends BaseViewModel<IncomeVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -39,6 +41,6 @@ public class IncomeVM extends BaseViewModel<IncomeVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.endTime);
     }
 }

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.finance.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 public class NewPayVM extends BaseViewModel<NewPayVM> {
@@ -22,7 +24,7 @@ public class NewPayVM extends BaseViewModel<NewPayVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -32,7 +34,7 @@ public class NewPayVM extends BaseViewModel<NewPayVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public int getOperationType() {
@@ -54,7 +56,7 @@ public class NewPayVM extends BaseViewModel<NewPayVM> {
 
     public void setOperationTypeString(String operationTypeString) {
         this.operationTypeString = operationTypeString;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.operationTypeString);
     }
 
     @Bindable
@@ -64,6 +66,6 @@ public class NewPayVM extends BaseViewModel<NewPayVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 }

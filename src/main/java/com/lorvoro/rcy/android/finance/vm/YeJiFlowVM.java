@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.finance.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -50,7 +52,7 @@ public class YeJiFlowVM extends BaseViewModel<YeJiFlowVM> {
 
     public void setSelectType(int selectType) {
         this.selectType = selectType;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selectType);
     }
 
     @Bindable
@@ -60,7 +62,7 @@ public class YeJiFlowVM extends BaseViewModel<YeJiFlowVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -70,7 +72,7 @@ public class YeJiFlowVM extends BaseViewModel<YeJiFlowVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -80,6 +82,6 @@ public class YeJiFlowVM extends BaseViewModel<YeJiFlowVM> {
 
     public void setYeJiType(int yeJiType) {
         this.yeJiType = yeJiType;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.yeJiType);
     }
 }

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.finance.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -24,7 +26,7 @@ public class YeJiVM extends BaseViewModel<YeJiVM> {
 
     public void setSelectType(int selectType) {
         this.selectType = selectType;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selectType);
     }
 
     @Bindable
@@ -34,7 +36,7 @@ public class YeJiVM extends BaseViewModel<YeJiVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class YeJiVM extends BaseViewModel<YeJiVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class YeJiVM extends BaseViewModel<YeJiVM> {
 
     public void setDoctorString(String doctorString) {
         this.doctorString = doctorString;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.doctorString);
     }
 
     @Bindable
@@ -64,6 +66,6 @@ public class YeJiVM extends BaseViewModel<YeJiVM> {
 
     public void setYeJiType(int yeJiType) {
         this.yeJiType = yeJiType;
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(BR.yeJiType);
     }
 }

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.home.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -31,7 +33,7 @@ public class KaoQinVM extends BaseViewModel<KaoQinVM> {
         this.clinicName = clinicName;
         // Each setter's literal must stay the generated data-binding id of its getter's property,
         // or bound views will not refresh.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.clinicName);
     }
 
     @Bindable
@@ -41,7 +43,7 @@ public class KaoQinVM extends BaseViewModel<KaoQinVM> {
 
     public void setNowTimeString(String nowTimeString) {
         this.nowTimeString = nowTimeString;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.nowTimeString);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class KaoQinVM extends BaseViewModel<KaoQinVM> {
 
     public void setOpenLocation(boolean openLocation) {
         this.locationOpen = openLocation;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.openLocation);
     }
 
     @Bindable
@@ -61,7 +63,7 @@ public class KaoQinVM extends BaseViewModel<KaoQinVM> {
 
     public void setLimitDistance(boolean limitDistance) {
         this.distanceLimited = limitDistance;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.limitDistance);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class KaoQinVM extends BaseViewModel<KaoQinVM> {
 
     public void setLimitTime(boolean isLimitTime) {
         this.timeLimited = isLimitTime;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.limitTime);
     }
 
     @Bindable
@@ -81,7 +83,7 @@ public class KaoQinVM extends BaseViewModel<KaoQinVM> {
 
     public void setClockIn(boolean clockIn) {
         this.clockedIn = clockIn;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.clockIn);
     }
 
 }

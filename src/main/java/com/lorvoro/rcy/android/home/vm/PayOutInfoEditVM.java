@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.home.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 
@@ -44,7 +45,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
         this.amount = amount;
         // Every literal passed to notifyPropertyChanged must match the generated data-binding id
         // of its getter, or the bound view will not update.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setPayUser(String payUser) {
         this.payUser = payUser;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.payUser);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setHeadUser(String headUser) {
         this.headUser = headUser;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.headUser);
     }
 
     /**
@@ -105,7 +106,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setPayoutTime(String payoutTime) {
         this.payoutTime = payoutTime;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.payoutTime);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setPayType(String payType) {
         this.payType = payType;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.payType);
     }
 
     public int getPayTypeId() {
@@ -133,7 +134,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setPayWay(String payWay) {
         this.payWay = payWay;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.payWay);
     }
 
     public int getPayWayId() {
@@ -151,7 +152,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setPayDetail(String payDetail) {
         this.payDetail = payDetail;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.payDetail);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     /**

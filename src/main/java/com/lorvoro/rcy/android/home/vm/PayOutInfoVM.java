@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.home.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -18,7 +20,7 @@ public class PayOutInfoVM extends BaseViewModel<PayOutInfoVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     @Bindable
@@ -28,7 +30,7 @@ public class PayOutInfoVM extends BaseViewModel<PayOutInfoVM> {
 
     public void setCanDelete(boolean canDelete) {
         this.canDelete = canDelete;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.canDelete);
     }
 
     public int getId() {

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.home.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -24,7 +26,7 @@ public class PayOutVM extends BaseViewModel<PayOutVM> {
 
     public void setShowMoney(boolean showMoney) {
         this.showMoney = showMoney;
-        notifyPropertyChanged(345);
+        notifyPropertyChanged(BR.showMoney);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class PayOutVM extends BaseViewModel<PayOutVM> {
      */
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -47,7 +49,7 @@ public class PayOutVM extends BaseViewModel<PayOutVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -57,6 +59,6 @@ public class PayOutVM extends BaseViewModel<PayOutVM> {
 
     public void setCanAdd(boolean canAdd) {
         this.canAdd = canAdd;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.canAdd);
     }
 }

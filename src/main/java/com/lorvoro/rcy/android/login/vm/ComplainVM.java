@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.login.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 public class ComplainVM extends BaseViewModel<ComplainVM> {
@@ -16,6 +18,6 @@ public class ComplainVM extends BaseViewModel<ComplainVM> {
      */
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.content);
     }
 }

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.login.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -33,7 +35,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
      */
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -43,7 +45,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -53,7 +55,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
     public void setCodeLimit(String codeLimit) {
         // Starts as the 获取验证码 label; each change through this setter redraws the code button text.
         this.codeLimit = codeLimit;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.codeLimit);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     @Bindable
@@ -84,7 +86,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setCanLook(boolean canLook) {
         this.canLook = canLook;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.canLook);
     }
 
     @Bindable
@@ -99,7 +101,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
     public void setLevel(int level) {
         this.level = level;
         setPasswordStrong(level == 1 ? "弱" : level == 2 ? "中" : level == 3 ? "强" : null);
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.level);
     }
 
     @Bindable
@@ -109,7 +111,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPasswordShow(boolean passwordShow) {
         this.passwordShow = passwordShow;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.passwordShow);
     }
 
     @Bindable
@@ -119,7 +121,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPasswordAgainShow(boolean passwordAgainShow) {
         this.passwordAgainShow = passwordAgainShow;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.passwordAgainShow);
     }
 
     @Bindable
@@ -129,7 +131,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setTwoPasswordToCommon(boolean twoPasswordToCommon) {
         this.twoPasswordToCommon = twoPasswordToCommon;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.twoPasswordToCommon);
     }
 
     @Bindable
@@ -139,7 +141,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -149,7 +151,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPasswordAgain(String passwordAgain) {
         this.passwordAgain = passwordAgain;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.passwordAgain);
     }
 
     @Bindable
@@ -159,6 +161,6 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPasswordStrong(String passwordStrong) {
         this.passwordStrong = passwordStrong;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.passwordStrong);
     }
 }

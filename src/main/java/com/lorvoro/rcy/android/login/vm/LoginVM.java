@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.login.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -26,7 +28,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
      */
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -46,7 +48,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setCanLook(boolean canLook) {
         this.canLook = canLook;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.canLook);
     }
 
     @Bindable
@@ -56,7 +58,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -66,7 +68,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -76,6 +78,6 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setLoginType(int loginType) {
         this.loginType = loginType;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.loginType);
     }
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.login.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.DataBean;
 
 import kale.dbinding.BaseViewModel;
@@ -49,32 +50,32 @@ public class MainVM extends BaseViewModel<MainVM> {
         this.position = position;
         // Each setter notifies a fixed id of its own; assigning the public field directly skips
         // the refresh.
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.position);
     }
 
     public void setAdd(boolean add) {
         this.add = add;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.add);
     }
 
     public void setCanAdd(boolean canAdd) {
         this.canAdd = canAdd;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.canAdd);
     }
 
     public void setMessageNum(int messageNum) {
         this.messageNum = messageNum;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.messageNum);
     }
 
     public void setMeiqiaNum(int meiqiaNum) {
         this.meiqiaNum = meiqiaNum;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.meiqiaNum);
     }
 
     public void setPermissionCode(int permissionCode) {
         this.permissionCode = permissionCode;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.permissionCode);
     }
 
     public DataBean getDataBean() {

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.login.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.AddressBean;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setAddressName(String addressName) {
         this.addressName = addressName;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.addressName);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setAddressDetail(String addressDetail) {
         this.addressDetail = addressDetail;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressDetail);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.phone);
     }
 
 
@@ -128,7 +129,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setClinicLicense(String clinicLicense) {
         this.clinicLicense = clinicLicense;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.clinicLicense);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setClinicPermit(String clinicPermit) {
         this.clinicPermit = clinicPermit;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.clinicPermit);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setChatName(String chatName) {
         this.chatName = chatName;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.chatName);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.manager.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.DeptBean;
 import com.lorvoro.rcy.android.bean.RoleBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
@@ -115,22 +116,22 @@ public class CaseListVM extends BaseViewModel<CaseListVM> {
         this.canDelete = canDelete;
         // The int is the generated data-binding id for this property. It must match the id of the
         // @Bindable getter, or bound views keep showing the old value.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.canDelete);
     }
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public void setCanIgnore(boolean canIgnore) {
         this.canIgnore = canIgnore;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.canIgnore);
     }
 
     public void setCanWrite(boolean canWrite) {
         this.canWrite = canWrite;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.canWrite);
     }
 
     public void setCenterId(int centerId) {
@@ -141,7 +142,7 @@ public class CaseListVM extends BaseViewModel<CaseListVM> {
 
     public void setCenterInput(String centerInput) {
         this.centerInput = centerInput;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.centerInput);
     }
 
     public void setDeptBeans(ArrayList<DeptBean> deptBeans) {
@@ -158,7 +159,7 @@ public class CaseListVM extends BaseViewModel<CaseListVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     public void setLeftId(int leftId) {
@@ -167,7 +168,7 @@ public class CaseListVM extends BaseViewModel<CaseListVM> {
 
     public void setLeftInput(String leftInput) {
         this.leftInput = leftInput;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.leftInput);
     }
 
     public void setRightId(int rightId) {
@@ -176,7 +177,7 @@ public class CaseListVM extends BaseViewModel<CaseListVM> {
 
     public void setRightInput(String rightInput) {
         this.rightInput = rightInput;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.rightInput);
     }
 
     public void setRoleBeanArrayList(ArrayList<RoleBean> roleBeanArrayList) {

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.manager.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 public class ManagerFragmentVM extends BaseViewModel<ManagerFragmentVM> {
@@ -166,72 +168,72 @@ public class ManagerFragmentVM extends BaseViewModel<ManagerFragmentVM> {
         // Ids are assigned per property name across the module. The same property name therefore
         // uses the same number in every view model here, such as canEdit in CaseListVM and
         // ReturnBackVM.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.canAppointAgain);
     }
 
     public void setCanAppointAndCancel(boolean canAppointAndCancel) {
         this.canAppointAndCancel = canAppointAndCancel;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.canAppointAndCancel);
     }
 
     public void setCanBack(boolean canBack) {
         this.canBack = canBack;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.canBack);
     }
 
     public void setCanBackEdit(boolean canBackEdit) {
         this.canBackEdit = canBackEdit;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.canBackEdit);
     }
 
     public void setCanBackGaiTime(boolean canBackGaiTime) {
         this.canBackGaiTime = canBackGaiTime;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.canBackGaiTime);
     }
 
     public void setCanBingLi(boolean canBingLi) {
         this.canBingLi = canBingLi;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.canBingLi);
     }
 
     public void setCanGuaHao(boolean canGuaHao) {
         this.canGuaHao = canGuaHao;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.canGuaHao);
     }
 
     public void setCanIgnoreBack(boolean canIgnoreBack) {
         this.canIgnoreBack = canIgnoreBack;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.canIgnoreBack);
     }
 
     public void setCanLeave(boolean canLeave) {
         this.canLeave = canLeave;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.canLeave);
     }
 
     public void setCanLookNowHuiFang(boolean canLookNowHuiFang) {
         this.canLookNowHuiFang = canLookNowHuiFang;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.canLookNowHuiFang);
     }
 
     public void setCanLookNowJiuZhen(boolean canLookNowJiuZhen) {
         this.canLookNowJiuZhen = canLookNowJiuZhen;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.canLookNowJiuZhen);
     }
 
     public void setCanLookTop(boolean canLookTop) {
         this.canLookTop = canLookTop;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.canLookTop);
     }
 
     public void setCanPay(boolean canPay) {
         this.canPay = canPay;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.canPay);
     }
 
     public void setCanZhiLiao(boolean canZhiLiao) {
         this.canZhiLiao = canZhiLiao;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.canZhiLiao);
     }
 
     public void setEndTime(long endTime) {
@@ -242,17 +244,17 @@ public class ManagerFragmentVM extends BaseViewModel<ManagerFragmentVM> {
 
     public void setGoHome(boolean goHome) {
         this.goHome = goHome;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.goHome);
     }
 
     public void setMessageBeanNum(int messageBeanNum) {
         this.messageBeanNum = messageBeanNum;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.messageBeanNum);
     }
 
     public void setPayString(String payString) {
         this.payString = payString;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.payString);
     }
 
     public void setPlanRevisitId(String planRevisitId) {
@@ -261,12 +263,12 @@ public class ManagerFragmentVM extends BaseViewModel<ManagerFragmentVM> {
 
     public void setPlanRevisitName(String planRevisitName) {
         this.planRevisitName = planRevisitName;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.planRevisitName);
     }
 
     public void setRefundString(String refundString) {
         this.refundString = refundString;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.refundString);
     }
 
     public void setRefundType(String refundType) {
@@ -275,17 +277,17 @@ public class ManagerFragmentVM extends BaseViewModel<ManagerFragmentVM> {
 
     public void setSelectPosition(int selectPosition) {
         this.selectPosition = selectPosition;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.selectPosition);
     }
 
     public void setShowTimeName(String showTimeName) {
         this.showTimeName = showTimeName;
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.showTimeName);
     }
 
     public void setSpread_work(boolean spread_work) {
         spreadWork = spread_work;
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.spread_work);
     }
 
     public void setStartTime(long startTime) {
@@ -294,6 +296,6 @@ public class ManagerFragmentVM extends BaseViewModel<ManagerFragmentVM> {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.typeString);
     }
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.manager.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.UserBean;
 
@@ -122,7 +123,7 @@ public class ReturnBackVM extends BaseViewModel<ReturnBackVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public void setCenterId(int centerId) {
@@ -131,7 +132,7 @@ public class ReturnBackVM extends BaseViewModel<ReturnBackVM> {
 
     public void setCenterInput(String centerInput) {
         this.centerInput = centerInput;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.centerInput);
     }
 
     public void setDoctorBeans(List<UserBean> doctorBeans) {
@@ -152,7 +153,7 @@ public class ReturnBackVM extends BaseViewModel<ReturnBackVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     public void setLeftId(int leftId) {
@@ -163,12 +164,12 @@ public class ReturnBackVM extends BaseViewModel<ReturnBackVM> {
 
     public void setLeftInput(String leftInput) {
         this.leftInput = leftInput;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.leftInput);
     }
 
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.position);
     }
 
     public void setRightId(int rightId) {
@@ -177,7 +178,7 @@ public class ReturnBackVM extends BaseViewModel<ReturnBackVM> {
 
     public void setRightInput(String rightInput) {
         this.rightInput = rightInput;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.rightInput);
     }
 
     public void setStartTime(long startTime) {

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.me.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -17,7 +19,7 @@ public class HaiBaoInfoEditVM  extends BaseViewModel<HaiBaoInfoEditVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -28,7 +30,7 @@ public class HaiBaoInfoEditVM  extends BaseViewModel<HaiBaoInfoEditVM> {
 
     public void setAreaInfo(String areaInfo) {
         this.areaInfo = areaInfo;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.areaInfo);
     }
 
     @Bindable
@@ -39,7 +41,7 @@ public class HaiBaoInfoEditVM  extends BaseViewModel<HaiBaoInfoEditVM> {
 
     public void setClinicName(String clinicName) {
         this.clinicName = clinicName;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.clinicName);
     }
 
     @Bindable
@@ -50,7 +52,7 @@ public class HaiBaoInfoEditVM  extends BaseViewModel<HaiBaoInfoEditVM> {
 
     public void setContactMobile(String contactMobile) {
         this.contactMobile = contactMobile;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.contactMobile);
     }
 
 
@@ -73,7 +75,7 @@ public class HaiBaoInfoEditVM  extends BaseViewModel<HaiBaoInfoEditVM> {
 
     public void setMoreInfo(String moreInfo) {
         this.moreInfo = moreInfo;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.moreInfo);
     }
 
     public String address ;

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.me.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.AddressBean;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public class InformationVM extends BaseViewModel<InformationVM> {
     public void setAccount(String account) {
         this.account = account;
         // The literal ids must match the generated binding ids for these properties.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.account);
     }
 
 
@@ -41,7 +42,7 @@ public class InformationVM extends BaseViewModel<InformationVM> {
 
     public void setAddressDetail(String addressDetail) {
         this.addressDetail = addressDetail;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressDetail);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class InformationVM extends BaseViewModel<InformationVM> {
 
     public void setAddressName(String addressName) {
         this.addressName = addressName;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.addressName);
     }
 
     public String getAreaId() {
@@ -77,7 +78,7 @@ public class InformationVM extends BaseViewModel<InformationVM> {
 
     public void setChatName(String chatName) {
         this.chatName = chatName;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.chatName);
     }
 
     public String getCityId() {
@@ -131,7 +132,7 @@ public class InformationVM extends BaseViewModel<InformationVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class InformationVM extends BaseViewModel<InformationVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.phone);
     }
 
     public String getProvinceId() {

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.me.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -15,7 +17,7 @@ public class MyFragmentVM extends BaseViewModel<MyFragmentVM> {
     }
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.name);
     }
     @Bindable
     public String getClinicName() {
@@ -23,7 +25,7 @@ public class MyFragmentVM extends BaseViewModel<MyFragmentVM> {
     }
     public void setClinicName(String clinicName) {
         this.clinicName = clinicName;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.clinicName);
     }
     public String name;
     public String clinicName;
@@ -34,7 +36,7 @@ public class MyFragmentVM extends BaseViewModel<MyFragmentVM> {
 
     public void setShowYeji(boolean showYeji) {
         this.showYeji = showYeji;
-        notifyPropertyChanged(360);
+        notifyPropertyChanged(BR.showYeji);
     }
     /**
      * Starts hidden until a caller enables it.
@@ -47,7 +49,7 @@ public class MyFragmentVM extends BaseViewModel<MyFragmentVM> {
 
     public void setYeji_a(String yeji_a) {
         this.yejiA = yeji_a;
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(BR.yeji_a);
     }
     @Bindable
     public String getYeji_b() {
@@ -56,7 +58,7 @@ public class MyFragmentVM extends BaseViewModel<MyFragmentVM> {
 
     public void setYeji_b(String yeji_b) {
         this.yejiB = yeji_b;
-        notifyPropertyChanged(422);
+        notifyPropertyChanged(BR.yeji_b);
     }
     /**
      * Defaults show "0" before any data is set.
@@ -70,7 +72,7 @@ public class MyFragmentVM extends BaseViewModel<MyFragmentVM> {
 
     public void setShowMore(boolean showMore) {
         this.showMore = showMore;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.showMore);
     }
     public boolean showMore;
 

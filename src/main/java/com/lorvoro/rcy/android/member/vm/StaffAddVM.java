@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.member.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.DeptBean;
 import com.lorvoro.rcy.android.bean.PermissionCodeBean;
 import com.lorvoro.rcy.android.bean.RoleBean;
@@ -256,7 +257,7 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
      */
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
     }
 
     /**
@@ -273,12 +274,12 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
 
     public void setDeptName(String deptName) {
         this.deptName = deptName;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.deptName);
     }
 
     public void setDoctor(boolean doctor) {
         this.doctor = doctor;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.doctor);
     }
 
     /**
@@ -290,17 +291,17 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
 
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.idCard);
     }
 
     public void setJobScopeList(ArrayList<String> jobScopeList) {
         this.jobScopeList = jobScopeList;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.jobScopeList);
     }
 
     public void setJobScopeListString(String jobScopeListString) {
         this.jobScopeListString = jobScopeListString;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.jobScopeListString);
     }
 
     /**
@@ -319,12 +320,12 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
             s = "强";
         }
         setPasswordStrong(s);
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.level);
     }
 
     public void setOnline(boolean online) {
         this.online = online;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.online);
     }
 
     public void setOnlyManager(boolean onlyManager) {
@@ -333,42 +334,42 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
 
     public void setOpenJie(boolean openJie) {
         this.openJie = openJie;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.openJie);
     }
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.password);
     }
 
     public void setPasswordAgain(String passwordAgain) {
         this.passwordAgain = passwordAgain;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.passwordAgain);
     }
 
     public void setPasswordAgainShow(boolean passwordAgainShow) {
         this.passwordAgainShow = passwordAgainShow;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.passwordAgainShow);
     }
 
     public void setPasswordShow(boolean passwordShow) {
         this.passwordShow = passwordShow;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.passwordShow);
     }
 
     public void setPasswordStrong(String passwordStrong) {
         this.passwordStrong = passwordStrong;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.passwordStrong);
     }
 
     public void setPatientBirthday(String patientBirthday) {
         this.patientBirthday = patientBirthday;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.patientBirthday);
     }
 
     public void setPatientSex(int patientSex) {
         this.patientSex = patientSex;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.patientSex);
     }
 
     public void setPermissionCodeBeans(ArrayList<PermissionCodeBean> permissionCodeBeans) {
@@ -381,22 +382,22 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
 
     public void setPermissionName(String permissionName) {
         this.permissionName = permissionName;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.permissionName);
     }
 
     public void setPracticeNumber(String practiceNumber) {
         this.practiceNumber = practiceNumber;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.practiceNumber);
     }
 
     public void setPrescriptionPower(String prescriptionPower) {
         this.prescriptionPower = prescriptionPower;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.prescriptionPower);
     }
 
     public void setQualification(boolean qualification) {
         this.qualification = qualification;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.qualification);
     }
 
     public void setRoleBeanArrayList(ArrayList<RoleBean> roleBeanArrayList) {
@@ -409,46 +410,46 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
 
     public void setRoleName(String roleName) {
         this.roleName = roleName;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.roleName);
     }
 
     public void setShowMore(boolean showMore) {
         this.showMore = showMore;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.showMore);
     }
 
     public void setShowQian(boolean showQian) {
         this.showQian = showQian;
-        notifyPropertyChanged(352);
+        notifyPropertyChanged(BR.showQian);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(391);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setTwoPasswordToCommon(boolean twoPasswordToCommon) {
         this.twoPasswordToCommon = twoPasswordToCommon;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.twoPasswordToCommon);
     }
 
     public void setUserAccount(String userAccount) {
         this.userAccount = userAccount;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.userAccount);
     }
 
     public void setUserId(int userId) {
         this.userId = userId;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.userId);
     }
 
     public void setUserLicense(String userLicense) {
         this.userLicense = userLicense;
-        notifyPropertyChanged(408);
+        notifyPropertyChanged(BR.userLicense);
     }
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.userName);
     }
 }

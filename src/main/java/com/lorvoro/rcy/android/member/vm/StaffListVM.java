@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.member.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.RoleBean;
 
 import java.util.ArrayList;
@@ -72,12 +73,12 @@ public class StaffListVM extends BaseViewModel<StaffListVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
 }
 
     /**
@@ -89,7 +90,7 @@ public class StaffListVM extends BaseViewModel<StaffListVM> {
 
     public void setLeftInput(String leftInput) {
         this.leftInput = leftInput;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.leftInput);
     }
 
     public void setRightId(int rightId) {
@@ -98,7 +99,7 @@ public class StaffListVM extends BaseViewModel<StaffListVM> {
 
     public void setRightInput(String rightInput) {
         this.rightInput = rightInput;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.rightInput);
     }
 
     public void setRoleBeanArrayList(ArrayList<RoleBean> roleBeanArrayList) {

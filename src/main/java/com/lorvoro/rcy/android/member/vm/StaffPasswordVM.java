@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.member.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -69,42 +71,42 @@ public class StaffPasswordVM extends BaseViewModel<StaffPasswordVM> {
             s = "强";
         }
         setPasswordStrong(s);
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.level);
     }
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.password);
     }
 
     public void setPasswordAgain(String passwordAgain) {
         this.passwordAgain = passwordAgain;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.passwordAgain);
     }
 
     public void setPasswordAgainShow(boolean passwordAgainShow) {
         this.passwordAgainShow = passwordAgainShow;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.passwordAgainShow);
     }
 
     public void setPasswordShow(boolean passwordShow) {
         this.passwordShow = passwordShow;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.passwordShow);
     }
 
     public void setPasswordStrong(String passwordStrong) {
         this.passwordStrong = passwordStrong;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.passwordStrong);
     }
 
     public void setTwoPasswordToCommon(boolean twoPasswordToCommon) {
         this.twoPasswordToCommon = twoPasswordToCommon;
-        notifyPropertyChanged(398);
+        notifyPropertyChanged(BR.twoPasswordToCommon);
     }
 
     public void setUserAccount(String userAccount) {
         this.userAccount = userAccount;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.userAccount);
     }
 
     public void setUserId(int userId) {

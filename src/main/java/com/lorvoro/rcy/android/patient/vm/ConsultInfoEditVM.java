@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.ConsultOutTime;
 import com.lorvoro.rcy.android.bean.ConsulterBean;
 
@@ -144,7 +145,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
      */
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.userName);
     }
 
     public String getPatientId() {
@@ -170,7 +171,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setDesire(int desire) {
         this.desire = desire;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.desire);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setIntention(String intention) {
         this.intention = intention;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.intention);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setRecommend(String recommend) {
         this.recommend = recommend;
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.recommend);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setExpense(String expense) {
         this.expense = expense;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.expense);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setTreatment(String treatment) {
         this.treatment = treatment;
-        notifyPropertyChanged(396);
+        notifyPropertyChanged(BR.treatment);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setBaseInfo(String baseInfo) {
         this.baseInfo = baseInfo;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.baseInfo);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setCommunicate(String communicate) {
         this.communicate = communicate;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.communicate);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setNoDealReason(String noDealReason) {
         this.noDealReason = noDealReason;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.noDealReason);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setDesireString(String desireString) {
         this.desireString = desireString;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.desireString);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setShowProject(String showProject) {
         this.showProject = showProject;
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.showProject);
     }
 
     /**
@@ -426,7 +427,7 @@ public class ConsultInfoEditVM extends BaseViewModel<ConsultInfoEditVM> {
 
     public void setCanSelectTime(boolean canSelectTime) {
         this.canSelectTime = canSelectTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.canSelectTime);
     }
 
     public boolean isCanGetConsultList() {

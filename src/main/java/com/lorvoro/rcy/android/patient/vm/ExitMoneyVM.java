@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 
@@ -93,7 +94,7 @@ public class ExitMoneyVM extends BaseViewModel<ExitMoneyVM> {
      */
     public void setCanEditAllProject(boolean canEditAllProject) {
         this.canEditAllProject = canEditAllProject;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.canEditAllProject);
     }
 
     public double getKuizengjinzhifujine() {
@@ -178,7 +179,7 @@ public class ExitMoneyVM extends BaseViewModel<ExitMoneyVM> {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class ExitMoneyVM extends BaseViewModel<ExitMoneyVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class ExitMoneyVM extends BaseViewModel<ExitMoneyVM> {
      */
     public void setAllSelect(boolean allSelect) {
         this.allSelect = allSelect;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.allSelect);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class ExitMoneyVM extends BaseViewModel<ExitMoneyVM> {
      */
     public void setOnlyShare(boolean onlyShare) {
         this.onlyShare = onlyShare;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.onlyShare);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class ExitMoneyVM extends BaseViewModel<ExitMoneyVM> {
      */
     public void setGonePay(boolean gonePay) {
         this.gonePay = gonePay;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.gonePay);
     }
 
     public PatientPaymentRecordInfo getInfo() {

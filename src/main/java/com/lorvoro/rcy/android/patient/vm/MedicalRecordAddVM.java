@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.DeptBean;
 import com.lorvoro.rcy.android.bean.MedicalDisplayBean;
 import com.lorvoro.rcy.android.bean.MedicalRecordBean;
@@ -144,7 +145,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
         // The argument is the generated binding id of this property. It must stay the id of the
         // same property name everywhere: doctor uses 104 here and in PEAddVM, and time uses 385 in
         // all three form VMs. A wrong id refreshes another property's views instead.
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.dept);
     }
 
     public ArrayList<DeptBean> getDeptBeans() {
@@ -174,7 +175,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setDoctor(String doctor) {
         this.doctor = doctor;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.doctor);
     }
 
     public int getDoctorId() {
@@ -195,7 +196,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setNurse(String nurse) {
         this.nurse = nurse;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.nurse);
     }
 
     public int getNurseId() {
@@ -232,7 +233,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setEpidemiological(String epidemiological) {
         this.epidemiological = epidemiological;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.epidemiological);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setHistoryMedical(String historyMedical) {
         this.historyMedical = historyMedical;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.historyMedical);
     }
 
     @Bindable
@@ -272,7 +273,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setNowMedical(String nowMedical) {
         this.nowMedical = nowMedical;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.nowMedical);
     }
 
     @Bindable
@@ -282,7 +283,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setMainSu(String mainSu) {
         this.mainSu = mainSu;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.mainSu);
     }
 
     @Bindable
@@ -292,7 +293,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setCategoryString(String categoryString) {
         this.categoryString = categoryString;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.categoryString);
     }
 
     @Bindable
@@ -302,7 +303,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setCategoryType(int categoryType) {
         this.categoryType = categoryType;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.categoryType);
     }
 
     public long getTimeLong() {
@@ -328,7 +329,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setAdvice(String advice) {
         this.advice = advice;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.advice);
     }
     @Bindable
     public String getMuString() {
@@ -341,7 +342,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
      */
     public void setMuString(String muString) {
         this.muString = muString;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.muString);
     }
 
     public ArrayList<MuBean> getMuBeans() {
@@ -367,7 +368,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setAdviceShow(boolean adviceShow) {
         this.adviceShow = adviceShow;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.adviceShow);
     }
 
     @Bindable
@@ -377,7 +378,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setAssistListShow(boolean assistListShow) {
         this.assistListShow = assistListShow;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.assistListShow);
     }
 
     @Bindable
@@ -387,7 +388,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setCureListShow(boolean cureListShow) {
         this.cureListShow = cureListShow;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.cureListShow);
     }
 
     @Bindable
@@ -397,7 +398,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setDiagnoseListShow(boolean diagnoseListShow) {
         this.diagnoseListShow = diagnoseListShow;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.diagnoseListShow);
     }
 
     @Bindable
@@ -407,7 +408,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setDifferentialDiagnosisShow(boolean differentialDiagnosisShow) {
         this.differentialDiagnosisShow = differentialDiagnosisShow;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.differentialDiagnosisShow);
     }
 
     @Bindable
@@ -417,7 +418,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setDisposalListShow(boolean disposalListShow) {
         this.disposalListShow = disposalListShow;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.disposalListShow);
     }
 
     @Bindable
@@ -427,7 +428,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setEpidemiologicalShow(boolean epidemiologicalShow) {
         this.epidemiologicalShow = epidemiologicalShow;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.epidemiologicalShow);
     }
 
     @Bindable
@@ -437,7 +438,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setHistoryMedicalShow(boolean historyMedicalShow) {
         this.historyMedicalShow = historyMedicalShow;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.historyMedicalShow);
     }
 
     @Bindable
@@ -447,7 +448,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setImageShow(boolean imageShow) {
         this.imageShow = imageShow;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.imageShow);
     }
 
     @Bindable
@@ -457,7 +458,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setMainSuShow(boolean mainSuShow) {
         this.mainSuShow = mainSuShow;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.mainSuShow);
     }
 
     @Bindable
@@ -467,7 +468,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setNowMedicalShow(boolean nowMedicalShow) {
         this.nowMedicalShow = nowMedicalShow;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.nowMedicalShow);
     }
 
     @Bindable
@@ -477,7 +478,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setOralListShow(boolean oralListShow) {
         this.oralListShow = oralListShow;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.oralListShow);
     }
 
     @Bindable
@@ -487,7 +488,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setPicPatientShow(boolean picPatientShow) {
         this.picPatientShow = picPatientShow;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.picPatientShow);
     }
 
     @Bindable
@@ -497,7 +498,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setPicShow(boolean picShow) {
         this.picShow = picShow;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.picShow);
     }
 
     @Bindable
@@ -507,7 +508,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setRemarkShow(boolean remarkShow) {
         this.remarkShow = remarkShow;
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(BR.remarkShow);
     }
 
     @Bindable
@@ -517,7 +518,7 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setYiZhuToothShow(boolean yiZhuToothShow) {
         this.yiZhuToothShow = yiZhuToothShow;
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(BR.yiZhuToothShow);
     }
 
 }

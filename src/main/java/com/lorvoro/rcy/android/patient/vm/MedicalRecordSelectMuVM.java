@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -20,7 +22,7 @@ public class MedicalRecordSelectMuVM extends BaseViewModel<MedicalRecordSelectMu
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.select);
     }
 
     @Bindable
@@ -30,6 +32,6 @@ public class MedicalRecordSelectMuVM extends BaseViewModel<MedicalRecordSelectMu
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.UserBean;
 import com.lorvoro.rcy.android.bean.VipCardBean;
@@ -59,7 +60,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.desc);
     }
     public ArrayList<FromBean> getPaymentList() {
         return paymentList;
@@ -88,7 +89,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setInputMoneyA(String inputMoneyA) {
         this.inputMoneyA = inputMoneyA;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.inputMoneyA);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setInputMoneyB(String inputMoneyB) {
         this.inputMoneyB = inputMoneyB;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.inputMoneyB);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setPayType(String payType) {
         this.payType = payType;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.payType);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setOperateName(String operateName) {
         this.operateName = operateName;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.operateName);
     }
 
     public int getOperateId() {
@@ -136,7 +137,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setTimeString(String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.timeString);
     }
 
     public int getPayTypeId() {
@@ -154,7 +155,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setPatientName(String patientName) {
         this.patientName = patientName;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.patientName);
     }
 
     public String getPatientId() {
@@ -172,7 +173,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setVipCardName(String vipCardName) {
         this.vipCardName = vipCardName;
-        notifyPropertyChanged(413);
+        notifyPropertyChanged(BR.vipCardName);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setVipCardNum(String vipCardNum) {
         this.vipCardNum = vipCardNum;
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(BR.vipCardNum);
     }
     @Bindable
     public boolean isNumShow() {
@@ -191,6 +192,6 @@ public class OpenCardVM extends BaseViewModel<OpenCardVM> {
 
     public void setNumShow(boolean numShow) {
         this.numShow = numShow;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.numShow);
     }
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 
@@ -51,7 +52,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
      */
     public void setAllMoney(String allMoney) {
         this.allMoney = allMoney;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.allMoney);
     }
 
     public String getPatientId() {
@@ -109,7 +110,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setInputMoneyA(String inputMoneyA) {
         this.inputMoneyA = inputMoneyA;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.inputMoneyA);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setInputMoneyB(String inputMoneyB) {
         this.inputMoneyB = inputMoneyB;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.inputMoneyB);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setPayTypeString(String payTypeString) {
         this.payTypeString = payTypeString;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.payTypeString);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
         this.selectDefaultDoctor = selectDefaultDoctor;
         // The ids 322, 324 and 323 do not follow field order. Each must stay with its own
         // property, or the wrong view refreshes.
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.selectDefaultDoctor);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setSelectDefaultOperate(String selectDefaultOperate) {
         this.selectDefaultOperate = selectDefaultOperate;
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.selectDefaultOperate);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setSelectDefaultHuShi(String selectDefaultHuShi) {
         this.selectDefaultHuShi = selectDefaultHuShi;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.selectDefaultHuShi);
     }
 
     public int getSelectDefaultDoctorId() {
@@ -225,6 +226,6 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
      */
     public void setOperate(int operate) {
         this.operate = operate;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.operate);
     }
 }

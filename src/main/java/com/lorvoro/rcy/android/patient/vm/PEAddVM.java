@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.ChuFangRequest;
 import com.lorvoro.rcy.android.bean.DeptBean;
 import com.lorvoro.rcy.android.bean.FromBean;
@@ -55,7 +56,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
     @Bindable
     public String getCostCategory() {
@@ -64,7 +65,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
 
     public void setCostCategory(String costCategory) {
         this.costCategory = costCategory;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.costCategory);
     }
     @Bindable
     public boolean isSelectSign() {
@@ -73,7 +74,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
 
     public void setSelectSign(boolean selectSign) {
         this.selectSign = selectSign;
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.selectSign);
     }
 
     public int getDoctorId() {
@@ -148,7 +149,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
     public void setNumber(String number) {
         // number is text, so whatever is typed is stored unparsed.
         this.number = number;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.number);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
 
     public void setDeptName(String deptName) {
         this.deptName = deptName;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.deptName);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 
     public int getDeptId() {
@@ -186,7 +187,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
 
     public void setDoctor(String doctor) {
         this.doctor = doctor;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.doctor);
     }
 
     public String getPatientId() {

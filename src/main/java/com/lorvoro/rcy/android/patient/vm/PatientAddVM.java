@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 
 import app.util2.FormatUtils;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.AddDownData;
 import com.lorvoro.rcy.android.bean.AddressBean;
 import com.lorvoro.rcy.android.bean.NameBean;
@@ -65,7 +66,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
         this.address = address;
         // The argument is the binding field id for this property. A wrong id refreshes the wrong
         // view or none, and the same holds for every notifyPropertyChanged call below.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setAddressArea(String addressArea) {
         this.addressArea = addressArea;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.addressArea);
     }
 
     public ArrayList<AddressBean> getAddressBeans() {
@@ -93,7 +94,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setAllergyList(String allergyList) {
         this.allergyList = allergyList;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.allergyList);
 
     }
 
@@ -104,7 +105,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setArea(String area) {
         this.area = area;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.area);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
         setFilingTimeLong(filingTime);
         this.filingTime = timeDate;
         // Notification comes after both fields are set, so a bound view reads the new string.
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.filingTime);
 
 
     }
@@ -163,7 +164,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.idCard);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedIDCard(boolean needIDCard) {
         this.needIDCard = needIDCard;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.needIDCard);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedAddress(boolean needAddress) {
         this.needAddress = needAddress;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.needAddress);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedArea(boolean needArea) {
         this.needArea = needArea;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.needArea);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedBirth(boolean needBirth) {
         this.needBirth = needBirth;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.needBirth);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedFrom(boolean needFrom) {
         this.needFrom = needFrom;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.needFrom);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedGuoMinYuan(boolean needGuoMinYuan) {
         this.needGuoMinYuan = needGuoMinYuan;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.needGuoMinYuan);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedJiBingShi(boolean needJiBingShi) {
         this.needJiBingShi = needJiBingShi;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.needJiBingShi);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedLabel(boolean needLabel) {
         this.needLabel = needLabel;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.needLabel);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedRemark(boolean needRemark) {
         this.needRemark = needRemark;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.needRemark);
     }
 
     @Bindable
@@ -265,7 +266,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
         this.patientAge = patientAge;
         // patientAge and patientBirthday are separate fields. Nothing here derives one from the
         // other, so set both when either changes.
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.patientAge);
     }
 
     public String getPatientAvatar() {
@@ -283,7 +284,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientBirthday(String patientBirthday) {
         this.patientBirthday = patientBirthday;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.patientBirthday);
     }
 
     @Bindable
@@ -293,7 +294,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientGroup(String patientGroup) {
         this.patientGroup = patientGroup;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.patientGroup);
     }
 
     public ArrayList<Integer> getPatientGroupId() {
@@ -322,7 +323,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientLabelVOList(String patientLabelVOList) {
         this.patientLabelVOList = patientLabelVOList;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.patientLabelVOList);
     }
 
     @Bindable
@@ -332,7 +333,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientMobile(String patientMobile) {
         this.patientMobile = patientMobile;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.patientMobile);
     }
 
     @Bindable
@@ -342,7 +343,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientName(String patientName) {
         this.patientName = patientName;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.patientName);
     }
 
     @Bindable
@@ -352,7 +353,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientNo(String patientNo) {
         this.patientNo = patientNo;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.patientNo);
     }
 
     @Bindable
@@ -362,7 +363,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientRelation(int patientRelation) {
         this.patientRelation = patientRelation;
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.patientRelation);
     }
 
     @Bindable
@@ -372,7 +373,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientRelationString(String patientRelationString) {
         this.patientRelationString = patientRelationString;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.patientRelationString);
     }
 
     @Bindable
@@ -384,7 +385,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
         this.patientSex = patientSex;
         // patientSex is an int here. PatientBasicInformationVM holds it as a String under the same
         // field id 267.
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.patientSex);
     }
 
     public int getPatientSourceId() {
@@ -403,7 +404,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPreviousHistoryList(String previousHistoryList) {
         this.previousHistoryList = previousHistoryList;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.previousHistoryList);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setProvince(String province) {
         this.province = province;
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.province);
     }
 
     public ArrayList<NameBean> getRelations() {
@@ -431,7 +432,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     public ArrayList<UserBean> getUserBeans() {
@@ -456,7 +457,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setIntroducerName(String introducerName) {
         this.introducerName = introducerName;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.introducerName);
     }
 
     @Bindable
@@ -466,7 +467,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setIntroducerNameByPeople(String introducerNameByPeople) {
         this.introducerNameByPeople = introducerNameByPeople;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.introducerNameByPeople);
     }
 
     public int getIntroduceId() {
@@ -485,7 +486,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
     public void setSelectType(int selectType) {
         this.selectType = selectType;
         // Uses the same field id, 330, as selectType in PatientBasicInformationVM.
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selectType);
     }
 
     @Bindable
@@ -495,7 +496,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setNeedHead(boolean needHead) {
         this.needHead = needHead;
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.needHead);
     }
     @Bindable
     public boolean isOpenJie() {
@@ -504,7 +505,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setOpenJie(boolean openJie) {
         this.openJie = openJie;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.openJie);
     }
 
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.AddDownData;
 import com.lorvoro.rcy.android.bean.AddressBean;
 import com.lorvoro.rcy.android.bean.AssBean;
@@ -131,7 +132,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
         this.canDelete = canDelete;
         // canDelete notifies with 36. canEdit below uses 38, the same id PatientChuZhiVM uses for
         // its canEdit.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.canDelete);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public AddDownData getAddDownData() {
@@ -159,7 +160,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setFirstDoctor(String firstDoctor) {
         this.firstDoctor = firstDoctor;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.firstDoctor);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setFirstTime(String firstTime) {
         this.firstTime = firstTime;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.firstTime);
     }
 
     public long getFirstTimeLong() {
@@ -196,7 +197,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setFirstProject(String firstProject) {
         this.firstProject = firstProject;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.firstProject);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setLastDoctor(String lastDoctor) {
         this.lastDoctor = lastDoctor;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.lastDoctor);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setLastTime(String lastTime) {
         this.lastTime = lastTime;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.lastTime);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setLastProject(String lastProject) {
         this.lastProject = lastProject;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.lastProject);
     }
 
     public String getIntroducerId() {
@@ -246,7 +247,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setHistorySmoking(String historySmoking) {
         this.historySmoking = historySmoking;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.historySmoking);
     }
 
     @Bindable
@@ -256,7 +257,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setHistoryHuaiYun(String historyHuaiYun) {
         this.historyHuaiYun = historyHuaiYun;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.historyHuaiYun);
     }
 
     @Bindable
@@ -266,7 +267,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setHistoryBuRu(String historyBuRu) {
         this.historyBuRu = historyBuRu;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.historyBuRu);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setHistorySpecial(String historySpecial) {
         this.historySpecial = historySpecial;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.historySpecial);
     }
 
     public boolean isManager() {
@@ -413,7 +414,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
         this.introducerNameByPeople = introducerNameByPeople;
         // Uses the same field id, 176, as introducerNameByPeople in PatientAddVM.
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.introducerNameByPeople);
     }
 
     public void setGroupBeans(ArrayList<NameBean> groupBeans) {
@@ -435,7 +436,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientName(String patientName) {
         this.patientName = patientName;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.patientName);
 
     }
 
@@ -446,7 +447,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientNo(String patientNo) {
         this.patientNo = patientNo;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.patientNo);
     }
 
     @Bindable
@@ -459,7 +460,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
      */
     public void setPatientSex(String patientSex) {
         this.patientSex = patientSex;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.patientSex);
 
     }
 
@@ -473,7 +474,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
      */
     public void setPatientBirth(String patientBirth) {
         this.patientBirth = patientBirth;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.patientBirth);
 
     }
 
@@ -500,7 +501,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientAge(String patientAge) {
         this.patientAge = patientAge;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.patientAge);
 
     }
 
@@ -511,7 +512,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientIdCard(String patientIdCard) {
         this.patientIdCard = patientIdCard;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.patientIdCard);
 
     }
 
@@ -522,7 +523,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientHospitalIdCard(String patientHospitalIdCard) {
         this.patientHospitalIdCard = patientHospitalIdCard;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.patientHospitalIdCard);
 
     }
 
@@ -533,7 +534,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientPhone(String patientPhone) {
         this.patientPhone = patientPhone;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.patientPhone);
 
     }
 
@@ -544,7 +545,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientRemark(String patientRemark) {
         this.patientRemark = patientRemark;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.patientRemark);
 
     }
 
@@ -555,7 +556,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientResourse(String patientResourse) {
         this.patientResourse = patientResourse;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.patientResourse);
 
     }
 
@@ -566,7 +567,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientGroup(String patientGroup) {
         this.patientGroup = patientGroup;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.patientGroup);
 
     }
 
@@ -585,7 +586,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setSelectType(int selectType) {
         this.selectType = selectType;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.selectType);
     }
 
     public int getSelectIntroId() {
@@ -612,7 +613,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientType(String patientType) {
         this.patientType = patientType;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.patientType);
     }
 
     public ArrayList<SimpleDoctorBean> getDoctorBeans() {
@@ -630,7 +631,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientArea(String patientArea) {
         this.patientArea = patientArea;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.patientArea);
     }
 
     @Bindable
@@ -640,7 +641,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientAddress(String patientAddress) {
         this.patientAddress = patientAddress;
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.patientAddress);
     }
 
     @Bindable
@@ -650,7 +651,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setPatientCreateTime(String patientCreateTime) {
         this.patientCreateTime = patientCreateTime;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.patientCreateTime);
     }
 
     public ArrayList<AssBean> getAssBeans() {
@@ -676,7 +677,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setSelectIntroName(String selectIntroName) {
         this.selectIntroName = selectIntroName;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.selectIntroName);
     }
 
     public ArrayList<Integer> getFinalCategoryIds() {

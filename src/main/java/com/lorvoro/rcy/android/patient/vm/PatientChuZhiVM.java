@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -27,7 +29,7 @@ public class PatientChuZhiVM extends BaseViewModel<PatientChuZhiVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public boolean canEdit;
@@ -47,7 +49,7 @@ public class PatientChuZhiVM extends BaseViewModel<PatientChuZhiVM> {
 
     public void setCenterInput(String centerInput) {
         this.centerInput = centerInput;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.centerInput);
     }
 
     public String getLeftId() {
@@ -65,6 +67,6 @@ public class PatientChuZhiVM extends BaseViewModel<PatientChuZhiVM> {
 
     public void setLeftInput(String leftInput) {
         this.leftInput = leftInput;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.leftInput);
     }
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.NameBean;
 import com.lorvoro.rcy.android.bean.PatientFromBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
@@ -115,7 +116,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
         this.fromBeanName = fromBeanName;
         // The argument is a data binding field id. A wrong number refreshes some other property or
         // none at all.
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.fromBeanName);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setFirstTimeEndJianDang(String firstTimeEndJianDang) {
         this.firstTimeEndJianDang = firstTimeEndJianDang;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.firstTimeEndJianDang);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setFirstTimeJianDang(String firstTimeJianDang) {
         this.firstTimeJianDang = firstTimeJianDang;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.firstTimeJianDang);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setFirstMoney(String firstMoney) {
         this.firstMoney = firstMoney;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.firstMoney);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setLastMoney(String lastMoney) {
         this.lastMoney = lastMoney;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.lastMoney);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setLastTimeEnd(String lastTimeEnd) {
         this.lastTimeEnd = lastTimeEnd;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.lastTimeEnd);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setLastTime(String lastTime) {
         this.lastTime = lastTime;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.lastTime);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setFirstTimeEnd(String firstTimeEnd) {
         this.firstTimeEnd = firstTimeEnd;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.firstTimeEnd);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setFirstTime(String firstTime) {
         this.firstTime = firstTime;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.firstTime);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setLastAge(String lastAge) {
         this.lastAge = lastAge;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.lastAge);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setFirstAge(String firstAge) {
         this.firstAge = firstAge;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.firstAge);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setCanGua(boolean canGua) {
         this.canGua = canGua;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.canGua);
     }
 
     public ArrayList<PatientFromBean> getFromBeans() {
@@ -244,7 +245,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
     public void setInput(String input) {
         this.input = input;
         // Uses the same id, 160, as the input setter in PatientNameSearchVM.
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     public NameBean getOldBean() {
@@ -270,7 +271,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setGroupName(String groupName) {
         this.groupName = groupName;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.groupName);
     }
 
     public ArrayList<TipBean> getLabels() {
@@ -288,7 +289,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setButtonShow(boolean buttonShow) {
         this.buttonShow = buttonShow;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buttonShow);
     }
 
     /**
@@ -305,7 +306,7 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setCanAppointAndGua(boolean canAppointAndGua) {
         this.canAppointAndGua = canAppointAndGua;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.canAppointAndGua);
     }
 
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.ColorProjectBean;
 import com.lorvoro.rcy.android.bean.MachiningProjectBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
@@ -67,7 +68,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setProjectNum(int projectNum) {
         this.projectNum = projectNum;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.projectNum);
     }
 
     public ArrayList<SimpleDoctorBean> getDoctorBeanArrayList() {
@@ -111,7 +112,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setDoctor(String doctor) {
         this.doctor = doctor;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.doctor);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setOperater(String operater) {
         this.operater = operater;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.operater);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setEmergencyString(String emergencyString) {
         this.emergencyString = emergencyString;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.emergencyString);
     }
 
     public List<ColorProjectBean> getColors() {
@@ -167,7 +168,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setSendTime(String sendTime) {
         this.sendTime = sendTime;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.sendTime);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setPlanReturnTime(String planReturnTime) {
         this.planReturnTime = planReturnTime;
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.planReturnTime);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class PatientMachiningAddVM extends BaseViewModel<PatientMachiningAddVM> 
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public int getCompanyId() {

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -18,6 +20,6 @@ public class PatientMachiningInfoVM extends BaseViewModel<PatientMachiningInfoVM
 
     public void setCanAddAndEdit(boolean canAddAndEdit) {
         this.canAddAndEdit = canAddAndEdit;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canAddAndEdit);
     }
 }

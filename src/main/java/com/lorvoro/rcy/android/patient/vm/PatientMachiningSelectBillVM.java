@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -17,6 +19,6 @@ public class PatientMachiningSelectBillVM extends BaseViewModel<PatientMachining
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 }

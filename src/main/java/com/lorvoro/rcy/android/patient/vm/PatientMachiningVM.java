@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -36,7 +38,7 @@ public class PatientMachiningVM extends BaseViewModel<PatientMachiningVM> {
 
     public void setCreateTimeStartString(String createTimeStartString) {
         this.createTimeStartString = createTimeStartString;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.createTimeStartString);
     }
 
     public long getCreateTimeStart() {
@@ -70,7 +72,7 @@ public class PatientMachiningVM extends BaseViewModel<PatientMachiningVM> {
 
     public void setOrderStatus(String orderStatus) {
         this.orderStatus = orderStatus;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.orderStatus);
     }
 
     @Bindable
@@ -80,7 +82,7 @@ public class PatientMachiningVM extends BaseViewModel<PatientMachiningVM> {
 
     public void setCreateTimeEndString(String createTimeEndString) {
         this.createTimeEndString = createTimeEndString;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.createTimeEndString);
     }
 
     @Bindable
@@ -90,7 +92,7 @@ public class PatientMachiningVM extends BaseViewModel<PatientMachiningVM> {
 
     public void setIsSelectTime(int isSelectTime) {
         this.selectTime = isSelectTime;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.isSelectTime);
     }
 
     @Bindable
@@ -100,6 +102,6 @@ public class PatientMachiningVM extends BaseViewModel<PatientMachiningVM> {
 
     public void setCanAddAndEdit(boolean canAddAndEdit) {
         this.canAddAndEdit = canAddAndEdit;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.canAddAndEdit);
     }
 }

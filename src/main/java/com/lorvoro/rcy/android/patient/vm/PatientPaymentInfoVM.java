@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 
 import kale.dbinding.BaseViewModel;
@@ -50,7 +51,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setShowPay(boolean showPay) {
         this.showPay = showPay;
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(BR.showPay);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setShowZuoFei(boolean showZuoFei) {
         this.showZuoFei = showZuoFei;
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.showZuoFei);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setShowExitFei(boolean showExitFei) {
         this.showExitFei = showExitFei;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.showExitFei);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setShowJianMian(boolean showJianMian) {
         this.showJianMian = showJianMian;
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.showJianMian);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setShowCheXiao(boolean showCheXiao) {
         this.showCheXiao = showCheXiao;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.showCheXiao);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setShowEdit(boolean showEdit) {
         this.showEdit = showEdit;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.showEdit);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setCanPay(boolean canPay) {
         this.canPay = canPay;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.canPay);
     }
 
     @Bindable
@@ -120,7 +121,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setCanZuoFei(boolean canZuoFei) {
         this.canZuoFei = canZuoFei;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.canZuoFei);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setExitFei(boolean exitFei) {
         this.exitFei = exitFei;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.exitFei);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setJianMian(boolean jianMian) {
         this.jianMian = jianMian;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.jianMian);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setCheXiao(boolean cheXiao) {
         this.cheXiao = cheXiao;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.cheXiao);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     public PatientPaymentRecordInfo getInfo() {
@@ -201,6 +202,6 @@ public class PatientPaymentInfoVM extends BaseViewModel<PatientPaymentInfoVM> {
 
     public void setSpread(boolean spread) {
         this.spread = spread;
-        notifyPropertyChanged(365);
+        notifyPropertyChanged(BR.spread);
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.ConsulterBean;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
@@ -108,7 +109,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
         this.edit = edit;
         // The literal passed to notifyPropertyChanged must be the id the binding layer uses for
         // this property. A mismatched id refreshes another property's view or none.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.edit);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setBill(boolean bill) {
         this.bill = bill;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bill);
     }
 
     public PaymentUpdateRequest getUpdateRequest() {
@@ -180,7 +181,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
         this.qianPrice = qianPrice;
         // Uses id 299, the same as setQianPrice in PatientPaymentQianVM, so both classes notify
         // the same bound property.
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.qianPrice);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setYouhuiPrice(String youhuiPrice) {
         this.youhuiPrice = youhuiPrice;
-        notifyPropertyChanged(424);
+        notifyPropertyChanged(BR.youhuiPrice);
     }
 
     public String getAllPrice() {
@@ -216,7 +217,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setAllSale(String allSale) {
         this.allSale = allSale;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.allSale);
     }
 
     public String getShouFeiUserId() {
@@ -236,7 +237,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
         this.shouFeiUserName = shouFeiUserName;
         // Id 332 is also used for shouFeiUserName in PatientPaymentQianVM, and 389 for timeShou
         // below.
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.shouFeiUserName);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setTimeShou(String timeShou) {
         this.timeShou = timeShou;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.timeShou);
     }
 
     public long getTimeShouLong() {
@@ -264,7 +265,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setRemarkShou(String remarkShou) {
         this.remarkShou = remarkShou;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.remarkShou);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
         this.payMoneyYS = payMoneyYS;
         // payMoneyYS notifies bound views while payMoneyYSNoEdit does not, so only this one
         // refreshes the layout when set.
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.payMoneyYS);
     }
 
     public String getPayMoneyYSNoEdit() {
@@ -296,7 +297,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
         this.selectDefaultHuShi = selectDefaultHuShi;
         // Only the display text notifies here. selectDefaultHuShiId must be set separately to
         // match it.
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.selectDefaultHuShi);
     }
 
     @Bindable
@@ -306,7 +307,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setSelectDefaultOther(String selectDefaultOther) {
         this.selectDefaultOther = selectDefaultOther;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.selectDefaultOther);
     }
 
     @Bindable
@@ -316,7 +317,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setTimeA(String timeA) {
         this.timeA = timeA;
-        notifyPropertyChanged(386);
+        notifyPropertyChanged(BR.timeA);
     }
 
     public long getTimeALong() {
@@ -334,7 +335,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setTimeB(String timeB) {
         this.timeB = timeB;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.timeB);
     }
 
     public long getTimeBLong() {
@@ -448,7 +449,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setOpenUserName(String openUserName) {
         this.openUserName = openUserName;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.openUserName);
     }
 
     public String getOpenUserId() {
@@ -466,7 +467,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     public String getPatient() {
@@ -558,7 +559,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
         this.saleAllList = TextUtils.isEmpty(saleAllList) ? "10" : saleAllList;
         // TextUtils.isEmpty treats null the same as "", so null also becomes "10". The public
         // field can still be assigned null directly.
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.saleAllList);
     }
 
     public boolean editOrder = true;
@@ -572,7 +573,7 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
         this.editOrder = editOrder;
         // Id 112 belongs to editOrder and 107 to edit. Swapping them would refresh the wrong
         // flag's view.
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.editOrder);
     }
 
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 import com.lorvoro.rcy.android.bean.SaveMoneyInfo;
@@ -82,7 +83,7 @@ public class PatientPaymentQianVM extends BaseViewModel<PatientPaymentQianVM> {
         this.shouFeiUserName = shouFeiUserName;
         // Ids 332, 389, 299 and 307 match those used for the same-named properties in
         // PatientPaymentNextVM. Changing one here without the other splits their bindings.
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.shouFeiUserName);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class PatientPaymentQianVM extends BaseViewModel<PatientPaymentQianVM> {
 
     public void setTimeShou(String timeShou) {
         this.timeShou = timeShou;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.timeShou);
     }
 
     public long getTimeShouLong() {
@@ -134,7 +135,7 @@ public class PatientPaymentQianVM extends BaseViewModel<PatientPaymentQianVM> {
 
     public void setQianPrice(String qianPrice) {
         this.qianPrice = qianPrice;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.qianPrice);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class PatientPaymentQianVM extends BaseViewModel<PatientPaymentQianVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     public ArrayList<FromBean> getPaymentList() {

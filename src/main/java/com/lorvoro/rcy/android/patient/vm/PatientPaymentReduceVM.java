@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 
@@ -37,7 +38,7 @@ public class PatientPaymentReduceVM extends BaseViewModel<PatientPaymentReduceVM
 
     public void setAllSelect(boolean allSelect) {
         this.allSelect = allSelect;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.allSelect);
     }
 
     public PatientPaymentRecordInfo getInfo() {
@@ -87,7 +88,7 @@ public class PatientPaymentReduceVM extends BaseViewModel<PatientPaymentReduceVM
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class PatientPaymentReduceVM extends BaseViewModel<PatientPaymentReduceVM
 
     public void setTimeJian(String timeJian) {
         this.timeJian = timeJian;
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.timeJian);
     }
 
     public double getInput() {

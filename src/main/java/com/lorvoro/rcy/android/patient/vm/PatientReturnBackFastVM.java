@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 
@@ -33,7 +34,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
 
     public void setDefaultOrSetTime(long defaultOrSetTime) {
         this.defaultOrSetTime = defaultOrSetTime;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.defaultOrSetTime);
     }
 
     public ArrayList<FromBean> getFromBeans() {
@@ -51,7 +52,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
 
     public void setStateType(String stateType) {
         this.stateType = stateType;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.stateType);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
 
     public void setRevisitType(String revisitType) {
         this.revisitType = revisitType;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.revisitType);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
         this.input = input;
         // Id 160 is also used for input in PatientReturnBackOperateVM. inputContent uses the next
         // id, 161, and swapping them would refresh the other field's view.
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
         this.time = time;
         // Only the text notifies. timeId and timeLong are set apart, and nothing here keeps them
         // matched to it.
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 
     public ArrayList<SimpleDoctorBean> getTimeList() {

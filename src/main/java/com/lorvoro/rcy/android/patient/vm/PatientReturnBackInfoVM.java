@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.RefundBean;
 import com.lorvoro.rcy.android.bean.UserBean;
@@ -33,7 +34,7 @@ public class PatientReturnBackInfoVM extends BaseViewModel<PatientReturnBackInfo
         this.canGai = canGai;
         // Each flag has its own id (41, 61, 38, 36). A setter using another flag's id would
         // refresh that flag's view instead of its own.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.canGai);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class PatientReturnBackInfoVM extends BaseViewModel<PatientReturnBackInfo
 
     public void setCanZhixing(boolean canZhixing) {
         this.canZhixing = canZhixing;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.canZhixing);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class PatientReturnBackInfoVM extends BaseViewModel<PatientReturnBackInfo
 
     public void setCanEdit(boolean canEdit) {
         this.canEdit = canEdit;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.canEdit);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class PatientReturnBackInfoVM extends BaseViewModel<PatientReturnBackInfo
 
     public void setCanDelete(boolean canDelete) {
         this.canDelete = canDelete;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.canDelete);
     }
 
     public ArrayList<UserBean> getUserBeans() {

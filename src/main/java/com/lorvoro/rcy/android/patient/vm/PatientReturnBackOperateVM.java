@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.MedicalRecordCategoryBean;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class PatientReturnBackOperateVM extends BaseViewModel<PatientReturnBackO
     public void setInput(String input) {
         this.input = input;
         // Id 160 is the same one PatientReturnBackFastVM uses for its input.
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -53,6 +54,6 @@ public class PatientReturnBackOperateVM extends BaseViewModel<PatientReturnBackO
 
     public void setTimeString(String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.timeString);
     }
 }

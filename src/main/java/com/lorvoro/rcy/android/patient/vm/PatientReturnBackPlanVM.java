@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.FromBean;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 import com.lorvoro.rcy.android.bean.UserBean;
@@ -52,7 +53,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
      */
     public void setDefaultOrSetTime(long defaultOrSetTime) {
         this.defaultOrSetTime = defaultOrSetTime;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.defaultOrSetTime);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
 
     public void setDoctor(String doctor) {
         this.doctor = doctor;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.doctor);
     }
 
     public int getDoctorId() {
@@ -103,7 +104,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
 
     public void setPatientPhone(String patientPhone) {
         this.patientPhone = patientPhone;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.patientPhone);
     }
 
     public ArrayList<VisitPlanMu> getMuList() {
@@ -155,7 +156,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
      */
     public void setRevisitMu(String revisitMu) {
         this.revisitMu = revisitMu;
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.revisitMu);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
 
     public void setRevisitType(String revisitType) {
         this.revisitType = revisitType;
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.revisitType);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class PatientReturnBackPlanVM extends BaseViewModel<PatientReturnBackPlan
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.time);
     }
 
     public int getTimeId() {

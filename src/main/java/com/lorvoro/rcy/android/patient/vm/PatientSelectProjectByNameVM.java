@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 public class PatientSelectProjectByNameVM extends BaseViewModel<PatientSelectProjectByNameVM> {
@@ -20,7 +22,7 @@ public class PatientSelectProjectByNameVM extends BaseViewModel<PatientSelectPro
      */
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     public int getFactoryId() {

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 
 import java.util.HashMap;
@@ -37,7 +38,7 @@ public class PatientSelectProjectVM extends BaseViewModel<PatientSelectProjectVM
 
     public void setClearAll(boolean clearAll) {
         this.clearAll = clearAll;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.clearAll);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class PatientSelectProjectVM extends BaseViewModel<PatientSelectProjectVM
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
 
@@ -82,7 +83,7 @@ public class PatientSelectProjectVM extends BaseViewModel<PatientSelectProjectVM
 
     public void setSingle(boolean single) {
         this.single = single;
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.single);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class PatientSelectProjectVM extends BaseViewModel<PatientSelectProjectVM
 
     public void setVip(boolean vip) {
         this.vip = vip;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.vip);
     }
 
     @Bindable
@@ -102,6 +103,6 @@ public class PatientSelectProjectVM extends BaseViewModel<PatientSelectProjectVM
 
     public void setProjectType(int projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.projectType);
     }
 }

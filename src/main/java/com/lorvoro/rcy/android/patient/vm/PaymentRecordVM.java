@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 public class PaymentRecordVM extends BaseViewModel<PaymentRecordVM> {
@@ -33,7 +35,7 @@ public class PaymentRecordVM extends BaseViewModel<PaymentRecordVM> {
 
     public void setCanAddNew(boolean canAddNew) {
         this.canAddNew = canAddNew;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.canAddNew);
     }
 
     @Bindable
@@ -43,7 +45,7 @@ public class PaymentRecordVM extends BaseViewModel<PaymentRecordVM> {
 
     public void setCanPay(boolean canPay) {
         this.canPay = canPay;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.canPay);
     }
 
     @Bindable
@@ -53,6 +55,6 @@ public class PaymentRecordVM extends BaseViewModel<PaymentRecordVM> {
 
     public void setCanZuoFei(boolean canZuoFei) {
         this.canZuoFei = canZuoFei;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.canZuoFei);
     }
 }

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.patient.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 public class SaveMoneyInfoVM extends BaseViewModel<SaveMoneyInfoVM> {
@@ -44,7 +46,7 @@ public class SaveMoneyInfoVM extends BaseViewModel<SaveMoneyInfoVM> {
 
     public void setHaveVip(boolean haveVip) {
         this.haveVip = haveVip;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.haveVip);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class SaveMoneyInfoVM extends BaseViewModel<SaveMoneyInfoVM> {
 
     public void setHavePatientVip(boolean havePatientVip) {
         this.havePatientVip = havePatientVip;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.havePatientVip);
     }
 
     @Bindable
@@ -64,7 +66,7 @@ public class SaveMoneyInfoVM extends BaseViewModel<SaveMoneyInfoVM> {
 
     public void setCanChargeAndExitMoney(boolean canChargeAndExitMoney) {
         this.canChargeAndExitMoney = canChargeAndExitMoney;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.canChargeAndExitMoney);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class SaveMoneyInfoVM extends BaseViewModel<SaveMoneyInfoVM> {
 
     public void setCanEditCard(boolean canEditCard) {
         this.canEditCard = canEditCard;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.canEditCard);
     }
 
     @Bindable
@@ -87,6 +89,6 @@ public class SaveMoneyInfoVM extends BaseViewModel<SaveMoneyInfoVM> {
      */
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.status);
     }
 }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.DeptBean;
 import com.lorvoro.rcy.android.bean.UserBean;
 
@@ -62,7 +63,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
     //数字为数据绑定的属性id
     public void setUserString(String userString) {
         this.userString = userString;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.userString);
     }
 
     public ArrayList<UserBean> getUserBeans() {
@@ -84,7 +85,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setMoneyAll(String moneyAll) {
         this.moneyAll = moneyAll;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
     }
 
     public void setOperateString(String operateString) {
-        this.operateString = operateString;notifyPropertyChanged(237);
+        this.operateString = operateString;notifyPropertyChanged(BR.operateString);
     }
 
     public ArrayList<DeptBean> getDeptBeans() {
@@ -112,7 +113,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.typeString);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setTimeString(String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.timeString);
     }
 
     /**
@@ -161,7 +162,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setWarehouseName(String warehouseName) {
         this.warehouseName = warehouseName;
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(BR.warehouseName);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setUnitInt(int unitInt) {
         this.unitInt = unitInt;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.unitInt);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setUnitString(String unitString) {
         this.unitString = unitString;
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(BR.unitString);
     }
 
     @Bindable
@@ -191,6 +192,6 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.remark);
     }
 }

@@ -2,6 +2,7 @@ package com.lorvoro.rcy.android.stock.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public class AddStockSelectGoodsVM extends BaseViewModel<AddStockSelectGoodsVM> 
     //数字为数据绑定的属性id
     public void setVip(boolean vip) {
         this.vip = vip;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.vip);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class AddStockSelectGoodsVM extends BaseViewModel<AddStockSelectGoodsVM> 
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class AddStockSelectGoodsVM extends BaseViewModel<AddStockSelectGoodsVM> 
 
     public void setProjectType(int projectType) {
         this.projectType = projectType;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.projectType);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class AddStockSelectGoodsVM extends BaseViewModel<AddStockSelectGoodsVM> 
 
     public void setClearAll(boolean clearAll) {
         this.clearAll = clearAll;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.clearAll);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class AddStockSelectGoodsVM extends BaseViewModel<AddStockSelectGoodsVM> 
 
     public void setSingle(boolean single) {
         this.single = single;
-        notifyPropertyChanged(364);
+        notifyPropertyChanged(BR.single);
     }
 
     /**

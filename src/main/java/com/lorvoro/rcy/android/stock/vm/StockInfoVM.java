@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.stock.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -27,6 +29,6 @@ public class StockInfoVM  extends BaseViewModel<StockInfoVM> {
     //数字为数据绑定的属性id
     public void setUdiShow(boolean udiShow) {
         this.udiShow = udiShow;
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.udiShow);
     }
 }

@@ -2,6 +2,8 @@ package com.lorvoro.rcy.android.stock.vm;
 
 import androidx.databinding.Bindable;
 
+import com.lorvoro.rcy.android.BR;
+
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -56,7 +58,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
     //数字为数据绑定的属性id
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(400);
+        notifyPropertyChanged(BR.typeString);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
         this.type = type;
         // type and typeString are separate fields. Setting one does not change the other, so
         // callers set both.
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -88,7 +90,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -98,7 +100,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.endTime);
     }
 
 
@@ -112,7 +114,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
      */
     public void setShowPopu(boolean showPopu) {
         this.showPopu = showPopu;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.showPopu);
     }
 
     @Bindable
@@ -122,7 +124,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setWuLiao(boolean wuLiao) {
         this.wuLiao = wuLiao;
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(BR.wuLiao);
     }
 
     @Bindable
@@ -132,7 +134,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setStockYj(int stockYj) {
         this.stockYj = stockYj;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.stockYj);
     }
 
     @Bindable
@@ -142,7 +144,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setStockZzYj(int stockZzYj) {
         this.stockZzYj = stockZzYj;
-        notifyPropertyChanged(380);
+        notifyPropertyChanged(BR.stockZzYj);
     }
 
     @Bindable
@@ -152,7 +154,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setZero(boolean zero) {
         this.zero = zero;
-        notifyPropertyChanged(425);
+        notifyPropertyChanged(BR.zero);
     }
 
     @Bindable
@@ -162,7 +164,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setQualificationWarning(boolean qualificationWarning) {
         this.qualificationWarning = qualificationWarning;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.qualificationWarning);
     }
 
     @Bindable
@@ -172,7 +174,7 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
 
     public void setQualificationExpire(boolean qualificationExpire) {
         this.qualificationExpire = qualificationExpire;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.qualificationExpire);
     }
 
     /**
