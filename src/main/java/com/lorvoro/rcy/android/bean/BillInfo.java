@@ -279,13 +279,10 @@ public class BillInfo extends BaseObservable implements Serializable {
     }
 
     /**
-     * Sets the flag first, then notifies, so listeners that read isSelect() see the new value. The
-     * hard-coded id below must equal the generated one; if the generated ids shift, a different
-     * property gets announced.
+     * Sets the flag first, then notifies, so listeners that read isSelect() see the new value.
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        // data binding id of the "select" property
         notifyPropertyChanged(BR.select);
     }
 }

@@ -225,8 +225,6 @@ public class ColorProjectBean extends BaseObservable {
 
         public void setSelect(boolean select) {
             isSelect = select;
-            // ConsultOutTime.setSelect uses the same property id, so both selection flags bind
-            // through the same property.
             notifyPropertyChanged(BR.select);
         }
     }

@@ -41,8 +41,7 @@ public class MedicalImageBean extends BaseObservable implements Serializable {
     }
 
     public void setSelect(boolean select) {
-        // Uses the same binding id as the select setter in MedicalDisplayBean. Writing isSelect
-        // directly skips the notification.
+        // Writing isSelect directly skips the notification.
         isSelect = select;
         notifyPropertyChanged(BR.select);
     }

@@ -43,10 +43,6 @@ public class MedicalRecordOralBean extends BaseObservable {
         return isShowDelete;
     }
 
-    /**
-     * The argument must be the data-binding id generated for this property, or bound views will
-     * not refresh.
-     */
     public void setShowDelete(boolean showDelete) {
         isShowDelete = showDelete;
         notifyPropertyChanged(BR.showDelete);

@@ -28,19 +28,11 @@ public class MessageBean extends BaseObservable {
     public String referId;//相关内容记录id
     public boolean isRead;//是否已读
 
-    /**
-     * The setter below must notify with the id generated for this property, or views will not see
-     * changes.
-     */
     @Bindable
     public boolean isSpread() {
         return isSpread;
     }
 
-    /**
-     * Uses the same id, 365, as the spread setter in MuBean, because binding ids follow the
-     * property name rather than the class.
-     */
     public void setSpread(boolean spread) {
         isSpread = spread;
         notifyPropertyChanged(BR.spread);

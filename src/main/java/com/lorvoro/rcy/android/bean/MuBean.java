@@ -33,7 +33,6 @@ public class MuBean extends BaseObservable {
 
     public void setSpread(boolean spread) {
         isSpread = spread;
-        // Id 365 matches MessageBean.setSpread because binding ids follow the property name.
         notifyPropertyChanged(BR.spread);
     }
 

@@ -123,8 +123,7 @@ public class PatientCategoryBean extends BaseObservable implements Serializable 
     }
 
     /**
-     * The field is assigned before notifyPropertyChanged so bound views read the new value. The
-     * int passed is the data-binding field id and must match the one generated for isSelect.
+     * The field is assigned before notifyPropertyChanged so bound views read the new value.
      * Writing the public field directly skips this notification.
      */
     public void setSelect(boolean select) {

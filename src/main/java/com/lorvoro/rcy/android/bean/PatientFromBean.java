@@ -42,10 +42,6 @@ public class PatientFromBean extends BaseObservable {
         return isSelect;
     }
 
-    /**
-     * Uses the same field id as PatientCategoryBean.setSelect, since both bind a property named
-     * select.
-     */
     public void setSelect(boolean select) {
         isSelect = select;
         notifyPropertyChanged(BR.select);

@@ -792,11 +792,6 @@ public class PatientPaymentRecordInfo {
             return amountString;
         }
 
-        /**
-         * The id passed to notifyPropertyChanged must be the generated binding id for
-         * getAmountString. If it points at another property, views bound to amountString will not
-         * refresh.
-         */
         public void setAmountString(String tooth) {
             this.amountString = tooth;
             // Notification is sent after the assignment, so bound views that read the getter see
@@ -907,8 +902,6 @@ public class PatientPaymentRecordInfo {
 
         public void setMethodName(String methodName) {
             this.methodName = methodName;
-            // As in setAmountString, this id must match the generated binding id for
-            // getMethodName.
             notifyPropertyChanged(BR.methodName);
         }
 
@@ -1296,8 +1289,6 @@ public class PatientPaymentRecordInfo {
         public void setVipBusinessType(int vipBusinessType) {
             this.vipBusinessType = vipBusinessType;
 
-            // This id must match the generated binding id for getVipBusinessType, or views bound
-            // to it will not refresh.
             notifyPropertyChanged(BR.vipBusinessType);
         }
 
@@ -1332,7 +1323,6 @@ public class PatientPaymentRecordInfo {
 
         public void setConsultantUserName(String consultantUserName) {
             this.consultantUserName = consultantUserName;
-            // This id must match the generated binding id for getConsultantUserName.
             notifyPropertyChanged(BR.consultantUserName);
         }
 

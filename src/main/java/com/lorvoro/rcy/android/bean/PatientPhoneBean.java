@@ -56,8 +56,6 @@ public class PatientPhoneBean extends BaseObservable
     public void setInputPhone(String inputPhone)
     {
         this.inputPhone = inputPhone;
-        // The literal must equal the id generated for this bindable property; a mismatch leaves
-        // the bound view stale.
         notifyPropertyChanged(BR.inputPhone);
     }
 

@@ -113,8 +113,6 @@ public class PatientProjectBean extends androidx.databinding.BaseObservable impl
 
     public void setSelect(boolean select) {
         isSelect = select;
-        // Same id as the select flag in PatientProjectJiJiaGongBean; the literal must equal the id
-        // generated for this property or bound views miss the change.
         notifyPropertyChanged(BR.select);
     }
 

@@ -51,8 +51,6 @@ public class PatientProjectJiJiaGongBean extends androidx.databinding.BaseObserv
     public void setSelect(boolean select)
     {
         isSelect = select;
-        // Same id as the select flag in PatientProjectBean, so a layout bound to either type sees
-        // the same property change.
         notifyPropertyChanged(BR.select);
     }
     

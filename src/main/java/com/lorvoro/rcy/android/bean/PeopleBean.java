@@ -94,8 +94,7 @@ public class PeopleBean  extends BaseObservable {
     public void setLeaveStatus(boolean leaveStatus) {
         this.leaveStatus = leaveStatus;
         // The field is written before notifying, so observers that read the getter during the
-        // callback see the new value. Only observers of the property with this id are refreshed. A
-        // different number updates another property or none.
+        // callback see the new value.
         notifyPropertyChanged(BR.leaveStatus);
     }
 

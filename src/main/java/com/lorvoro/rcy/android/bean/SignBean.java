@@ -22,9 +22,6 @@ public class SignBean extends BaseObservable {
         return isSelect;
     }
 
-    /**
-     * Notifies under property id 320, the same id every setSelect in these beans uses.
-     */
     public void setSelect(boolean select) {
         isSelect = select;
         notifyPropertyChanged(BR.select);

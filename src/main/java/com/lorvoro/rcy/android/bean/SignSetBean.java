@@ -33,7 +33,7 @@ public class SignSetBean extends BaseObservable {
     }
 
     /**
-     * Notifies under 363 so views bound to the signature path refresh.
+     * Notifies so views bound to the signature path refresh.
      */
     public void setSignPathString(String signPathString) {
         this.signPathString = signPathString;
@@ -84,9 +84,6 @@ public class SignSetBean extends BaseObservable {
         return isSelect;
     }
 
-    /**
-     * Shares property id 320 with the other beans' select flags.
-     */
     public void setSelect(boolean select) {
         isSelect = select;
         notifyPropertyChanged(BR.select);
@@ -138,7 +135,7 @@ public class SignSetBean extends BaseObservable {
     }
 
     /**
-     * Notifies under 94, so bound views react to deletion; other flags such as defaultPay do not
+     * Notifies, so bound views react to deletion; other flags such as defaultPay do not
      * notify.
      */
     public void setDeleted(boolean deleted) {

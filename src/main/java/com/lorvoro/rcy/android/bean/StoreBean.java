@@ -34,9 +34,6 @@ public class StoreBean extends BaseObservable {
         return isSelect;
     }
 
-    /**
-     * Uses property id 320, as every select setter here does.
-     */
     public void setSelect(boolean select) {
         isSelect = select;
         notifyPropertyChanged(BR.select);

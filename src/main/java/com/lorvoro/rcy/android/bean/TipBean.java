@@ -30,7 +30,7 @@ public class TipBean extends BaseObservable implements Serializable, Cloneable {
     }
 
     /**
-     * Notifies under 415 so views bound to the VIP flag refresh.
+     * Notifies so views bound to the VIP flag refresh.
      */
     public void setVipLabelFlag(boolean vipLabelFlag) {
         this.vipLabelFlag = vipLabelFlag;
@@ -50,9 +50,6 @@ public class TipBean extends BaseObservable implements Serializable, Cloneable {
         return isSelect;
     }
 
-    /**
-     * Uses property id 320, shared with the other beans' select flags.
-     */
     public void setSelect(boolean select) {
         isSelect = select;
         notifyPropertyChanged(BR.select);

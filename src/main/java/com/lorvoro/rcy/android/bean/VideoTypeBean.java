@@ -56,7 +56,7 @@ public class VideoTypeBean extends BaseObservable {
     }
 
     /**
-     * Only isSelect notifies bindings, using id 320 like the other select setters.
+     * Only isSelect notifies bindings.
      */
     public void setSelect(final boolean select) {
         isSelect = select;

@@ -251,8 +251,6 @@ public class YaoPinBean extends BaseObservable implements Serializable {
 
     public void setInputDayNum(String inputDayNum) {
         this.inputDayNum = inputDayNum;
-        // The number passed to notifyPropertyChanged must equal the generated binding id of this
-        // property. A different number refreshes some other property or none.
         notifyPropertyChanged(BR.inputDayNum);
     }
 
@@ -264,8 +262,6 @@ public class YaoPinBean extends BaseObservable implements Serializable {
 
     public void setInputNum(String inputNum) {
         this.inputNum = inputNum;
-        // Same id literal as ZzDetailBean.setInputNum; both setters change a property named
-        // inputNum.
         notifyPropertyChanged(BR.inputNum);
     }
 

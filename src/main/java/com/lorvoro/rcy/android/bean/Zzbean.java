@@ -276,8 +276,6 @@ public class Zzbean {
 
         public void setHaveUdi(boolean haveUdi) {
             isHaveUdi = haveUdi;
-            // The literal must equal the generated binding id of the property read by isHaveUdi().
-            // A different number refreshes another property or none.
             notifyPropertyChanged(BR.haveUdi);
         }
 
@@ -287,8 +285,6 @@ public class Zzbean {
 
         public void setInputNum(String inputNum) {
             this.inputNum = inputNum;
-            // Same id literal as YaoPinBean.setInputNum; both setters change a property named
-            // inputNum.
             notifyPropertyChanged(BR.inputNum);
         }
 

@@ -6,7 +6,6 @@ import com.lorvoro.rcy.android.BR;
 
 import kale.dbinding.BaseViewModel;
 
-// The numbers passed to notifyPropertyChanged are the generated binding property ids.
 public class HomeFragmentVM extends BaseViewModel<HomeFragmentVM> {
 
     public int permissionCode;

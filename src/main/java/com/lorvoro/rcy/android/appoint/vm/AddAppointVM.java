@@ -160,9 +160,6 @@ public class AddAppointVM extends BaseViewModel<AddAppointVM> {
 
     public void setUserName ( String userName ) {
         this.userName = userName;
-        // The id follows the property name, not the class. AddGuaHaoVM passes the same 409 for
-        // userName, and AppointFragmentVM passes 356 for showTime. Keep each id paired with the
-        // @Bindable getter it refreshes.
         notifyPropertyChanged( BR.userName );
     }
 

@@ -174,8 +174,6 @@ public class AddGuaHaoVM extends BaseViewModel<AddGuaHaoVM> {
 
     public void setUserName ( String userName ) {
         this.userName = userName;
-        // Same id 409 as AddAppointVM.setUserName, because ids go by property name. Keep it
-        // matched to getUserName.
         notifyPropertyChanged( BR.userName );
     }
 

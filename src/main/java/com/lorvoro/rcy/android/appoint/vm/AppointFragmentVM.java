@@ -171,7 +171,6 @@ public class AppointFragmentVM extends BaseViewModel<AppointFragmentVM> {
 
     public void setShowTime ( String showTime ) {
         this.showTime = showTime;
-        // Same id 356 as AddAppointVM.setShowTime, since ids follow the property name.
         notifyPropertyChanged( BR.showTime );
     }
 

@@ -7,7 +7,7 @@ import com.lorvoro.rcy.android.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Holds the search text. Its setter notifies id 160, the same id SelectProjectVM uses for input.
+ * Holds the search text.
  */
 public class SelectPatientVM extends BaseViewModel<SelectPatientVM> {
 

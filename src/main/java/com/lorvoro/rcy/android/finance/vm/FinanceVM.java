@@ -22,8 +22,6 @@ public class FinanceVM extends BaseViewModel<FinanceVM> {
 
     public void setCanDuiZhang(boolean canDuiZhang) {
         this.canDuiZhang = canDuiZhang;
-        // This id must stay the one generated for this property, or views bound to it keep showing
-        // the old value.
         notifyPropertyChanged(BR.canDuiZhang);
     }
 

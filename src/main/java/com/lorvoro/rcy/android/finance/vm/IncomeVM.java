@@ -7,8 +7,7 @@ import com.lorvoro.rcy.android.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Holds the date range and amount visibility. startTime notifies 374 and endTime 119, the same ids
- * the other finance view models use for these names.
+ * Holds the date range and amount visibility.
  */
 public class IncomeVM extends BaseViewModel<IncomeVM> {
     public String startTime, endTime;

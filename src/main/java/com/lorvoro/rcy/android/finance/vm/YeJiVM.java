@@ -6,14 +6,10 @@ import com.lorvoro.rcy.android.BR;
 
 import kale.dbinding.BaseViewModel;
 
-/**
- * Shares the selectType, startTime, endTime and yeJiType property ids with YeJiFlowVM, so keep the
- * two in step if either id changes.
- */
 public class YeJiVM extends BaseViewModel<YeJiVM> {
     public String startTime, endTime;
     /**
-     * This default label shows until setDoctorString replaces it, and that setter notifies id 106.
+     * This default label shows until setDoctorString replaces it.
      */
     public String doctorString = "医生";
     public int yeJiType;

@@ -31,8 +31,6 @@ public class KaoQinVM extends BaseViewModel<KaoQinVM> {
 
     public void setClinicName(String clinicName) {
         this.clinicName = clinicName;
-        // Each setter's literal must stay the generated data-binding id of its getter's property,
-        // or bound views will not refresh.
         notifyPropertyChanged(BR.clinicName);
     }
 

@@ -43,8 +43,6 @@ public class PayOutInfoEditVM extends BaseViewModel<PayOutInfoEditVM> {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        // Every literal passed to notifyPropertyChanged must match the generated data-binding id
-        // of its getter, or the bound view will not update.
         notifyPropertyChanged(BR.amount);
     }
 

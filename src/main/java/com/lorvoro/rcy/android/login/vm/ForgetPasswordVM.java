@@ -29,10 +29,6 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
         return account;
     }
 
-    /**
-     * Property ids match the same-named properties in LoginVM and RegisterVM (account 1, phone
-     * 281, code 75, password 244, canLook 47). Keep them aligned.
-     */
     public void setAccount(String account) {
         this.account = account;
         notifyPropertyChanged(BR.account);

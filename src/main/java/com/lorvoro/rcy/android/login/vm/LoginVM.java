@@ -22,10 +22,6 @@ public class LoginVM extends BaseViewModel<LoginVM> {
         return account;
     }
 
-    /**
-     * The same ids as the matching properties in ForgetPasswordVM are used, so one layout variable
-     * name maps to one id.
-     */
     public void setAccount(String account) {
         this.account = account;
         notifyPropertyChanged(BR.account);

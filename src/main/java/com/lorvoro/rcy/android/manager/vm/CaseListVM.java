@@ -114,8 +114,6 @@ public class CaseListVM extends BaseViewModel<CaseListVM> {
 
     public void setCanDelete(boolean canDelete) {
         this.canDelete = canDelete;
-        // The int is the generated data-binding id for this property. It must match the id of the
-        // @Bindable getter, or bound views keep showing the old value.
         notifyPropertyChanged(BR.canDelete);
     }
 

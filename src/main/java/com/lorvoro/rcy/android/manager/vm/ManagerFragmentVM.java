@@ -165,9 +165,6 @@ public class ManagerFragmentVM extends BaseViewModel<ManagerFragmentVM> {
 
     public void setCanAppointAgain(boolean canAppointAgain) {
         this.canAppointAgain = canAppointAgain;
-        // Ids are assigned per property name across the module. The same property name therefore
-        // uses the same number in every view model here, such as canEdit in CaseListVM and
-        // ReturnBackVM.
         notifyPropertyChanged(BR.canAppointAgain);
     }
 

@@ -6,10 +6,6 @@ import com.lorvoro.rcy.android.BR;
 
 import kale.dbinding.BaseViewModel;
 
-/**
- * The literal ids passed to notifyPropertyChanged must equal the generated binding ids of the same
- * properties, or the layout refreshes the wrong field.
- */
 public class HaiBaoInfoEditVM  extends BaseViewModel<HaiBaoInfoEditVM> {
 
     @Bindable

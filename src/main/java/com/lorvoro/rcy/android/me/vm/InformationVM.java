@@ -22,7 +22,6 @@ public class InformationVM extends BaseViewModel<InformationVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        // The literal ids must match the generated binding ids for these properties.
         notifyPropertyChanged(BR.account);
     }
 

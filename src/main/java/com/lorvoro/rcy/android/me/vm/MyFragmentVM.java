@@ -6,10 +6,6 @@ import com.lorvoro.rcy.android.BR;
 
 import kale.dbinding.BaseViewModel;
 
-/**
- * Literal ids must match the generated binding ids; name and clinicName use the same ids as the
- * other view models.
- */
 public class MyFragmentVM extends BaseViewModel<MyFragmentVM> {
     @Bindable
     public String getName() {

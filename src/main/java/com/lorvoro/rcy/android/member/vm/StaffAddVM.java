@@ -250,11 +250,6 @@ public class StaffAddVM extends BaseViewModel<StaffAddVM> {
         return twoPasswordToCommon;
     }
 
-    /**
-     * Each int passed to notifyPropertyChanged is the binding id of one property. The numbers are
-     * fixed here, so each setter must keep the id of its own property. The password, level and
-     * account setters use the same ids as StaffPasswordVM.
-     */
     public void setAddress(String address) {
         this.address = address;
         notifyPropertyChanged(BR.address);

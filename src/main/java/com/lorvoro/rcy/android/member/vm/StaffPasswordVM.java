@@ -7,8 +7,7 @@ import com.lorvoro.rcy.android.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Password-reset form state. Property ids passed to notifyPropertyChanged match those StaffAddVM
- * uses for the same property names.
+ * Password-reset form state.
  */
 public class StaffPasswordVM extends BaseViewModel<StaffPasswordVM> {
 

@@ -142,9 +142,6 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
 
     public void setDept(String dept) {
         this.dept = dept;
-        // The argument is the generated binding id of this property. It must stay the id of the
-        // same property name everywhere: doctor uses 104 here and in PEAddVM, and time uses 385 in
-        // all three form VMs. A wrong id refreshes another property's views instead.
         notifyPropertyChanged(BR.dept);
     }
 
@@ -228,9 +225,6 @@ public class MedicalRecordAddVM extends BaseViewModel<MedicalRecordAddVM> {
         return time;
     }
 
-    /**
-     * Uses the same id, 385, as setTime in OperateMoneyVM and PEAddVM.
-     */
     public void setTime(String time) {
         this.time = time;
         notifyPropertyChanged(BR.time);

@@ -160,8 +160,6 @@ public class OperateMoneyVM extends BaseViewModel<OperateMoneyVM> {
 
     public void setSelectDefaultDoctor(String selectDefaultDoctor) {
         this.selectDefaultDoctor = selectDefaultDoctor;
-        // The ids 322, 324 and 323 do not follow field order. Each must stay with its own
-        // property, or the wrong view refreshes.
         notifyPropertyChanged(BR.selectDefaultDoctor);
     }
 

@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Form state for the add screen. Shared property names use the same binding ids as the other VMs:
- * remark 307, time 385 and doctor 104.
+ * Form state for the add screen.
  */
 public class PEAddVM extends BaseViewModel<PEAddVM> {
     /**
@@ -35,7 +34,7 @@ public class PEAddVM extends BaseViewModel<PEAddVM> {
     public ArrayList<SignSetBean> signSetBeans;
     public ArrayList<FromBean> pc,unit,tuJing;
     /**
-     * Starts false. setSelectSign notifies with 329.
+     * Starts false. setSelectSign notifies.
      */
     public boolean selectSign;
     //口腔病历

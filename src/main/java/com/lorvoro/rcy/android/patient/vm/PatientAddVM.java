@@ -64,8 +64,6 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        // The argument is the binding field id for this property. A wrong id refreshes the wrong
-        // view or none, and the same holds for every notifyPropertyChanged call below.
         notifyPropertyChanged(BR.address);
     }
 
@@ -383,8 +381,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setPatientSex(int patientSex) {
         this.patientSex = patientSex;
-        // patientSex is an int here. PatientBasicInformationVM holds it as a String under the same
-        // field id 267.
+        // patientSex is an int here. PatientBasicInformationVM holds it as a String.
         notifyPropertyChanged(BR.patientSex);
     }
 
@@ -444,7 +441,7 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
     }
 
     /**
-     * introducerName and introducerNameByPeople notify separately (175 and 176). introduceId has
+     * introducerName and introducerNameByPeople notify separately. introduceId has
      * no notification and is not tied to either name.
      */
     public String introducerNameByPeople;
@@ -485,7 +482,6 @@ public class PatientAddVM extends BaseViewModel<PatientAddVM> {
 
     public void setSelectType(int selectType) {
         this.selectType = selectType;
-        // Uses the same field id, 330, as selectType in PatientBasicInformationVM.
         notifyPropertyChanged(BR.selectType);
     }
 

@@ -130,8 +130,6 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
 
     public void setCanDelete(boolean canDelete) {
         this.canDelete = canDelete;
-        // canDelete notifies with 36. canEdit below uses 38, the same id PatientChuZhiVM uses for
-        // its canEdit.
         notifyPropertyChanged(BR.canDelete);
     }
 
@@ -413,7 +411,6 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
     public void setIntroducerNameByPeople(String introducerNameByPeople) {
 
         this.introducerNameByPeople = introducerNameByPeople;
-        // Uses the same field id, 176, as introducerNameByPeople in PatientAddVM.
         notifyPropertyChanged(BR.introducerNameByPeople);
     }
 
@@ -456,7 +453,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
     }
 
     /**
-     * Takes a String here, while PatientAddVM takes an int under the same id 267.
+     * Takes a String here, while PatientAddVM takes an int.
      */
     public void setPatientSex(String patientSex) {
         this.patientSex = patientSex;
@@ -594,7 +591,7 @@ public class PatientBasicInformationVM extends BaseViewModel<PatientBasicInforma
     }
 
     public void setSelectIntroId(int selectIntroId) {
-        // Not bindable. selectIntroName notifies with 326 and is not updated with it, so set both.
+        // Not bindable. selectIntroName notifies and is not updated with it, so set both.
         this.selectIntroId = selectIntroId;
     }
 

@@ -114,8 +114,6 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setFromBeanName(String fromBeanName) {
         this.fromBeanName = fromBeanName;
-        // The argument is a data binding field id. A wrong number refreshes some other property or
-        // none at all.
         notifyPropertyChanged(BR.fromBeanName);
     }
 
@@ -244,7 +242,6 @@ public class PatientListVM extends BaseViewModel<PatientListVM> {
 
     public void setInput(String input) {
         this.input = input;
-        // Uses the same id, 160, as the input setter in PatientNameSearchVM.
         notifyPropertyChanged(BR.input);
     }
 

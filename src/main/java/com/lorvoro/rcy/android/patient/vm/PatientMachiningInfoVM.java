@@ -7,8 +7,7 @@ import com.lorvoro.rcy.android.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Holds one permission flag. It uses the same field id, 25, as canAddAndEdit in
- * PatientMachiningVM.
+ * Holds one permission flag.
  */
 public class PatientMachiningInfoVM extends BaseViewModel<PatientMachiningInfoVM> {
     public boolean canAddAndEdit;

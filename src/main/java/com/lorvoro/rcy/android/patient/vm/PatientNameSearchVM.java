@@ -7,7 +7,7 @@ import com.lorvoro.rcy.android.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Holds only the search text. It shares field id 160 with input in PatientListVM.
+ * Holds only the search text.
  */
 public class PatientNameSearchVM extends BaseViewModel<PatientNameSearchVM> {
     public String input;

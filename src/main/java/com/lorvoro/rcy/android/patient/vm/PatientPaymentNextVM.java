@@ -107,8 +107,6 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setEdit(boolean edit) {
         this.edit = edit;
-        // The literal passed to notifyPropertyChanged must be the id the binding layer uses for
-        // this property. A mismatched id refreshes another property's view or none.
         notifyPropertyChanged(BR.edit);
     }
 
@@ -179,8 +177,6 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setQianPrice(String qianPrice) {
         this.qianPrice = qianPrice;
-        // Uses id 299, the same as setQianPrice in PatientPaymentQianVM, so both classes notify
-        // the same bound property.
         notifyPropertyChanged(BR.qianPrice);
     }
 
@@ -235,8 +231,6 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setShouFeiUserName(String shouFeiUserName) {
         this.shouFeiUserName = shouFeiUserName;
-        // Id 332 is also used for shouFeiUserName in PatientPaymentQianVM, and 389 for timeShou
-        // below.
         notifyPropertyChanged(BR.shouFeiUserName);
     }
 
@@ -571,8 +565,6 @@ public class PatientPaymentNextVM extends BaseViewModel<PatientPaymentNextVM> {
 
     public void setEditOrder(boolean editOrder) {
         this.editOrder = editOrder;
-        // Id 112 belongs to editOrder and 107 to edit. Swapping them would refresh the wrong
-        // flag's view.
         notifyPropertyChanged(BR.editOrder);
     }
 

@@ -81,8 +81,6 @@ public class PatientPaymentQianVM extends BaseViewModel<PatientPaymentQianVM> {
 
     public void setShouFeiUserName(String shouFeiUserName) {
         this.shouFeiUserName = shouFeiUserName;
-        // Ids 332, 389, 299 and 307 match those used for the same-named properties in
-        // PatientPaymentNextVM. Changing one here without the other splits their bindings.
         notifyPropertyChanged(BR.shouFeiUserName);
     }
 

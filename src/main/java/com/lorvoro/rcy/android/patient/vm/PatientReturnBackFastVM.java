@@ -24,7 +24,7 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
     public String name;
 
     /**
-     * Bindable here with id 93, while the same-named field in PatientPaymentNextVM is plain and
+     * Bindable here, while the same-named field in PatientPaymentNextVM is plain and
      * sends no notification.
      */
     @Bindable
@@ -92,8 +92,6 @@ public class PatientReturnBackFastVM extends BaseViewModel<PatientReturnBackFast
 
     public void setInput(String input) {
         this.input = input;
-        // Id 160 is also used for input in PatientReturnBackOperateVM. inputContent uses the next
-        // id, 161, and swapping them would refresh the other field's view.
         notifyPropertyChanged(BR.input);
     }
 

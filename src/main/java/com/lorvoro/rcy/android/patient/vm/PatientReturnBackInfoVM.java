@@ -32,8 +32,6 @@ public class PatientReturnBackInfoVM extends BaseViewModel<PatientReturnBackInfo
 
     public void setCanGai(boolean canGai) {
         this.canGai = canGai;
-        // Each flag has its own id (41, 61, 38, 36). A setter using another flag's id would
-        // refresh that flag's view instead of its own.
         notifyPropertyChanged(BR.canGai);
     }
 

@@ -43,7 +43,6 @@ public class PatientReturnBackOperateVM extends BaseViewModel<PatientReturnBackO
 
     public void setInput(String input) {
         this.input = input;
-        // Id 160 is the same one PatientReturnBackFastVM uses for its input.
         notifyPropertyChanged(BR.input);
     }
 

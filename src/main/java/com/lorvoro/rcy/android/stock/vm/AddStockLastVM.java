@@ -60,7 +60,6 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
         return userString;
     }
 
-    //数字为数据绑定的属性id
     public void setUserString(String userString) {
         this.userString = userString;
         notifyPropertyChanged(BR.userString);

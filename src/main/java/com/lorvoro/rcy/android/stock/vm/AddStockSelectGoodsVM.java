@@ -59,7 +59,6 @@ public class AddStockSelectGoodsVM extends BaseViewModel<AddStockSelectGoodsVM> 
         return vip;
     }
 
-    //数字为数据绑定的属性id
     public void setVip(boolean vip) {
         this.vip = vip;
         notifyPropertyChanged(BR.vip);

@@ -26,7 +26,6 @@ public class StockInfoVM  extends BaseViewModel<StockInfoVM> {
         return udiShow;
     }
 
-    //数字为数据绑定的属性id
     public void setUdiShow(boolean udiShow) {
         this.udiShow = udiShow;
         notifyPropertyChanged(BR.udiShow);

@@ -55,7 +55,6 @@ public class StockMainVM extends BaseViewModel<StockMainVM> {
         return typeString;
     }
 
-    //数字为数据绑定的属性id
     public void setTypeString(String typeString) {
         this.typeString = typeString;
         notifyPropertyChanged(BR.typeString);
