@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import appoint.presenter.AddAppointPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.appoint.vm.AddAppointVM;
 
@@ -127,11 +128,11 @@ public class ActivityAddAppointBindingImpl extends ActivityAddAppointBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.appoint.vm.AddAppointVM) variable);
         }
         // p
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((appoint.presenter.AddAppointPresenter) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityAddAppointBindingImpl extends ActivityAddAppointBinding {
             // model-driven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ActivityAddAppointBindingImpl extends ActivityAddAppointBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -176,75 +177,75 @@ public class ActivityAddAppointBindingImpl extends ActivityAddAppointBinding {
     }
     public final boolean modelFieldChanged(com.lorvoro.rcy.android.appoint.vm.AddAppointVM ModelObj, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // userName
-        else if (fieldId == 409) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // status
-        else if (fieldId == 378) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // showTime
-        else if (fieldId == 356) {
+        else if (fieldId == BR.showTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // showMinus
-        else if (fieldId == 344) {
+        else if (fieldId == BR.showMinus) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // deptName
-        else if (fieldId == 96) {
+        else if (fieldId == BR.deptName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // doctorName
-        else if (fieldId == 105) {
+        else if (fieldId == BR.doctorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.haveAllPermission) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 230) {
+        else if (fieldId == BR.onlyDoctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // showProject
-        else if (fieldId == 351) {
+        else if (fieldId == BR.showProject) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // inputDesc
-        else if (fieldId == 163) {
+        else if (fieldId == BR.inputDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import appoint.presenter.AddGuaHaoPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.appoint.vm.AddGuaHaoVM;
 
@@ -145,10 +146,10 @@ public class ActivityAddGuaHaoBindingImpl extends ActivityAddGuaHaoBinding {
         boolean variableSet = true;
         // Only these two ids belong to this layout. Any other id returns false and changes
         // nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((AddGuaHaoVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((AddGuaHaoPresenter) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityAddGuaHaoBindingImpl extends ActivityAddGuaHaoBinding {
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityAddGuaHaoBindingImpl extends ActivityAddGuaHaoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -193,57 +194,57 @@ public class ActivityAddGuaHaoBindingImpl extends ActivityAddGuaHaoBinding {
     }
     public final boolean onChangeModel(AddGuaHaoVM Model, int fieldId) {
         // fieldId 0 signals that every property changed, so it is treated like a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 409) {
+        } else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 378) {
+        } else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 96) {
+        } else if (fieldId == BR.deptName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 105) {
+        } else if (fieldId == BR.doctorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 351) {
+        } else if (fieldId == BR.showProject) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 80) {
+        } else if (fieldId == BR.consultDeptName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 362) {
+        } else if (fieldId == BR.showZxs) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 81) {
+        } else if (fieldId == BR.consultDoctorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 336) {
+        } else if (fieldId == BR.showConsultProject) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 163) {
+        } else if (fieldId == BR.inputDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

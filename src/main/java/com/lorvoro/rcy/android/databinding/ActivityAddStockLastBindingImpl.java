@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.stock.presenter.AddStockLastPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -123,9 +124,9 @@ public class ActivityAddStockLastBindingImpl extends ActivityAddStockLastBinding
         boolean variableSet = true;
         // 206 and 243 are the only variable ids this layout accepts. Any other id returns false
         // and changes nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.stock.vm.AddStockLastVM) variable);
-        } else if (243 == variableId) {
+        } else if (BR.p == variableId) {
             setP((app.stock.presenter.AddStockLastPresenter) variable);
         } else {
             variableSet = false;
@@ -142,7 +143,7 @@ public class ActivityAddStockLastBindingImpl extends ActivityAddStockLastBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ActivityAddStockLastBindingImpl extends ActivityAddStockLastBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -171,61 +172,61 @@ public class ActivityAddStockLastBindingImpl extends ActivityAddStockLastBinding
      * sets 0x1, which every model mask contains. Unlisted ids return false and schedule nothing.
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.stock.vm.AddStockLastVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 400) {
+        else if (fieldId == BR.typeString) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 390) {
+        else if (fieldId == BR.timeString) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 237) {
+        else if (fieldId == BR.operateString) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 418) {
+        else if (fieldId == BR.warehouseName) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 405) {
+        else if (fieldId == BR.unitString) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 402) {
+        else if (fieldId == BR.unitInt) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 410) {
+        else if (fieldId == BR.userString) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.moneyAll) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }

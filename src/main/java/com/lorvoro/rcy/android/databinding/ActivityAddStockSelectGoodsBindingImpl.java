@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.stock.presenter.AddStockSelectGoodsPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.stock.vm.AddStockSelectGoodsVM;
 
@@ -96,10 +97,10 @@ public class ActivityAddStockSelectGoodsBindingImpl extends ActivityAddStockSele
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (206 == variableId) {
+      if (BR.model == variableId) {
         setModel((AddStockSelectGoodsVM) variable);
       }
-      else if (243 == variableId) {
+      else if (BR.p == variableId) {
         setP((AddStockSelectGoodsPresenter) variable);
       }
       else {
@@ -116,7 +117,7 @@ public class ActivityAddStockSelectGoodsBindingImpl extends ActivityAddStockSele
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -125,7 +126,7 @@ public class ActivityAddStockSelectGoodsBindingImpl extends ActivityAddStockSele
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(243);
+    notifyPropertyChanged(BR.p);
     super.requestRebind();
   }
 
@@ -142,13 +143,13 @@ public class ActivityAddStockSelectGoodsBindingImpl extends ActivityAddStockSele
    * tvEidt.
    */
   public final boolean onChangeModel(AddStockSelectGoodsVM Model, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 160) {
+    else if (fieldId == BR.input) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.manager.cases.CaseListPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.manager.vm.CaseListVM;
 
@@ -129,9 +130,9 @@ public class ActivityCaseListBindingImpl extends ActivityCaseListBinding {
     boolean variableSet = true;
     // 206 goes to the model and 243 to the presenter. Any other id returns false, so the caller
     // knows it was not consumed.
-    if (206 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.lorvoro.rcy.android.manager.vm.CaseListVM) variable);
-    } else if (243 == variableId) {
+    } else if (BR.p == variableId) {
       setP((app.manager.cases.CaseListPresenter) variable);
     } else {
       variableSet = false;
@@ -148,7 +149,7 @@ public class ActivityCaseListBindingImpl extends ActivityCaseListBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -160,7 +161,7 @@ public class ActivityCaseListBindingImpl extends ActivityCaseListBinding {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(243);
+    notifyPropertyChanged(BR.p);
     super.requestRebind();
   }
 
@@ -179,25 +180,25 @@ public class ActivityCaseListBindingImpl extends ActivityCaseListBinding {
    */
   public final boolean onModelFieldChange(CaseListVM Model, int fieldId) {
     // Field id 0 means all properties changed, so the whole-model bit is set.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 160) {
+    else if (fieldId == BR.input) {
       synchronized (this) {
         dirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 193) {
+    else if (fieldId == BR.leftInput) {
       synchronized (this) {
         dirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 317) {
+    else if (fieldId == BR.rightInput) {
       synchronized (this) {
         dirtyFlags |= 0x10L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.login.vm.ComplainVM;
 
@@ -95,7 +96,7 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Any id other than 206 is not consumed and returns false.
-    if (206 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.lorvoro.rcy.android.login.vm.ComplainVM) variable);
     } else {
       variableSet = false;
@@ -111,7 +112,7 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -127,13 +128,13 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
   public final boolean onModelFieldChange(ComplainVM Model, int fieldId) {
     // Field 0 means all properties changed, and 84 marks only content (bit 0x2). Other ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         dirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 84) {
+    else if (fieldId == BR.content) {
       synchronized (this) {
         dirtyFlags |= 0x2L;
       }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.ConsultInfoPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.ConsultInfoVM;
 
@@ -116,10 +117,10 @@ public class ActivityConsultInfoBindingImpl extends ActivityConsultInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 and 243 are the variable ids for model and p. Any other id is reported as not set.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((ConsultInfoVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((ConsultInfoPresenter) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityConsultInfoBindingImpl extends ActivityConsultInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ActivityConsultInfoBindingImpl extends ActivityConsultInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -162,13 +163,13 @@ public class ActivityConsultInfoBindingImpl extends ActivityConsultInfoBinding {
     public final boolean onModelChanged(ConsultInfoVM Model, int fieldId) {
         // 0 means every property changed. 38 maps to the canEdit bit 0x4, and any other field
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.ConsultInfoEditPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -114,10 +115,10 @@ public class ActivityConsultInfoEditBindingImpl extends ActivityConsultInfoEditB
         boolean variableSet = true;
         // Returns false for any other id, so a caller can tell the variable does not belong to
         // this layout.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.ConsultInfoEditVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((ConsultInfoEditPresenter) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityConsultInfoEditBindingImpl extends ActivityConsultInfoEditB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityConsultInfoEditBindingImpl extends ActivityConsultInfoEditB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -163,85 +164,85 @@ public class ActivityConsultInfoEditBindingImpl extends ActivityConsultInfoEditB
         // Field id 0 means the whole object changed, so bit 0x1 refreshes every model property.
         // Each other id sets one property bit, as listed in the flag mapping. Unknown ids return
         // false and cause no rebind. A repeated notification just ORs in the same bit again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.canSelectTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 385) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 351) {
+        else if (fieldId == BR.showProject) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 409) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.baseInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 304) {
+        else if (fieldId == BR.recommend) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.expense) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == BR.treatment) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.communicate) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.noDealReason) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.desireString) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 174) {
+        else if (fieldId == BR.intention) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

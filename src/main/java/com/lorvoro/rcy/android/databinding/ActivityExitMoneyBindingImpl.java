@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.ExitMoneyPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.ExitMoneyVM;
 
@@ -150,10 +151,10 @@ public class ActivityExitMoneyBindingImpl extends ActivityExitMoneyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id is reported back as not set rather than failing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.ExitMoneyVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((ExitMoneyPresenter) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ActivityExitMoneyBindingImpl extends ActivityExitMoneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable ExitMoneyPresenter Presenter) {
@@ -180,7 +181,7 @@ public class ActivityExitMoneyBindingImpl extends ActivityExitMoneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -196,37 +197,37 @@ public class ActivityExitMoneyBindingImpl extends ActivityExitMoneyBinding {
     public final boolean onChangeModel(ExitMoneyVM Model, int fieldId) {
         // fieldId 0 means the whole model changed, so it sets the same bit as setModel. Any id not
         // listed returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.allSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 385) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 231) {
+        else if (fieldId == BR.onlyShare) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.gonePay) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

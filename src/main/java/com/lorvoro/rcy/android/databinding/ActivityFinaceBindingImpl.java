@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.finance.presenter.FinancePresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -203,10 +204,10 @@ public class ActivityFinaceBindingImpl extends ActivityFinaceBinding {
         boolean variableSet = true;
         // These ids match the ones the two setters pass to notifyPropertyChanged. Any other id
         // returns false so the caller knows this layout has no such variable.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.finance.vm.FinanceVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((FinancePresenter) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class ActivityFinaceBindingImpl extends ActivityFinaceBinding {
             // Bit 0x1 is part of every model mask, so a new model refreshes all six visibilities.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class ActivityFinaceBindingImpl extends ActivityFinaceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -255,43 +256,43 @@ public class ActivityFinaceBindingImpl extends ActivityFinaceBinding {
         // the model. Each other id sets one bit that a single block in executeBindings reads: 0x4
         // feeds canOne, 0x8 canDuiZhang, 0x10 canGuaHao, 0x20 canTen, 0x40 canProjectYeJi and 0x80
         // canOpenYeJi.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.canOne) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.canDuiZhang) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.canGuaHao) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.canTen) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.canProjectYeJi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.canOpenYeJi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.login.presenter.ForgetPasswordPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.login.vm.ForgetPasswordVM;
 
@@ -205,10 +206,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         boolean variableSet = true;
         // 206 is the id setModel notifies with, and 243 the one setP uses. Any other id returns
         // false and changes nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForgetPasswordVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((ForgetPasswordPresenter) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -252,73 +253,73 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     public final boolean onChangeModel(ForgetPasswordVM model, int fieldId) {
         // fieldId 0 means the whole model changed. Bit 0x1 is in every model mask, so all
         // model-driven views refresh. Unknown ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 38) {
+        if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 1) {
+        if (fieldId == BR.account) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 281) {
+        if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 75) {
+        if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 244) {
+        if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 247) {
+        if (fieldId == BR.passwordShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 194) {
+        if (fieldId == BR.level) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 248) {
+        if (fieldId == BR.passwordStrong) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 245) {
+        if (fieldId == BR.passwordAgain) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 246) {
+        if (fieldId == BR.passwordAgainShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 398) {
+        if (fieldId == BR.twoPasswordToCommon) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

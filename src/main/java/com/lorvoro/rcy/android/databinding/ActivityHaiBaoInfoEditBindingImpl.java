@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.me.vm.HaiBaoInfoEditVM;
 
@@ -179,11 +180,11 @@ public class ActivityHaiBaoInfoEditBindingImpl extends ActivityHaiBaoInfoEditBin
         // 206 selects model and 243 selects p; any other id returns false.
         boolean variableSet = true;
         // model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((HaiBaoInfoEditVM) variable);
         }
         // p
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.clinic.presenter.HaiBaoInfoEditPresenter) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ActivityHaiBaoInfoEditBindingImpl extends ActivityHaiBaoInfoEditBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -226,42 +227,42 @@ public class ActivityHaiBaoInfoEditBindingImpl extends ActivityHaiBaoInfoEditBin
      */
     public final boolean onChangeVm(HaiBaoInfoEditVM Vm, int fieldId) {
         // whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // clinicName
-        else if (fieldId == 72) {
+        else if (fieldId == BR.clinicName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // contactMobile
-        else if (fieldId == 83) {
+        else if (fieldId == BR.contactMobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // areaInfo
-        else if (fieldId == 16) {
+        else if (fieldId == BR.areaInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // address
-        else if (fieldId == 3) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // moreInfo
-        else if (fieldId == 208) {
+        else if (fieldId == BR.moreInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.finance.presenter.IncomePresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.finance.vm.IncomeVM;
 
@@ -136,10 +137,10 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((IncomeVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((IncomePresenter) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -184,25 +185,25 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
     public final boolean onModelChange(IncomeVM Model, int fieldId) {
         // Field id 0 means every property changed, so it sets the same flag as assigning a new
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 374) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == BR.showMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.clinic.presenter.InformationPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -114,10 +115,10 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
         boolean variableSet = true;
         // 206 and 243 are the ids of model and p. Any other id returns false, telling the caller
         // the variable does not belong to this layout.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.me.vm.InformationVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((InformationPresenter) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -163,49 +164,49 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding  
      * model bit, which rereads all fields. Unknown ids return false, so no rebind is scheduled.
      */
     public final boolean onModelFieldChanged(com.lorvoro.rcy.android.me.vm.InformationVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.name
-        else if (fieldId == 210) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.account
-        else if (fieldId == 1) {
+        else if (fieldId == BR.account) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.phone
-        else if (fieldId == 281) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.chatName
-        else if (fieldId == 67) {
+        else if (fieldId == BR.chatName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // model.addressName
-        else if (fieldId == 6) {
+        else if (fieldId == BR.addressName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // model.addressDetail
-        else if (fieldId == 5) {
+        else if (fieldId == BR.addressDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

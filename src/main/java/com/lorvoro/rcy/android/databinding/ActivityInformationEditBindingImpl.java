@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.clinic.presenter.InformationEditPresenter;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Two-way binding for the edit screen. Model fields are pushed into the inputs, and text changes
  * go back to the model through the inverse listeners below.
@@ -179,10 +181,10 @@ public class ActivityInformationEditBindingImpl extends ActivityInformationEditB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.me.vm.InformationVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((InformationEditPresenter) variable);
         }
         else {
@@ -200,7 +202,7 @@ public class ActivityInformationEditBindingImpl extends ActivityInformationEditB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -211,7 +213,7 @@ public class ActivityInformationEditBindingImpl extends ActivityInformationEditB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -228,49 +230,49 @@ public class ActivityInformationEditBindingImpl extends ActivityInformationEditB
      * named property sets its own bit, and unknown ids return false.
      */
     public final boolean onModelFieldChanged(com.lorvoro.rcy.android.me.vm.InformationVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.name
-        else if (fieldId == 210) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.account
-        else if (fieldId == 1) {
+        else if (fieldId == BR.account) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.phone
-        else if (fieldId == 281) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.chatName
-        else if (fieldId == 67) {
+        else if (fieldId == BR.chatName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // model.addressName
-        else if (fieldId == 6) {
+        else if (fieldId == BR.addressName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // model.addressDetail
-        else if (fieldId == 5) {
+        else if (fieldId == BR.addressDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

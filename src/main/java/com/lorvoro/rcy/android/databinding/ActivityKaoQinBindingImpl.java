@@ -10,6 +10,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.home.vm.KaoQinVM;
 
@@ -105,9 +106,9 @@ public class ActivityKaoQinBindingImpl extends ActivityKaoQinBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout. 206 is also the id reported by notifyPropertyChanged in setModel.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.home.vm.KaoQinVM) variable);
-        } else if (243 == variableId) {
+        } else if (BR.p == variableId) {
             setP((app.home.ui.KaoQinPresenter) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class ActivityKaoQinBindingImpl extends ActivityKaoQinBinding {
             // 0x1 falls inside all three group masks, so a new model refreshes every view group.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -144,24 +145,24 @@ public class ActivityKaoQinBindingImpl extends ActivityKaoQinBinding {
     public final boolean model(com.lorvoro.rcy.android.home.vm.KaoQinVM model, int fieldId) {
         // Field id 0 means every property changed, so it sets the same 0x1 bit as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 233) {
+        } else if (fieldId == BR.openLocation) {
             // openLocation
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 195) {
+        } else if (fieldId == BR.limitDistance) {
             // limitDistance
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 225) {
+        } else if (fieldId == BR.nowTimeString) {
             // nowTimeString
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

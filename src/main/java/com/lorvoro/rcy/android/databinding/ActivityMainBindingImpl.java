@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -117,7 +118,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the binding id of "model". Any other id is not handled here and returns false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.login.vm.MainVM) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,19 +151,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public final boolean onChangeModel(com.lorvoro.rcy.android.login.vm.MainVM Model, int fieldId) {
         // Field id 0 means every property may have changed. 2 only re-reads "add" (0x2 is in 0xb).
         // 279 only re-reads permissionCode (0x4 is in 0xd).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.add) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 279) {
+        else if (fieldId == BR.permissionCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.MedicalRecordAddVM;
 import app.patient.presenter.MedicalRecordAddPresenter;
@@ -258,11 +259,11 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.MedicalRecordAddVM) variable);
         }
         // p
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((MedicalRecordAddPresenter) variable);
         }
         else {
@@ -280,7 +281,7 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -292,7 +293,7 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -313,161 +314,161 @@ public class ActivityMedicalRecordAddBindingImpl extends ActivityMedicalRecordAd
      */
     public final boolean onModelFieldChanged(com.lorvoro.rcy.android.patient.vm.MedicalRecordAddVM Model, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;
             }
         }
         // time
-        if (fieldId == 385) {
+        if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                     return true;
             }
         }
         // categoryString
-        if (fieldId == 64) {
+        if (fieldId == BR.categoryString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                     return true;
             }
         }
         // dept
-        if (fieldId == 95) {
+        if (fieldId == BR.dept) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                     return true;
             }
         }
         // doctor
-        if (fieldId == 104) {
+        if (fieldId == BR.doctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                     return true;
             }
         }
         // muString
-        if (fieldId == 209) {
+        if (fieldId == BR.muString) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                     return true;
             }
         }
         // mainSuShow
-        if (fieldId == 199) {
+        if (fieldId == BR.mainSuShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                     return true;
             }
         }
         // nowMedicalShow
-        if (fieldId == 223) {
+        if (fieldId == BR.nowMedicalShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                     return true;
             }
         }
         // historyMedicalShow
-        if (fieldId == 150) {
+        if (fieldId == BR.historyMedicalShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                     return true;
             }
         }
         // mainSu
-        if (fieldId == 198) {
+        if (fieldId == BR.mainSu) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                     return true;
             }
         }
         // nowMedical
-        if (fieldId == 222) {
+        if (fieldId == BR.nowMedical) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                     return true;
             }
         }
         // historyMedical
-        if (fieldId == 149) {
+        if (fieldId == BR.historyMedical) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                     return true;
             }
         }
         // oralListShow
-        if (fieldId == 240) {
+        if (fieldId == BR.oralListShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                     return true;
             }
         }
         // assistListShow
-        if (fieldId == 17) {
+        if (fieldId == BR.assistListShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                     return true;
             }
         }
         // diagnoseListShow
-        if (fieldId == 100) {
+        if (fieldId == BR.diagnoseListShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
                     return true;
             }
         }
         // differentialDiagnosisShow
-        if (fieldId == 101) {
+        if (fieldId == BR.differentialDiagnosisShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
                     return true;
             }
         }
         // cureListShow
-        if (fieldId == 90) {
+        if (fieldId == BR.cureListShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
                     return true;
             }
         }
         // disposalListShow
-        if (fieldId == 103) {
+        if (fieldId == BR.disposalListShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
                     return true;
             }
         }
         // adviceShow
-        if (fieldId == 8) {
+        if (fieldId == BR.adviceShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
                     return true;
             }
         }
         // advice
-        if (fieldId == 7) {
+        if (fieldId == BR.advice) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
                     return true;
             }
         }
         // imageShow
-        if (fieldId == 154) {
+        if (fieldId == BR.imageShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
                     return true;
             }
         }
         // remarkShow
-        if (fieldId == 309) {
+        if (fieldId == BR.remarkShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
                     return true;
             }
         }
         // remark
-        if (fieldId == 307) {
+        if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
                     return true;

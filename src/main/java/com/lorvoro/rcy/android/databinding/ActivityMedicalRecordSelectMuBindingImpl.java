@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.patient.presenter.MedicalRecordSelectMuPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.MedicalRecordSelectMuVM;
 
@@ -148,10 +149,10 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
         boolean variableSet = true;
             // 206 and 243 are the ids that setModel and setP pass to notifyPropertyChanged. Any
             // other id returns false, so callers can tell it was not handled.
-            if (206 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.lorvoro.rcy.android.patient.vm.MedicalRecordSelectMuVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
                 setP((MedicalRecordSelectMuPresenter) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
             // icon together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -200,21 +201,21 @@ public class ActivityMedicalRecordSelectMuBindingImpl extends ActivityMedicalRec
      */
     public final boolean onModelFieldChanged(MedicalRecordSelectMuVM ModelObj, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // input
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // select
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

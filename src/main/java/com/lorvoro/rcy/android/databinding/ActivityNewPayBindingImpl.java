@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.finance.presenter.NewPayPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.finance.vm.NewPayVM;
 
@@ -125,10 +126,10 @@ public class ActivityNewPayBindingImpl extends ActivityNewPayBinding {
         boolean variableSet = true;
             // These are the same ids that setModel and setP pass to notifyPropertyChanged; any
             // other id returns false.
-            if (206 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.lorvoro.rcy.android.finance.vm.NewPayVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
                 setP((NewPayPresenter) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityNewPayBindingImpl extends ActivityNewPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ActivityNewPayBindingImpl extends ActivityNewPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -173,35 +174,35 @@ public class ActivityNewPayBindingImpl extends ActivityNewPayBinding {
      */
     public final boolean onModelFieldChanged(NewPayVM ModelObj, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // input
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // startTime
-        else if (fieldId == 374) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // endTime
-        else if (fieldId == 119) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // operationTypeString
-        else if (fieldId == 239) {
+        else if (fieldId == BR.operationTypeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.patient.presenter.OpenCardPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.OpenCardVM;
 
@@ -197,10 +198,10 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
         boolean variableSet = true;
         // 206 and 243 are the ids that setModel and setP announce. Any other id returns false and
         // changes nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.OpenCardVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.OpenCardPresenter) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -248,77 +249,77 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
      * rebind; unknown ids return false.
      */
     public final boolean onModelFieldChange(com.lorvoro.rcy.android.patient.vm.OpenCardVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 260) {
+        else if (fieldId == BR.patientName) {
             // patientName
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 413) {
+        else if (fieldId == BR.vipCardName) {
             // vipCardName
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 226) {
+        else if (fieldId == BR.numShow) {
             // numShow
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 414) {
+        else if (fieldId == BR.vipCardNum) {
             // vipCardNum
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 274) {
+        else if (fieldId == BR.payType) {
             // payType
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 236) {
+        else if (fieldId == BR.operateName) {
             // operateName
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 390) {
+        else if (fieldId == BR.timeString) {
             // timeString
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.desc) {
             // desc
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.inputMoneyA) {
             // inputMoneyA
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 166) {
+        else if (fieldId == BR.inputMoneyB) {
             // inputMoneyB
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

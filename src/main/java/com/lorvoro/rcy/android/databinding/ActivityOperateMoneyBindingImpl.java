@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.OperateMoneyPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding {
@@ -157,9 +158,9 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.OperateMoneyVM) variable);
-        } else if (243 == variableId) {
+        } else if (BR.p == variableId) {
             setP((OperateMoneyPresenter) variable);
         } else {
             variableSet = false;
@@ -178,7 +179,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -215,57 +216,57 @@ public class ActivityOperateMoneyBindingImpl extends ActivityOperateMoneyBinding
      * ids return false and schedule nothing.
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.OperateMoneyVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 235) {
+        } else if (fieldId == BR.operate) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 165) {
+        } else if (fieldId == BR.inputMoneyA) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 166) {
+        } else if (fieldId == BR.inputMoneyB) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == BR.allMoney) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 275) {
+        } else if (fieldId == BR.payTypeString) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 385) {
+        } else if (fieldId == BR.time) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 322) {
+        } else if (fieldId == BR.selectDefaultDoctor) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 324) {
+        } else if (fieldId == BR.selectDefaultOperate) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 323) {
+        } else if (fieldId == BR.selectDefaultHuShi) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 307) {
+        } else if (fieldId == BR.remark) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -165,10 +166,10 @@ public class ActivityPEAddBindingImpl extends ActivityPEAddBinding  {
         boolean variableSet = true;
             // 206 and 243 are the ids that setModel and setP send through notifyPropertyChanged.
             // Any other id is refused with false.
-            if (206 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.lorvoro.rcy.android.patient.vm.PEAddVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
                 setP((app.patient.presenter.PEAddPresenter) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityPEAddBindingImpl extends ActivityPEAddBinding  {
             // the click listeners (0x1 & 0x202 == 0).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ActivityPEAddBindingImpl extends ActivityPEAddBinding  {
             // any text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -214,49 +215,49 @@ public class ActivityPEAddBindingImpl extends ActivityPEAddBinding  {
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PEAddVM Model, int fieldId) {
         // Field id 0 means the whole model changed, so it gets the same bit as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.number) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 385) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.deptName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.doctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.costCategory) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 329) {
+        else if (fieldId == BR.selectSign) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

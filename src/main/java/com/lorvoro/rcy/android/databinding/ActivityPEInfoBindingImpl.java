@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -112,10 +113,10 @@ public class ActivityPEInfoBindingImpl extends ActivityPEInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 and 243 are the generated ids for model and p. Any other id is rejected with false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PEAddVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PrescriptionInfoPresenter) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityPEInfoBindingImpl extends ActivityPEInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ActivityPEInfoBindingImpl extends ActivityPEInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -159,13 +160,13 @@ public class ActivityPEInfoBindingImpl extends ActivityPEInfoBinding  {
     public final boolean onModelFieldChange(com.lorvoro.rcy.android.patient.vm.PEAddVM Model, int fieldId) {
         // Field id 0 means every property changed. The model bit is in every model mask, so all
         // model-driven views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.number) {
             // number
             synchronized(this) {
                     // Each property sets only its own bit, so only the matching TextView is
@@ -175,35 +176,35 @@ public class ActivityPEInfoBindingImpl extends ActivityPEInfoBinding  {
             }
             return true;
         }
-        else if (fieldId == 385) {
+        else if (fieldId == BR.time) {
             // time
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.deptName) {
             // deptName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.doctor) {
             // doctor
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.costCategory) {
             // costCategory
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             // remark
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.patient.presenter.PatientAddPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientAddVM;
 
@@ -272,10 +273,10 @@ public class ActivityPatientAddBindingImpl extends ActivityPatientAddBinding  {
         boolean variableSet = true;
             // Returns false for any other id, so the caller can tell that this binding did not
             // take the variable.
-            if (206 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.lorvoro.rcy.android.patient.vm.PatientAddVM) variable);
             }
-            else if (243 == variableId) {
+            else if (BR.p == variableId) {
                 setP((PatientAddPresenter) variable);
             }
             else {
@@ -295,7 +296,7 @@ public class ActivityPatientAddBindingImpl extends ActivityPatientAddBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 206 is the same id that setVariable routes to setModel.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class ActivityPatientAddBindingImpl extends ActivityPatientAddBinding  {
             // Bit 1 is tested only by the click-listener block in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -328,210 +329,210 @@ public class ActivityPatientAddBindingImpl extends ActivityPatientAddBinding  {
     public final boolean handleFieldChange(PatientAddVM model, int fieldId) {
         switch (fieldId) {
             // whole model
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // needHead
-            case 216: {
+            case BR.needHead: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // patientName
-            case 260: {
+            case BR.patientName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // patientSex
-            case 267: {
+            case BR.patientSex: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // patientNo
-            case 261: {
+            case BR.patientNo: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // needIDCard
-            case 217: {
+            case BR.needIDCard: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // idCard
-            case 153: {
+            case BR.idCard: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
             // needBirth
-            case 213: {
+            case BR.needBirth: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
             // patientBirthday
-            case 253: {
+            case BR.patientBirthday: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
             // patientAge
-            case 250: {
+            case BR.patientAge: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
             // filingTime
-            case 126: {
+            case BR.filingTime: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
             // patientGroup
-            case 255: {
+            case BR.patientGroup: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
             // patientMobile
-            case 259: {
+            case BR.patientMobile: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
             // patientRelationString
-            case 264: {
+            case BR.patientRelationString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
             // needArea
-            case 212: {
+            case BR.needArea: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
             // addressArea
-            case 4: {
+            case BR.addressArea: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
             // needAddress
-            case 211: {
+            case BR.needAddress: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
             }
             // address
-            case 3: {
+            case BR.address: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
             }
             // needFrom
-            case 214: {
+            case BR.needFrom: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
             }
             // introducerName
-            case 175: {
+            case BR.introducerName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100000L;
                 }
                 return true;
             }
             // selectType
-            case 330: {
+            case BR.selectType: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
             }
             // introducerNameByPeople
-            case 176: {
+            case BR.introducerNameByPeople: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
             }
             // needLabel
-            case 219: {
+            case BR.needLabel: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800000L;
                 }
                 return true;
             }
             // patientLabelVOList
-            case 258: {
+            case BR.patientLabelVOList: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
                 }
                 return true;
             }
             // needGuoMinYuan
-            case 215: {
+            case BR.needGuoMinYuan: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
                 }
                 return true;
             }
             // allergyList
-            case 12: {
+            case BR.allergyList: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
                 }
                 return true;
             }
             // needJiBingShi
-            case 218: {
+            case BR.needJiBingShi: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
                 }
                 return true;
             }
             // previousHistoryList
-            case 293: {
+            case BR.previousHistoryList: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
                 }
                 return true;
             }
             // needRemark
-            case 220: {
+            case BR.needRemark: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
                 }
                 return true;
             }
             // remark
-            case 307: {
+            case BR.remark: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
                 }

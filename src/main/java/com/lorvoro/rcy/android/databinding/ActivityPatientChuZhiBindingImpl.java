@@ -84,10 +84,10 @@ public class ActivityPatientChuZhiBindingImpl extends ActivityPatientChuZhiBindi
         boolean variableSet = true;
         // An id not handled here returns false, so the caller knows the variable does not belong
         // to this layout.
-        if (206 == variableId) {
+        if (com.lorvoro.rcy.android.BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientChuZhiVM) variable);
         }
-        else if (243 == variableId) {
+        else if (com.lorvoro.rcy.android.BR.p == variableId) {
             setP((app.patient.presenter.PatientChuZhiPresenter) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityPatientChuZhiBindingImpl extends ActivityPatientChuZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(com.lorvoro.rcy.android.BR.model);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ActivityPatientChuZhiBindingImpl extends ActivityPatientChuZhiBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(com.lorvoro.rcy.android.BR.p);
         super.requestRebind();
     }
 
@@ -136,13 +136,13 @@ public class ActivityPatientChuZhiBindingImpl extends ActivityPatientChuZhiBindi
         }
         // Field 193 refreshes only tvDoctor through bit 0x4, and field 66 only tvTime through 0x8.
         // Any other field returns false.
-        if (fieldId == 193) {
+        if (fieldId == com.lorvoro.rcy.android.BR.leftInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 66) {
+        if (fieldId == com.lorvoro.rcy.android.BR.centerInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.patient.presenter.PatientListPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientListVM;
 
@@ -110,9 +111,9 @@ public class ActivityPatientListBindingImpl extends ActivityPatientListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Any other id returns false, which tells the caller this binding has no such variable.
-    if (206 == variableId) {
+    if (BR.model == variableId) {
       setModel((PatientListVM) variable);
-    } else if (243 == variableId) {
+    } else if (BR.p == variableId) {
       setP((PatientListPresenter) variable);
     } else {
       variableSet = false;
@@ -129,7 +130,7 @@ public class ActivityPatientListBindingImpl extends ActivityPatientListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class ActivityPatientListBindingImpl extends ActivityPatientListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(243);
+    notifyPropertyChanged(BR.p);
     super.requestRebind();
   }
 
@@ -157,17 +158,17 @@ public class ActivityPatientListBindingImpl extends ActivityPatientListBinding {
    * text (0x15) and the group name (0x19) test, so each of those changes refreshes a single view.
    */
   public final boolean onChangeModel(PatientListVM Model, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
-    } else if (fieldId == 160) {
+    } else if (fieldId == BR.input) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
-    } else if (fieldId == 139) {
+    } else if (fieldId == BR.groupName) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }

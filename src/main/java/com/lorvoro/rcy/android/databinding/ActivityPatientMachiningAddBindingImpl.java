@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -114,10 +115,10 @@ public class ActivityPatientMachiningAddBindingImpl extends ActivityPatientMachi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientMachiningAddVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PatientMachiningAddPresenter) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityPatientMachiningAddBindingImpl extends ActivityPatientMachi
             // 0x1 is in every model mask, so a new model rereads all seven strings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable app.patient.presenter.PatientMachiningAddPresenter P) {
@@ -144,7 +145,7 @@ public class ActivityPatientMachiningAddBindingImpl extends ActivityPatientMachi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -162,49 +163,49 @@ public class ActivityPatientMachiningAddBindingImpl extends ActivityPatientMachi
         // Field id 0 means every property changed, so it sets 0x1 like a new model. Each other id
         // sets one bit found in one mask below, e.g. 307 sets 0x100, which only 0x301 (tvDesc)
         // reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.doctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 238) {
+        else if (fieldId == BR.operater) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == BR.sendTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 285) {
+        else if (fieldId == BR.planReturnTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.emergencyString) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

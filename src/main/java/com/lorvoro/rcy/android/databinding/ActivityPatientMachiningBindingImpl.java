@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -73,10 +74,10 @@ public class ActivityPatientMachiningBindingImpl extends ActivityPatientMachinin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientMachiningVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PatientMachiningPresenter) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityPatientMachiningBindingImpl extends ActivityPatientMachinin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable app.patient.presenter.PatientMachiningPresenter P) {
@@ -101,7 +102,7 @@ public class ActivityPatientMachiningBindingImpl extends ActivityPatientMachinin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -117,31 +118,31 @@ public class ActivityPatientMachiningBindingImpl extends ActivityPatientMachinin
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientMachiningVM Model, int fieldId) {
         // Field 0 means all properties changed. The others: 88 → 0x4 tvTimeA, 87 → 0x8 tvTimeB,
         // 241 → 0x10 tvAll, 25 → 0x20 bottom visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.createTimeStartString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.createTimeEndString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.orderStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canAddAndEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.PatientMachiningInfoPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientMachiningInfoVM;
 
@@ -104,10 +105,10 @@ public class ActivityPatientMachiningInfoBindingImpl extends ActivityPatientMach
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 routes to setModel and 243 to setP. Any other id returns false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientMachiningInfoVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PatientMachiningInfoPresenter) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityPatientMachiningInfoBindingImpl extends ActivityPatientMach
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -144,13 +145,13 @@ public class ActivityPatientMachiningInfoBindingImpl extends ActivityPatientMach
     public final boolean onChangeModel(PatientMachiningInfoVM Model, int fieldId) {
         // 0 marks the whole model dirty (0x1), and 25 marks only canAddAndEdit (0x4). Both fall
         // inside 0xd.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.canAddAndEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

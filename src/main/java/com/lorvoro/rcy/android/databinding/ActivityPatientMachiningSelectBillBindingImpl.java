@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.PatientMachiningSelectBillPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientMachiningSelectBillVM;
 
@@ -76,10 +77,10 @@ public class ActivityPatientMachiningSelectBillBindingImpl extends ActivityPatie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 routes to setModel and 243 to setP. Other ids return false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientMachiningSelectBillVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PatientMachiningSelectBillPresenter) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityPatientMachiningSelectBillBindingImpl extends ActivityPatie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -114,13 +115,13 @@ public class ActivityPatientMachiningSelectBillBindingImpl extends ActivityPatie
     }
     public final boolean onChangeModel(PatientMachiningSelectBillVM Model, int fieldId) {
         // 0 marks the whole model dirty, and 385 marks only time (0x4).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 385) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.PatientNameSearchPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientNameSearchVM;
 
@@ -104,10 +105,10 @@ public class ActivityPatientNameSearchBindingImpl extends ActivityPatientNameSea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 routes to setModel and 243 to setP. Other ids return false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientNameSearchVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PatientNameSearchPresenter) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityPatientNameSearchBindingImpl extends ActivityPatientNameSea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -140,13 +141,13 @@ public class ActivityPatientNameSearchBindingImpl extends ActivityPatientNameSea
         return false;
     }
     public final boolean onChangeModel(PatientNameSearchVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

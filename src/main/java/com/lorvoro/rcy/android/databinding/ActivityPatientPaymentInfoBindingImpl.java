@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientPaymentInfoVM;
 
@@ -100,47 +101,47 @@ public class ActivityPatientPaymentInfoBindingImpl extends ActivityPatientPaymen
         // fieldId 0 means every property of the view model changed, so it sets the same bit as
         // replacing the model. Each other id sets exactly one bit. Returning false ignores ids
         // that no view here depends on.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 335) {
+        } else if (fieldId == BR.showCheXiao) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 68) {
+        } else if (fieldId == BR.cheXiao) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 340) {
+        } else if (fieldId == BR.showExitFei) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 122) {
+        } else if (fieldId == BR.exitFei) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 342) {
+        } else if (fieldId == BR.showJianMian) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 183) {
+        } else if (fieldId == BR.jianMian) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 349) {
+        } else if (fieldId == BR.showPay) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 53) {
+        } else if (fieldId == BR.canPay) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -160,14 +161,14 @@ public class ActivityPatientPaymentInfoBindingImpl extends ActivityPatientPaymen
         }
         // 206 is the only variable id this binding accepts; setVariable returns false for any
         // other id.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientPaymentInfoVM) variable);
         } else {
             variableSet = false;

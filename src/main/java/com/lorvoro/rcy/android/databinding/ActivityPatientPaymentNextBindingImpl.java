@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -158,10 +159,10 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206: model, 243: p
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PatientPaymentNextPresenter) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -192,7 +193,7 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -213,63 +214,63 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
      * 0x8, and since 0x8 & 0x409 is nonzero, only tvSelectTimeB is rewritten.
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 386) {
+        else if (fieldId == BR.timeA) {
             // model.timeA
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 387) {
+        else if (fieldId == BR.timeB) {
             // model.timeB
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 234) {
+        else if (fieldId == BR.openUserName) {
             // model.openUserName
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == BR.selectDefaultHuShi) {
             // model.selectDefaultHuShi
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 325) {
+        else if (fieldId == BR.selectDefaultOther) {
             // model.selectDefaultOther
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             // model.remark
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.edit) {
             // model.edit
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.allSale) {
             // model.allSale
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.PatientPaymentNextLastPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -152,10 +153,10 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
         boolean variableSet = true;
         // These ids match the ones sent by notifyPropertyChanged below. Any other id returns
         // false, so the caller knows this binding has no such variable.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PatientPaymentNextLastPresenter) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -198,37 +199,37 @@ public class ActivityPatientPaymentNextLastBindingImpl extends ActivityPatientPa
     }
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM Model, int fieldId) {
         // Field 0 means the whole model changed. It sets flag 0, which every model mask includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 319) {
+        else if (fieldId == BR.saleAllList) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 271) {
+        else if (fieldId == BR.payMoneyYS) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 389) {
+        else if (fieldId == BR.timeShou) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 332) {
+        else if (fieldId == BR.shouFeiUserName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 308) {
+        else if (fieldId == BR.remarkShou) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.patient.presenter.PatientPaymentQianPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientPaymentQianVM;
 
@@ -175,9 +176,9 @@ public class ActivityPatientPaymentQianBindingImpl extends ActivityPatientPaymen
         // is not part of this layout.
         boolean variableSet = true;
         // 设置数据
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientPaymentQianVM) variable);
-        } else if (243 == variableId) {
+        } else if (BR.p == variableId) {
             setP((PatientPaymentQianPresenter) variable);
         } else {
             variableSet = false;
@@ -197,7 +198,7 @@ public class ActivityPatientPaymentQianBindingImpl extends ActivityPatientPaymen
             // listeners.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -208,31 +209,31 @@ public class ActivityPatientPaymentQianBindingImpl extends ActivityPatientPaymen
             // 0x2 is only in the 0x22 mask, so a new presenter rebinds only the click listeners.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
     public final boolean onChangeModel(PatientPaymentQianVM Model, int fieldId) {
         // Field id 0 means the whole object changed and is treated like a new model. Ids 389, 332
         // and 307 each refresh one text. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 389) {
+        } else if (fieldId == BR.timeShou) {
             // timeShou
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 332) {
+        } else if (fieldId == BR.shouFeiUserName) {
             // shouFeiUserName
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 307) {
+        } else if (fieldId == BR.remark) {
             // remark
             synchronized (this) {
                 dirtyFlags |= 0x10L;

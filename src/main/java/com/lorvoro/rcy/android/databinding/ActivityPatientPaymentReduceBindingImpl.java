@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.patient.presenter.PatientPaymentReducePresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientPaymentReduceVM;
 
@@ -149,9 +150,9 @@ public class ActivityPatientPaymentReduceBindingImpl extends ActivityPatientPaym
         // 206 is the model id and 243 is p. Any other id returns false.
         boolean variableSet = true;
         // 设置数据
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientPaymentReduceVM) variable);
-        } else if (243 == variableId) {
+        } else if (BR.p == variableId) {
             setP((PatientPaymentReducePresenter) variable);
         } else {
             variableSet = false;
@@ -170,7 +171,7 @@ public class ActivityPatientPaymentReduceBindingImpl extends ActivityPatientPaym
             // 0x1 is in the icon, time and remark masks but not in the listener mask.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -181,31 +182,31 @@ public class ActivityPatientPaymentReduceBindingImpl extends ActivityPatientPaym
             // 0x2 is only in 0x22, so a new presenter touches only the listeners.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
     public final boolean onChangeModel(PatientPaymentReduceVM Model, int fieldId) {
         // Id 0 means the whole model changed. 11 refreshes only the select icon, 388 only the time
         // text and 307 only the remark. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 11) {
+        } else if (fieldId == BR.allSelect) {
             // allSelect
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 388) {
+        } else if (fieldId == BR.timeJian) {
             // timeJian
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 307) {
+        } else if (fieldId == BR.remark) {
             // remark
             synchronized (this) {
                 dirtyFlags |= 0x10L;

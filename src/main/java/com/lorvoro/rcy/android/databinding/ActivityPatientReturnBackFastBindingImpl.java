@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.patient.presenter.PatientReturnBackFastPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientReturnBackFastVM;
 
@@ -174,13 +175,13 @@ public class ActivityPatientReturnBackFastBindingImpl extends ActivityPatientRet
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell that the variable does not
         // belong to this layout.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientReturnBackFastVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.RefundBean) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PatientReturnBackFastPresenter) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityPatientReturnBackFastBindingImpl extends ActivityPatientRet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityPatientReturnBackFastBindingImpl extends ActivityPatientRet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -231,49 +232,49 @@ public class ActivityPatientReturnBackFastBindingImpl extends ActivityPatientRet
         switch (fieldId) {
             // Field id 0 means the whole model changed. That marks the model flag, which every
             // model-driven mask includes.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // model.name
-            case 210: {
+            case BR.name: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // model.revisitType
-            case 316: {
+            case BR.revisitType: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // model.stateType
-            case 377: {
+            case BR.stateType: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // model.time
-            case 385: {
+            case BR.time: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // model.inputContent
-            case 161: {
+            case BR.inputContent: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
             // model.input
-            case 160: {
+            case BR.input: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -284,7 +285,7 @@ public class ActivityPatientReturnBackFastBindingImpl extends ActivityPatientRet
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.RefundBean Data, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.RefundBean;
 import com.lorvoro.rcy.android.patient.vm.PatientReturnBackInfoVM;
@@ -179,13 +180,13 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false and changes nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientReturnBackInfoVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((RefundBean) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((RefundInfoPresenter) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         // Only schedules executeBindings. Views update on the next pass, not inside this call.
         super.requestRebind();
     }
@@ -216,7 +217,7 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -244,31 +245,31 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
     }
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientReturnBackInfoVM Model, int fieldId) {
         // Field id 0 means the whole object changed, so it sets the same bit as setModel.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.canDelete) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.canZhixing) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.canGai) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -279,91 +280,91 @@ public class ActivityPatientReturnBackInfoBindingImpl extends ActivityPatientRet
     public final boolean onChangeData(RefundBean Data, int fieldId) {
         // Each field id maps to one bit, and each bit selects the views that use it. For example,
         // 0x200082 (full rebind, field 268, data swap) gates patientSexText.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.patientSexString) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 376) {
+        else if (fieldId == BR.stateString) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.revisitType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == BR.planTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 286) {
+        else if (fieldId == BR.planRevisit) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 311) {
+        else if (fieldId == BR.revisitContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 242) {
+        else if (fieldId == BR.outpatientTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.createTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.createName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 375) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 315) {
+        else if (fieldId == BR.revisitTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.revisit) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 314) {
+        else if (fieldId == BR.revisitResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 312) {
+        else if (fieldId == BR.revisitMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

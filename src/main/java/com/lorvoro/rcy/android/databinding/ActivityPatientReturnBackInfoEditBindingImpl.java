@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.patient.presenter.PatientReturnBackInfoEditPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -198,13 +199,13 @@ public class ActivityPatientReturnBackInfoEditBindingImpl extends ActivityPatien
         boolean variableSet = true;
         // Ids not listed return false so the caller can tell the variable does not belong to this
         // layout.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientReturnBackInfoEditVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.RefundBean) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PatientReturnBackInfoEditPresenter) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivityPatientReturnBackInfoEditBindingImpl extends ActivityPatien
         }
         // 92 is the same id setVariable uses for data, so observers of this binding see the
         // change.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -239,7 +240,7 @@ public class ActivityPatientReturnBackInfoEditBindingImpl extends ActivityPatien
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -258,7 +259,7 @@ public class ActivityPatientReturnBackInfoEditBindingImpl extends ActivityPatien
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientReturnBackInfoEditVM Model, int fieldId) {
         // Field id 0 notifies a change of the whole object. Any other property of the model is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,91 +269,91 @@ public class ActivityPatientReturnBackInfoEditBindingImpl extends ActivityPatien
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.RefundBean Data, int fieldId) {
         // field ids of the generated BR class, each mapped to its own dirty flag
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.patientSexString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 376) {
+        else if (fieldId == BR.stateString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.revisitType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == BR.planTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 286) {
+        else if (fieldId == BR.planRevisit) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 311) {
+        else if (fieldId == BR.revisitContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 242) {
+        else if (fieldId == BR.outpatientTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.createTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.createName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 375) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 315) {
+        else if (fieldId == BR.revisitTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == BR.revisit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 314) {
+        else if (fieldId == BR.revisitResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 312) {
+        else if (fieldId == BR.revisitMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

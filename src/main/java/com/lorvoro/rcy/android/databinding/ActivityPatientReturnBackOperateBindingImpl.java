@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.patient.presenter.RefundOperatePresenter;
 
 import com.velverio.mylibrary.ui.MyFlowView;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.RefundBean;
 import com.lorvoro.rcy.android.patient.vm.PatientReturnBackOperateVM;
@@ -115,13 +116,13 @@ public class ActivityPatientReturnBackOperateBindingImpl extends ActivityPatient
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientReturnBackOperateVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((RefundOperatePresenter) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((RefundBean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityPatientReturnBackOperateBindingImpl extends ActivityPatient
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ActivityPatientReturnBackOperateBindingImpl extends ActivityPatient
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivityPatientReturnBackOperateBindingImpl extends ActivityPatient
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -176,14 +177,14 @@ public class ActivityPatientReturnBackOperateBindingImpl extends ActivityPatient
     public final boolean onModelChanged(PatientReturnBackOperateVM Model, int fieldId) {
         // fieldId 0 means the whole object reported a change, which is handled like replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // input
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,28 +193,28 @@ public class ActivityPatientReturnBackOperateBindingImpl extends ActivityPatient
         return false;
     }
     public final boolean onDataChanged(RefundBean data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // revisitType
-        else if (fieldId == 316) {
+        else if (fieldId == BR.revisitType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // planTimeString
-        else if (fieldId == 288) {
+        else if (fieldId == BR.planTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // revisitContent
-        else if (fieldId == 311) {
+        else if (fieldId == BR.revisitContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.patient.presenter.PatientReturnBackPlanPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientReturnBackPlanVM;
 
@@ -110,10 +111,10 @@ public class ActivityPatientReturnBackPlanBindingImpl extends ActivityPatientRet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientReturnBackPlanVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PatientReturnBackPlanPresenter) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityPatientReturnBackPlanBindingImpl extends ActivityPatientRet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ActivityPatientReturnBackPlanBindingImpl extends ActivityPatientRet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -155,42 +156,42 @@ public class ActivityPatientReturnBackPlanBindingImpl extends ActivityPatientRet
     }
     public final boolean onModelChanged(PatientReturnBackPlanVM Model, int fieldId) {
         // fieldId 0 means the whole model reported a change, which is handled like replacing it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 210) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // patientPhone
-        else if (fieldId == 262) {
+        else if (fieldId == BR.patientPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // revisitType
-        else if (fieldId == 316) {
+        else if (fieldId == BR.revisitType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // time
-        else if (fieldId == 385) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // revisitMu
-        else if (fieldId == 313) {
+        else if (fieldId == BR.revisitMu) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

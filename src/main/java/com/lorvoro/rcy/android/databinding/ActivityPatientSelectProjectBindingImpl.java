@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -111,10 +112,10 @@ public class ActivityPatientSelectProjectBindingImpl extends ActivityPatientSele
         boolean variableSet = true;
         // 206 is the id for model and 243 the id for p. Any other id returns false, meaning the
         // variable is not part of this layout.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientSelectProjectVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PatientSelectProjectPresenter) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityPatientSelectProjectBindingImpl extends ActivityPatientSele
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ActivityPatientSelectProjectBindingImpl extends ActivityPatientSele
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -156,19 +157,19 @@ public class ActivityPatientSelectProjectBindingImpl extends ActivityPatientSele
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientSelectProjectVM Model, int fieldId) {
         // Field 0 means all properties changed. 160 sets 0x4, which re-reads input; 411 sets 0x8,
         // which re-reads vip. Other fields return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 411) {
+        else if (fieldId == BR.vip) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

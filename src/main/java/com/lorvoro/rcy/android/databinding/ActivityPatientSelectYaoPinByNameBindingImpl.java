@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -101,7 +102,7 @@ public class ActivityPatientSelectYaoPinByNameBindingImpl extends ActivityPatien
         boolean variableSet = true;
         // 206 is the id for model. Any other id returns false, meaning it is not part of this
         // layout.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientSelectYaoPinByNameVM) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityPatientSelectYaoPinByNameBindingImpl extends ActivityPatien
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,13 +133,13 @@ public class ActivityPatientSelectYaoPinByNameBindingImpl extends ActivityPatien
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientSelectYaoPinByNameVM Model, int fieldId) {
         // Field 0 means all properties changed. 160 sets 0x2 to re-read input. Other fields return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

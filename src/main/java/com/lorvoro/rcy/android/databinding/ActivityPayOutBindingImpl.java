@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.home.ui.PayOutPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.home.vm.PayOutVM;
 
@@ -95,10 +96,10 @@ public class ActivityPayOutBindingImpl extends ActivityPayOutBinding  {
         boolean variableSet = true;
         // 206 selects the model and 243 the presenter, the same ids the setters pass to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PayOutVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PayOutPresenter) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityPayOutBindingImpl extends ActivityPayOutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ActivityPayOutBindingImpl extends ActivityPayOutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -141,27 +142,27 @@ public class ActivityPayOutBindingImpl extends ActivityPayOutBinding  {
      * fieldId 0 means the whole model changed. An unlisted id returns false and schedules nothing.
      */
     public final boolean onChangeModel(PayOutVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 374) {
+        else if (fieldId == BR.startTime) {
             // start time changed
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.endTime) {
             // end time changed
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.canAdd) {
             // "can add" changed
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.home.ui.PayOutInfoPresenter;
 
 import com.velverio.mylibrary.ui.NineGridlayout;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.home.vm.PayOutInfoVM;
 
@@ -102,10 +103,10 @@ public class ActivityPayOutInfoBindingImpl extends ActivityPayOutInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PayOutInfoVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PayOutInfoPresenter) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityPayOutInfoBindingImpl extends ActivityPayOutInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityPayOutInfoBindingImpl extends ActivityPayOutInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -146,19 +147,19 @@ public class ActivityPayOutInfoBindingImpl extends ActivityPayOutInfoBinding  {
     public final boolean onChangeModel(PayOutInfoVM Model, int fieldId) {
         // 0 means the whole model changed. 36 and 38 mark the two fields that drive the bottom
         // bar; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.canDelete) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

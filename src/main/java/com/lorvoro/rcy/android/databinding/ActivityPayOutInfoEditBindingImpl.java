@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.home.ui.PayOutInfoEditPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -110,10 +111,10 @@ public class ActivityPayOutInfoEditBindingImpl extends ActivityPayOutInfoEditBin
         boolean variableSet = true;
         // 206 and 243 are the ids that setModel and setP notify with. Any other id returns false
         // and leaves both variables untouched.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.home.vm.PayOutInfoEditVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((PayOutInfoEditPresenter) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityPayOutInfoEditBindingImpl extends ActivityPayOutInfoEditBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityPayOutInfoEditBindingImpl extends ActivityPayOutInfoEditBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -157,62 +158,62 @@ public class ActivityPayOutInfoEditBindingImpl extends ActivityPayOutInfoEditBin
     public final boolean onChangeModel(com.lorvoro.rcy.android.home.vm.PayOutInfoEditVM Model, int fieldId) {
         // fieldId 0 means the whole model changed. Since every model read mask includes 0x1, all
         // eight fields are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.payoutTime) {
             // model.payoutTime
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 276) {
+        else if (fieldId == BR.payUser) {
             // model.payUser
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.headUser) {
             // model.headUser
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 274) {
+        else if (fieldId == BR.payType) {
             // model.payType
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.payDetail) {
             // model.payDetail
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.amount) {
             // model.amount
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 277) {
+        else if (fieldId == BR.payWay) {
             // model.payWay
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             // model.remark
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

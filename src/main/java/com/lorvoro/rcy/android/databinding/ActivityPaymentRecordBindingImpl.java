@@ -115,7 +115,7 @@ public class ActivityPaymentRecordBindingImpl extends ActivityPaymentRecordBindi
         boolean variableSet = true;
         // 206 is the variable id for the model. Any other id is not taken, and the method returns
         // false.
-        if (206 == variableId) {
+        if (com.lorvoro.rcy.android.BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PaymentRecordVM) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityPaymentRecordBindingImpl extends ActivityPaymentRecordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(com.lorvoro.rcy.android.BR.model);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ActivityPaymentRecordBindingImpl extends ActivityPaymentRecordBindi
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == com.lorvoro.rcy.android.BR.canAddNew) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -376,10 +377,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         boolean variableSet = true;
             // An unknown variable id returns false, so the caller can tell that this layout has no
             // such variable.
-            if (206 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.lorvoro.rcy.android.login.vm.RegisterVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
                 setP((app.login.presenter.RegisterPresenter) variable);
         }
         else {
@@ -399,7 +400,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             // nine fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable app.login.presenter.RegisterPresenter P) {
@@ -409,7 +410,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -425,70 +426,70 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // Each recognised property id sets its own bit and returns true to request a rebind. An
         // unrecognised id returns false and leaves the views untouched. fieldId 0 means every
         // property changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.chatName) {
             // chatName
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 281) {
+        else if (fieldId == BR.phone) {
             // phone
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 210) {
+        else if (fieldId == BR.name) {
             // name
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.account) {
             // account
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.addressName) {
             // addressName
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.addressDetail) {
             // addressDetail
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 177) {
+        else if (fieldId == BR.inviteCode) {
             // inviteCode
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.clinicLicense) {
             // clinicLicense
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.clinicPermit) {
             // clinicPermit
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -69,10 +70,10 @@ public class ActivityRegisterResultBindingImpl extends ActivityRegisterResultBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (206 == variableId) {
+            if (BR.model == variableId) {
                 setModel((com.lorvoro.rcy.android.login.vm.RegisterResultVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
                 setP((app.login.presenter.RegisterResultPresenter) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityRegisterResultBindingImpl extends ActivityRegisterResultBin
         return false;
     }
     public final boolean onChangeModel(com.lorvoro.rcy.android.login.vm.RegisterResultVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

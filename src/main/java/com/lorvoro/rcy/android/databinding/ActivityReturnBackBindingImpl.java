@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.manager.cases.ReturnBackPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -125,11 +126,11 @@ public class ActivityReturnBackBindingImpl extends ActivityReturnBackBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.manager.vm.ReturnBackVM) variable);
         }
         // p
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((ReturnBackPresenter) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityReturnBackBindingImpl extends ActivityReturnBackBinding  {
             // views refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ActivityReturnBackBindingImpl extends ActivityReturnBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -178,42 +179,42 @@ public class ActivityReturnBackBindingImpl extends ActivityReturnBackBinding  {
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.manager.vm.ReturnBackVM Model, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // input
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // leftInput
-        else if (fieldId == 193) {
+        else if (fieldId == BR.leftInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // centerInput
-        else if (fieldId == 66) {
+        else if (fieldId == BR.centerInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // position
-        else if (fieldId == 290) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // rightInput
-        else if (fieldId == 317) {
+        else if (fieldId == BR.rightInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.patient.presenter.SaveMoneyInfoPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.SaveMoneyInfoVM;
 
@@ -152,10 +153,10 @@ public class ActivitySaveMoneyInfoNewBindingImpl extends ActivitySaveMoneyInfoNe
         boolean variableSet = true;
         // Only ids 206 and 243 are accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.SaveMoneyInfoVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((SaveMoneyInfoPresenter) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ActivitySaveMoneyInfoNewBindingImpl extends ActivitySaveMoneyInfoNe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ActivitySaveMoneyInfoNewBindingImpl extends ActivitySaveMoneyInfoNe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -199,37 +200,37 @@ public class ActivitySaveMoneyInfoNewBindingImpl extends ActivitySaveMoneyInfoNe
     public final boolean onModelChanged(com.lorvoro.rcy.android.patient.vm.SaveMoneyInfoVM Model, int fieldId) {
         // Field id 0 means the whole model changed, so it sets 0x1, which every model-dependent
         // mask includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.canChargeAndExitMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.haveVip) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.havePatientVip) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 378) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.canEditCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

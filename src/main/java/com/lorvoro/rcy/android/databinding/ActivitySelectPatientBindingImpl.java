@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -95,7 +96,7 @@ public class ActivitySelectPatientBindingImpl extends ActivitySelectPatientBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 206 is accepted; other ids return false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.appoint.vm.SelectPatientVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivitySelectPatientBindingImpl extends ActivitySelectPatientBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -124,13 +125,13 @@ public class ActivitySelectPatientBindingImpl extends ActivitySelectPatientBindi
         return false;
     }
     public final boolean onModelChanged(com.lorvoro.rcy.android.appoint.vm.SelectPatientVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

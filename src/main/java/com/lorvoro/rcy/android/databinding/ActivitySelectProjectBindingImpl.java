@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.appoint.vm.SelectProjectVM;
 
@@ -83,7 +84,7 @@ public class ActivitySelectProjectBindingImpl extends ActivitySelectProjectBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 206 is accepted. Any other id returns false and changes nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((SelectProjectVM) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class ActivitySelectProjectBindingImpl extends ActivitySelectProjectBindi
             mDirtyFlags |= 0x1L;
         }
         // The same id 206 that setVariable accepts.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -116,12 +117,12 @@ public class ActivitySelectProjectBindingImpl extends ActivitySelectProjectBindi
 
     public final boolean markModelDirty(SelectProjectVM Model, int fieldId) {
         // Only field ids 0 and 160 set a bit. Any other id returns false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 160) {
+        } else if (fieldId == BR.input) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.member.presenter.StaffAddPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.member.vm.StaffAddVM;
 
@@ -336,9 +337,9 @@ public class ActivityStaffAddBindingImpl extends ActivityStaffAddBinding {
         boolean variableSet = true;
         // 206 selects the model and 243 the presenter. Any other id returns false, telling the
         // caller this layout has no such variable.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((StaffAddVM) variable);
-        } else if (243 == variableId) {
+        } else if (BR.p == variableId) {
             setP((StaffAddPresenter) variable);
         } else {
             variableSet = false;
@@ -354,7 +355,7 @@ public class ActivityStaffAddBindingImpl extends ActivityStaffAddBinding {
             // rewires the click listeners without re-reading the model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -368,7 +369,7 @@ public class ActivityStaffAddBindingImpl extends ActivityStaffAddBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -390,196 +391,196 @@ public class ActivityStaffAddBindingImpl extends ActivityStaffAddBinding {
      */
     public final boolean onChangeModel(StaffAddVM Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;
             }
         }
         // userName
-        if (fieldId == 409) {
+        if (fieldId == BR.userName) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
                 return true;
             }
         }
         // patientSex
-        if (fieldId == 267) {
+        if (fieldId == BR.patientSex) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
                 return true;
             }
         }
         // idCard
-        if (fieldId == 153) {
+        if (fieldId == BR.idCard) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
                 return true;
             }
         }
         // patientBirthday
-        if (fieldId == 253) {
+        if (fieldId == BR.patientBirthday) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
                 return true;
             }
         }
         // address
-        if (fieldId == 3) {
+        if (fieldId == BR.address) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
                 return true;
             }
         }
         // roleName
-        if (fieldId == 318) {
+        if (fieldId == BR.roleName) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
                 return true;
             }
         }
         // deptName
-        if (fieldId == 96) {
+        if (fieldId == BR.deptName) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
                 return true;
             }
         }
         // online
-        if (fieldId == 229) {
+        if (fieldId == BR.online) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
                 return true;
             }
         }
         // permissionName
-        if (fieldId == 280) {
+        if (fieldId == BR.permissionName) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
                 return true;
             }
         }
         // doctor
-        if (fieldId == 104) {
+        if (fieldId == BR.doctor) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
                 return true;
             }
         }
         // openJie
-        if (fieldId == 232) {
+        if (fieldId == BR.openJie) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
                 return true;
             }
         }
         // userLicense
-        if (fieldId == 408) {
+        if (fieldId == BR.userLicense) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
                 return true;
             }
         }
         // practiceNumber
-        if (fieldId == 291) {
+        if (fieldId == BR.practiceNumber) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
                 return true;
             }
         }
         // title
-        if (fieldId == 391) {
+        if (fieldId == BR.title) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
                 return true;
             }
         }
         // jobScopeListString
-        if (fieldId == 185) {
+        if (fieldId == BR.jobScopeListString) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
                 return true;
             }
         }
         // prescriptionPower
-        if (fieldId == 292) {
+        if (fieldId == BR.prescriptionPower) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
                 return true;
             }
         }
         // qualification
-        if (fieldId == 300) {
+        if (fieldId == BR.qualification) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
                 return true;
             }
         }
         // userId
-        if (fieldId == 407) {
+        if (fieldId == BR.userId) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
                 return true;
             }
         }
         // userAccount
-        if (fieldId == 406) {
+        if (fieldId == BR.userAccount) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
                 return true;
             }
         }
         // password
-        if (fieldId == 244) {
+        if (fieldId == BR.password) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
                 return true;
             }
         }
         // passwordShow
-        if (fieldId == 247) {
+        if (fieldId == BR.passwordShow) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
                 return true;
             }
         }
         // level
-        if (fieldId == 194) {
+        if (fieldId == BR.level) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
                 return true;
             }
         }
         // passwordStrong
-        if (fieldId == 248) {
+        if (fieldId == BR.passwordStrong) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000000L;
                 return true;
             }
         }
         // passwordAgain
-        if (fieldId == 245) {
+        if (fieldId == BR.passwordAgain) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000000L;
                 return true;
             }
         }
         // passwordAgainShow
-        if (fieldId == 246) {
+        if (fieldId == BR.passwordAgainShow) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000000L;
                 return true;
             }
         }
         // showQian
-        if (fieldId == 352) {
+        if (fieldId == BR.showQian) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000000L;
                 return true;
             }
         }
         // showMore
-        if (fieldId == 346) {
+        if (fieldId == BR.showMore) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000000L;
                 return true;

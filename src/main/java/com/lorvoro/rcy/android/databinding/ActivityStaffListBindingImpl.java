@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.member.presenter.StaffListPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.member.vm.StaffListVM;
 
@@ -138,10 +139,10 @@ public class ActivityStaffListBindingImpl extends ActivityStaffListBinding  {
     boolean variableSet = true;
     // An unknown variable id returns false, so callers can tell that this layout has no such
     // variable.
-    if (206 == variableId) {
+    if (BR.model == variableId) {
       setModel((StaffListVM) variable);
     }
-    else if (243 == variableId) {
+    else if (BR.p == variableId) {
       setP((StaffListPresenter) variable);
     }
     else {
@@ -159,7 +160,7 @@ public class ActivityStaffListBindingImpl extends ActivityStaffListBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -170,7 +171,7 @@ public class ActivityStaffListBindingImpl extends ActivityStaffListBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(243);
+    notifyPropertyChanged(BR.p);
     super.requestRebind();
   }
 
@@ -185,25 +186,25 @@ public class ActivityStaffListBindingImpl extends ActivityStaffListBinding  {
   public final boolean onModelFieldChanged(StaffListVM Model, int fieldId) {
     // fieldId 0 means every property changed and is handled like a new model. Each other id maps
     // one property to one bit.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 160) {
+    else if (fieldId == BR.input) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 193) {
+    else if (fieldId == BR.leftInput) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 317) {
+    else if (fieldId == BR.rightInput) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.member.presenter.StaffPasswordPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.member.vm.StaffPasswordVM;
 
@@ -173,10 +174,10 @@ import com.lorvoro.rcy.android.member.vm.StaffPasswordVM;
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id that is not handled here changes nothing and returns false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((StaffPasswordVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((StaffPasswordPresenter) variable);
         }
         else {
@@ -195,7 +196,7 @@ import com.lorvoro.rcy.android.member.vm.StaffPasswordVM;
             // Bit 0x1 is in every model mask, so swapping the model rereads every model property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ import com.lorvoro.rcy.android.member.vm.StaffPasswordVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -221,55 +222,55 @@ import com.lorvoro.rcy.android.member.vm.StaffPasswordVM;
     }
     public final boolean onChangeModel(StaffPasswordVM Model, int fieldId) {
         // Field id 0 marks the whole model as changed and is treated like setModel.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 406) {
+        else if (fieldId == BR.userAccount) {
             // userAccount
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 244) {
+        else if (fieldId == BR.password) {
             // password
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 247) {
+        else if (fieldId == BR.passwordShow) {
             // passwordShow
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.level) {
             // level
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 248) {
+        else if (fieldId == BR.passwordStrong) {
             // passwordStrong
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.passwordAgain) {
             // passwordAgain
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.passwordAgainShow) {
             // passwordAgainShow
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

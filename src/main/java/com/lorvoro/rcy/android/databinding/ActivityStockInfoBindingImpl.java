@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.stock.presenter.StockInfoPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.stock.vm.StockInfoVM;
 
@@ -152,10 +153,10 @@ public class ActivityStockInfoBindingImpl extends ActivityStockInfoBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((StockInfoVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((StockInfoPresenter) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityStockInfoBindingImpl extends ActivityStockInfoBinding  {
      */
     public final boolean onChangeModel(StockInfoVM Model, int fieldId) {
         // 0 means all properties of the model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.stock.presenter.StockMainPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.stock.vm.StockMainVM;
 
@@ -134,10 +135,10 @@ public class ActivityStockMainBindingImpl extends ActivityStockMainBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.stock.vm.StockMainVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((StockMainPresenter) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ActivityStockMainBindingImpl extends ActivityStockMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ActivityStockMainBindingImpl extends ActivityStockMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -182,25 +183,25 @@ public class ActivityStockMainBindingImpl extends ActivityStockMainBinding  {
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.stock.vm.StockMainVM Model, int fieldId) {
         // 0 means all properties of the model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 350) {
+        else if (fieldId == BR.showPopu) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 400) {
+        else if (fieldId == BR.typeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

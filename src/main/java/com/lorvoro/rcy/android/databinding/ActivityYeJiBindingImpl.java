@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.finance.presenter.YeJiPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.finance.vm.YeJiVM;
 
@@ -122,11 +123,11 @@ public class ActivityYeJiBindingImpl extends ActivityYeJiBinding {
         // was ignored.
         boolean variableSet = true;
         // 206: model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.finance.vm.YeJiVM) variable);
         }
         // 243: p
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((YeJiPresenter) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityYeJiBindingImpl extends ActivityYeJiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityYeJiBindingImpl extends ActivityYeJiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -174,35 +175,35 @@ public class ActivityYeJiBindingImpl extends ActivityYeJiBinding {
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.finance.vm.YeJiVM Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.startTime
-        else if (fieldId == 374) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.endTime
-        else if (fieldId == 119) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.selectType
-        else if (fieldId == 330) {
+        else if (fieldId == BR.selectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.doctorString
-        else if (fieldId == 106) {
+        else if (fieldId == BR.doctorString) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

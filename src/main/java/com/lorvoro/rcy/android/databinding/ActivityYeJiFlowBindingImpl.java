@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.finance.presenter.YeJiFlowPresenter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.finance.vm.YeJiFlowVM;
 
@@ -112,11 +113,11 @@ public class ActivityYeJiFlowBindingImpl extends ActivityYeJiFlowBinding {
         // Returns false for ids this layout does not declare.
         boolean variableSet = true;
         // 206: model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.finance.vm.YeJiFlowVM) variable);
         }
         // 243: p
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((YeJiFlowPresenter) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityYeJiFlowBindingImpl extends ActivityYeJiFlowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityYeJiFlowBindingImpl extends ActivityYeJiFlowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -160,28 +161,28 @@ public class ActivityYeJiFlowBindingImpl extends ActivityYeJiFlowBinding {
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.finance.vm.YeJiFlowVM Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.startTime
-        else if (fieldId == 374) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.endTime
-        else if (fieldId == 119) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.selectType
-        else if (fieldId == 330) {
+        else if (fieldId == BR.selectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

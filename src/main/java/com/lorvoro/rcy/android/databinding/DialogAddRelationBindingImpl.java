@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -88,7 +89,7 @@ public class DialogAddRelationBindingImpl extends DialogAddRelationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.RolationPatient) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class DialogAddRelationBindingImpl extends DialogAddRelationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -124,25 +125,25 @@ public class DialogAddRelationBindingImpl extends DialogAddRelationBinding  {
      * refreshes every view. Unknown ids return false and change nothing.
      */
     public final boolean onPatientFieldChange(com.lorvoro.rcy.android.bean.RolationPatient Patient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.inputPatientName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.inputRelation) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.inputRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

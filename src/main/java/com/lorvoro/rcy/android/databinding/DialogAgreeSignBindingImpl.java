@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -71,7 +72,7 @@ public class DialogAgreeSignBindingImpl extends DialogAgreeSignBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (399 == variableId) {
+        if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DialogAgreeSignBindingImpl extends DialogAgreeSignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 public class DialogDeleteUserBindingImpl extends DialogDeleteUserBinding  {
@@ -92,7 +93,7 @@ public class DialogDeleteUserBindingImpl extends DialogDeleteUserBinding  {
         boolean variableSet = true;
         // 399 must match the id that setType passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (399 == variableId) {
+        if (BR.type == variableId) {
             // A non-Integer value throws ClassCastException. A null value is accepted.
             setType((java.lang.Integer) variable);
         }
@@ -109,7 +110,7 @@ public class DialogDeleteUserBindingImpl extends DialogDeleteUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

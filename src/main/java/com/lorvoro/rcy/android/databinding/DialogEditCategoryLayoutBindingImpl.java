@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 public class DialogEditCategoryLayoutBindingImpl extends DialogEditCategoryLayoutBinding {
@@ -76,7 +77,7 @@ public class DialogEditCategoryLayoutBindingImpl extends DialogEditCategoryLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // generated id of the "status" variable
-        if (378 == variableId) {
+        if (BR.status == variableId) {
             // Any non-Integer value throws ClassCastException. Null is accepted.
             setStatus((java.lang.Integer) variable);
         }

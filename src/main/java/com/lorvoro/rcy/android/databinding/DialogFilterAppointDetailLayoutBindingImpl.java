@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -110,10 +111,10 @@ public class DialogFilterAppointDetailLayoutBindingImpl extends DialogFilterAppo
         boolean variableSet = true;
         // 206 selects the model and 92 the data. Any other id returns false, so the caller knows
         // the variable was not taken.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.AppointBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class DialogFilterAppointDetailLayoutBindingImpl extends DialogFilterAppo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class DialogFilterAppointDetailLayoutBindingImpl extends DialogFilterAppo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -159,25 +160,25 @@ public class DialogFilterAppointDetailLayoutBindingImpl extends DialogFilterAppo
      * views reading that property refresh. Unknown fields return false and cause no rebind.
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.canAppoint) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.canSure) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.canGua) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.stock.presenter.StockMainPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.stock.vm.StockMainVM;
 
@@ -110,10 +111,10 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
         boolean variableSet = true;
         // 206 and 243 are the variable ids also passed to notifyPropertyChanged in the setters.
         // Any other id returns false so the caller knows it was not taken.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((StockMainVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((StockMainPresenter) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -161,55 +162,55 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
      * so every model-driven view is refreshed. Unknown ids return false and request nothing.
      */
     public final boolean onChangeModel(StockMainVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 374) {
+        else if (fieldId == BR.startTime) {
             // start time
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.endTime) {
             // end time
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 419) {
+        else if (fieldId == BR.wuLiao) {
             // wuLiao
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 379) {
+        else if (fieldId == BR.stockYj) {
             // stockYj
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 302) {
+        else if (fieldId == BR.qualificationWarning) {
             // qualification warning
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 301) {
+        else if (fieldId == BR.qualificationExpire) {
             // qualification expire
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 425) {
+        else if (fieldId == BR.zero) {
             // zero
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

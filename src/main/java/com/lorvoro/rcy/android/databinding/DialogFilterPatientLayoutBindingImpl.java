@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -221,7 +222,7 @@ public class DialogFilterPatientLayoutBindingImpl extends DialogFilterPatientLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206: model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientListVM) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class DialogFilterPatientLayoutBindingImpl extends DialogFilterPatientLay
             // setting them to empty when the model is null.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         // Tells observers of this binding that the model variable changed, then schedules
         // executeBindings.
         super.requestRebind();
@@ -259,84 +260,84 @@ public class DialogFilterPatientLayoutBindingImpl extends DialogFilterPatientLay
     }
     public final boolean onModelFieldChanged(com.lorvoro.rcy.android.patient.vm.PatientListVM ModelObj, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // firstTimeJianDang
-        else if (fieldId == 134) {
+        else if (fieldId == BR.firstTimeJianDang) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // firstTimeEndJianDang
-        else if (fieldId == 133) {
+        else if (fieldId == BR.firstTimeEndJianDang) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // fromBeanName
-        else if (fieldId == 135) {
+        else if (fieldId == BR.fromBeanName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // firstAge
-        else if (fieldId == 127) {
+        else if (fieldId == BR.firstAge) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // lastAge
-        else if (fieldId == 186) {
+        else if (fieldId == BR.lastAge) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // firstTime
-        else if (fieldId == 131) {
+        else if (fieldId == BR.firstTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // firstTimeEnd
-        else if (fieldId == 132) {
+        else if (fieldId == BR.firstTimeEnd) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // lastTime
-        else if (fieldId == 190) {
+        else if (fieldId == BR.lastTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // lastTimeEnd
-        else if (fieldId == 191) {
+        else if (fieldId == BR.lastTimeEnd) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // firstMoney
-        else if (fieldId == 129) {
+        else if (fieldId == BR.firstMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // lastMoney
-        else if (fieldId == 188) {
+        else if (fieldId == BR.lastMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

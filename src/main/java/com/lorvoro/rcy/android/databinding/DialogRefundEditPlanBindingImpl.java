@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -111,7 +112,7 @@ public class DialogRefundEditPlanBindingImpl extends DialogRefundEditPlanBinding
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id leaves the state unchanged and returns
         // false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.RefundBean) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class DialogRefundEditPlanBindingImpl extends DialogRefundEditPlanBinding
             // Bit 0 is in all four read masks, so a new bean refreshes every text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -146,31 +147,31 @@ public class DialogRefundEditPlanBindingImpl extends DialogRefundEditPlanBinding
      * changed. Returns true only for properties this layout reads, which schedules a rebind.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.RefundBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.revisitType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 288) {
+        else if (fieldId == BR.planTimeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 286) {
+        else if (fieldId == BR.planRevisit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 311) {
+        else if (fieldId == BR.revisitContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

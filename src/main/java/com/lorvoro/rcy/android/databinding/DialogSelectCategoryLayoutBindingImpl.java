@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -83,7 +84,7 @@ public class DialogSelectCategoryLayoutBindingImpl extends DialogSelectCategoryL
         boolean variableSet = true;
         // 378 is the id for status. Any other id returns false, telling the caller the variable
         // was not taken.
-        if (378 == variableId) {
+        if (BR.status == variableId) {
             setStatus((Integer) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogSelectCategoryLayoutBindingImpl extends DialogSelectCategoryL
             mDirtyFlags |= 0x1L;
         }
         // Notifies status observers before the rebind is scheduled.
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

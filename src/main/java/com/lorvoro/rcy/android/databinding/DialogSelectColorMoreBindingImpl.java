@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -80,7 +81,7 @@ public class DialogSelectColorMoreBindingImpl extends DialogSelectColorMoreBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the data variable. Any other id is rejected with false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientProjectMachiningBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DialogSelectColorMoreBindingImpl extends DialogSelectColorMoreBindi
             // 0x1 is part of all three masks, so replacing the bean rereads all three strings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -116,25 +117,25 @@ public class DialogSelectColorMoreBindingImpl extends DialogSelectColorMoreBindi
      * 0x4 and 0x8, each refreshing one view. Unknown fields return false and no rebind follows.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientProjectMachiningBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.isMoreOneColorString) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == BR.isMoreTwoColorString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.isMoreThreeColorString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.YaoPinBean;
 
@@ -90,7 +91,7 @@ public class DialogSelectGoodsBindingImpl extends DialogSelectGoodsBinding {
         boolean variableSet = true;
         // Id 92 is the only variable this layout accepts. A value that is not a YaoPinBean under
         // that id throws ClassCastException.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((YaoPinBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class DialogSelectGoodsBindingImpl extends DialogSelectGoodsBinding {
     public final boolean onChangeData(YaoPinBean Data, int fieldId) {
         // Only fieldId 0 marks data dirty. Changes reported under any other property id are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

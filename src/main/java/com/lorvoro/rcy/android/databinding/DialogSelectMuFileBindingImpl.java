@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -79,7 +80,7 @@ public class DialogSelectMuFileBindingImpl extends DialogSelectMuFileBinding  {
         boolean variableSet = true;
         // Id 378 is the only variable accepted. A value that is not an Integer under that id
         // throws ClassCastException.
-        if (378 == variableId) {
+        if (BR.status == variableId) {
             setStatus((Integer) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -86,7 +87,7 @@ public class DialogSelectOperateBindingImpl extends DialogSelectOperateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // setData's notifyPropertyChanged sends this same id. Any other id is reported as not set.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogSelectOperateBindingImpl extends DialogSelectOperateBinding {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

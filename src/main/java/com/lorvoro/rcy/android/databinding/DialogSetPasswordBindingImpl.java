@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.PasswordTipBean;
 
@@ -124,7 +125,7 @@ public class DialogSetPasswordBindingImpl extends DialogSetPasswordBinding  {
         boolean variableSet = true;
         // Only variable id 92, the data variable, is accepted. Other ids return false so the
         // caller knows they were not set.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((PasswordTipBean) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class DialogSetPasswordBindingImpl extends DialogSetPasswordBinding  {
             dirtyFlags |= 0x1;
         }
         // Observers of this binding learn that variable 92 changed.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -161,61 +162,61 @@ public class DialogSetPasswordBindingImpl extends DialogSetPasswordBinding  {
 
     // marks the bound bean's changed property as dirty
     public final boolean onChangeData(PasswordTipBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     dirtyFlags |= 0x2;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.codeLimit) {
             synchronized(this) {
                     dirtyFlags |= 0x4;
             }
             return true;
         }
-        else if (fieldId == 244) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     dirtyFlags |= 0x8;
             }
             return true;
         }
-        else if (fieldId == 247) {
+        else if (fieldId == BR.passwordShow) {
             synchronized(this) {
                     dirtyFlags |= 0x10;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.level) {
             synchronized(this) {
                     dirtyFlags |= 0x20;
             }
             return true;
         }
-        else if (fieldId == 248) {
+        else if (fieldId == BR.passwordStrong) {
             synchronized(this) {
                     dirtyFlags |= 0x40;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.passwordAgain) {
             synchronized(this) {
                     dirtyFlags |= 0x80;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.passwordAgainShow) {
             synchronized(this) {
                     dirtyFlags |= 0x100;
             }
             return true;
         }
-        else if (fieldId == 398) {
+        else if (fieldId == BR.twoPasswordToCommon) {
             synchronized(this) {
                     dirtyFlags |= 0x200;
             }

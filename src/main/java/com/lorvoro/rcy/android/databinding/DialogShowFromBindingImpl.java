@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -86,7 +87,7 @@ public class DialogShowFromBindingImpl extends DialogShowFromBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 378 is the variable id of Status. Any other id is refused with false.
-        if (378 == variableId) {
+        if (BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogShowFromBindingImpl extends DialogShowFromBinding {
             // pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(378);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import appoint.presenter.AppointPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -176,11 +177,11 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
         // type for a known id throws ClassCastException.
         boolean variableSet = true;
         // 206: model
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM) variable);
         }
         // 243: p
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((AppointPresenter) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
     public final boolean onChangeModel(com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM Model, int fieldId) {
         // field ids: 0 whole model, then tabSelectPosition, spreadDate, showNowTime, nowTime,
         // inputString, showTime, showDoctor, showStatus, showTimeAndPeopleNum
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field id 0 means the whole model changed. That sets flag 0, which every
             // model-derived mask includes, so all of them are recomputed.
             synchronized(this) {
@@ -238,55 +239,55 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
             }
             return true;
         }
-        else if (fieldId == 384) {
+        else if (fieldId == BR.tabSelectPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 366) {
+        else if (fieldId == BR.spreadDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 348) {
+        else if (fieldId == BR.showNowTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 224) {
+        else if (fieldId == BR.nowTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.inputString) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 356) {
+        else if (fieldId == BR.showTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 338) {
+        else if (fieldId == BR.showDoctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 353) {
+        else if (fieldId == BR.showStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 357) {
+        else if (fieldId == BR.showTimeAndPeopleNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

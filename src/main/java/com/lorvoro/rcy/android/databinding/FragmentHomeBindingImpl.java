@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.home.ui.HomePresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.home.HomeFragmentVM;
 
@@ -212,10 +213,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         boolean variableSet = true;
         // 206 and 243 are the same ids that setModel and setP pass to notifyPropertyChanged. Any
         // other id returns false, which tells the caller this layout has no such variable.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.home.HomeFragmentVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((HomePresenter) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // mask, so every model-bound view is refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -265,119 +266,119 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
      * unknown field id returns false and leaves the flags unchanged.
      */
     public final boolean onChangeModel(HomeFragmentVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == BR.messageBeanNum) {
             // model.messageBeanNum
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 347) {
+        else if (fieldId == BR.showNotice) {
             // model.showNotice
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 341) {
+        else if (fieldId == BR.showInCome) {
             // model.showInCome
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 370) {
+        else if (fieldId == BR.spread_income) {
             // model.spread_income
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 373) {
+        else if (fieldId == BR.spread_yj) {
             // model.spread_yj
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 333) {
+        else if (fieldId == BR.showBl) {
             // model.showBl
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 369) {
+        else if (fieldId == BR.spread_bl) {
             // model.spread_bl
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.bingli_a) {
             // model.bingli_a
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.bingli_b) {
             // model.bingli_b
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 334) {
+        else if (fieldId == BR.showBlManager) {
             // model.showBlManager
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 343) {
+        else if (fieldId == BR.showManager) {
             // model.showManager
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 354) {
+        else if (fieldId == BR.showStock) {
             // model.showStock
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 355) {
+        else if (fieldId == BR.showStockBill) {
             // model.showStockBill
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == BR.spread_kc) {
             // model.spread_kc
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 381) {
+        else if (fieldId == BR.stock_a) {
             // model.stock_a
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 382) {
+        else if (fieldId == BR.stock_b) {
             // model.stock_b
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;

@@ -8,6 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.manager.cases.ManagerPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -189,10 +190,10 @@ public class FragmentManagerBindingImpl extends FragmentManagerBinding  {
         boolean variableSet = true;
         // 206 selects the model and 243 the presenter. Any other id returns false, so the caller
         // can tell that this binding has no such variable.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.manager.vm.ManagerFragmentVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((ManagerPresenter) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class FragmentManagerBindingImpl extends FragmentManagerBinding  {
                 // touches visibility or text.
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentManagerBindingImpl extends FragmentManagerBinding  {
                 // model-driven view.
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -243,91 +244,91 @@ public class FragmentManagerBindingImpl extends FragmentManagerBinding  {
      */
     public final boolean onModelFieldChange(com.lorvoro.rcy.android.manager.vm.ManagerFragmentVM ModelObj, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // messageBeanNum
-        else if (fieldId == 203) {
+        else if (fieldId == BR.messageBeanNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // canLookTop
-        else if (fieldId == 50) {
+        else if (fieldId == BR.canLookTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // spread_work
-        else if (fieldId == 372) {
+        else if (fieldId == BR.spread_work) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // canLookNowHuiFang
-        else if (fieldId == 48) {
+        else if (fieldId == BR.canLookNowHuiFang) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // canLookNowJiuZhen
-        else if (fieldId == 49) {
+        else if (fieldId == BR.canLookNowJiuZhen) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // goHome
-        else if (fieldId == 137) {
+        else if (fieldId == BR.goHome) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // showTimeName
-        else if (fieldId == 358) {
+        else if (fieldId == BR.showTimeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // selectPosition
-        else if (fieldId == 328) {
+        else if (fieldId == BR.selectPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // typeString
-        else if (fieldId == 400) {
+        else if (fieldId == BR.typeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // payString
-        else if (fieldId == 273) {
+        else if (fieldId == BR.payString) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // refundString
-        else if (fieldId == 305) {
+        else if (fieldId == BR.refundString) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // planRevisitName
-        else if (fieldId == 287) {
+        else if (fieldId == BR.planRevisitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

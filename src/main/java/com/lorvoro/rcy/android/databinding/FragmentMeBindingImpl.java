@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.clinic.presenter.MyFragmentPresenter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -114,10 +115,10 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.me.vm.MyFragmentVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((MyFragmentPresenter) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -160,25 +161,25 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     public final boolean onModelChange(com.lorvoro.rcy.android.me.vm.MyFragmentVM Model, int fieldId) {
         // fieldId 0 means every property changed and is treated like a model replacement (0x1).
         // Unknown ids return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 210) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.clinicName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 360) {
+        else if (fieldId == BR.showYeji) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

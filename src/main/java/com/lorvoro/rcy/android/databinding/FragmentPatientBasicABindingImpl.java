@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -178,10 +179,10 @@ public class FragmentPatientBasicABindingImpl extends FragmentPatientBasicABindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (243 == variableId) {
+        if (BR.p == variableId) {
             setP((app.patient.presenter.PatientBasicInformationPresenter) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class FragmentPatientBasicABindingImpl extends FragmentPatientBasicABindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
     public void setModel(@Nullable com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM Model) {
@@ -212,7 +213,7 @@ public class FragmentPatientBasicABindingImpl extends FragmentPatientBasicABindi
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -232,126 +233,126 @@ public class FragmentPatientBasicABindingImpl extends FragmentPatientBasicABindi
     public final boolean onChangeModelObjectChanged(com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM ModelObject, int fieldId) {
         // fieldId 0 means every property changed, so it sets 0x1, which covers all model-driven
         // views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // patientName
-        else if (fieldId == 260) {
+        else if (fieldId == BR.patientName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // patientSex
-        else if (fieldId == 267) {
+        else if (fieldId == BR.patientSex) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // patientNo
-        else if (fieldId == 261) {
+        else if (fieldId == BR.patientNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // patientAge
-        else if (fieldId == 250) {
+        else if (fieldId == BR.patientAge) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // patientBirth
-        else if (fieldId == 252) {
+        else if (fieldId == BR.patientBirth) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // patientType
-        else if (fieldId == 269) {
+        else if (fieldId == BR.patientType) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // selectIntroName
-        else if (fieldId == 326) {
+        else if (fieldId == BR.selectIntroName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // selectType
-        else if (fieldId == 330) {
+        else if (fieldId == BR.selectType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // introducerNameByPeople
-        else if (fieldId == 176) {
+        else if (fieldId == BR.introducerNameByPeople) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // patientCreateTime
-        else if (fieldId == 254) {
+        else if (fieldId == BR.patientCreateTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // patientGroup
-        else if (fieldId == 255) {
+        else if (fieldId == BR.patientGroup) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // patientIdCard
-        else if (fieldId == 257) {
+        else if (fieldId == BR.patientIdCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // patientHospitalIdCard
-        else if (fieldId == 256) {
+        else if (fieldId == BR.patientHospitalIdCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // patientArea
-        else if (fieldId == 251) {
+        else if (fieldId == BR.patientArea) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // patientAddress
-        else if (fieldId == 249) {
+        else if (fieldId == BR.patientAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // patientRemark
-        else if (fieldId == 265) {
+        else if (fieldId == BR.patientRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // canDelete
-        else if (fieldId == 36) {
+        else if (fieldId == BR.canDelete) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -124,10 +125,10 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PatientBasicInformationPresenter) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -175,42 +176,42 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM Model, int fieldId) {
         // 0: every property of the model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // historySmoking
-        else if (fieldId == 151) {
+        else if (fieldId == BR.historySmoking) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // patientSex
-        else if (fieldId == 267) {
+        else if (fieldId == BR.patientSex) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // historyHuaiYun
-        else if (fieldId == 148) {
+        else if (fieldId == BR.historyHuaiYun) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // historyBuRu
-        else if (fieldId == 147) {
+        else if (fieldId == BR.historyBuRu) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // historySpecial
-        else if (fieldId == 152) {
+        else if (fieldId == BR.historySpecial) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Shows the first and last visit time, doctor and project from the model. All six rows pass clicks
  * to the presenter.
@@ -100,10 +102,10 @@ public class FragmentPatientBasicDBindingImpl extends FragmentPatientBasicDBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.p == variableId) {
             setP((app.patient.presenter.PatientBasicInformationPresenter) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class FragmentPatientBasicDBindingImpl extends FragmentPatientBasicDBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class FragmentPatientBasicDBindingImpl extends FragmentPatientBasicDBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -148,49 +150,49 @@ public class FragmentPatientBasicDBindingImpl extends FragmentPatientBasicDBindi
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM Model, int fieldId) {
         // 0: every property of the model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // firstTime
-        else if (fieldId == 131) {
+        else if (fieldId == BR.firstTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // firstDoctor
-        else if (fieldId == 128) {
+        else if (fieldId == BR.firstDoctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // firstProject
-        else if (fieldId == 130) {
+        else if (fieldId == BR.firstProject) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // lastTime
-        else if (fieldId == 190) {
+        else if (fieldId == BR.lastTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // lastDoctor
-        else if (fieldId == 187) {
+        else if (fieldId == BR.lastDoctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // lastProject
-        else if (fieldId == 189) {
+        else if (fieldId == BR.lastProject) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

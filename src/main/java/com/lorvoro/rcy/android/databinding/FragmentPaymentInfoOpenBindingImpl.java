@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientPaymentInfoVM;
 
@@ -108,7 +109,7 @@ public class FragmentPaymentInfoOpenBindingImpl extends FragmentPaymentInfoOpenB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 206 is the model. Any other id is reported as not set.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientPaymentInfoVM) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentPaymentInfoOpenBindingImpl extends FragmentPaymentInfoOpenB
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding are told under the same id, 206.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -144,13 +145,13 @@ public class FragmentPaymentInfoOpenBindingImpl extends FragmentPaymentInfoOpenB
         // Field id 0 means all properties changed and sets 0x1; id 365 sets 0x2. Any other field
         // returns false and causes no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 365: {
+            case BR.spread: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

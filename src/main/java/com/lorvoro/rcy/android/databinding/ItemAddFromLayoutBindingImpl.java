@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemAddFromLayoutBindingImpl extends ItemAddFromLayoutBinding  {
         boolean variableSet = true;
         // 92 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.FromBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemAddFromLayoutBindingImpl extends ItemAddFromLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -97,13 +98,13 @@ public class ItemAddFromLayoutBindingImpl extends ItemAddFromLayoutBinding  {
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.FromBean Data, int fieldId) {
         // Field id 0 means any property may have changed, so it is treated like a new bean (0x1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             // Field 320 only restyles the selection: 0x2 is inside mask 0x7 but outside 0x5, so
             // the text is not reloaded.
             synchronized(this) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemAddFromLayoutNewBindingImpl extends ItemAddFromLayoutNewBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the only variable id accepted. Any other id returns false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientFromBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemAddFromLayoutNewBindingImpl extends ItemAddFromLayoutNewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -94,13 +95,13 @@ public class ItemAddFromLayoutNewBindingImpl extends ItemAddFromLayoutNewBinding
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientFromBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             // Field 320 touches only the selection styling: 0x2 passes mask 0x7 but not 0x5, so
             // sourceName is not re-read.
             synchronized(this) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -60,7 +61,7 @@ public class ItemAddFromNewLayoutBindingImpl extends ItemAddFromNewLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the only variable id accepted. Any other id returns false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.FromBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAddFromNewLayoutBindingImpl extends ItemAddFromNewLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -91,13 +92,13 @@ public class ItemAddFromNewLayoutBindingImpl extends ItemAddFromNewLayoutBinding
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.FromBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemAddOutManagerInfoListLayoutBindingImpl extends ItemAddOutManage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.YaoPinBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemAddOutManagerInfoListLayoutBindingImpl extends ItemAddOutManage
             mDirtyFlags |= 0x1L;
         }
         // 92 is the same id that setVariable accepts for this bean.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -108,13 +109,13 @@ public class ItemAddOutManagerInfoListLayoutBindingImpl extends ItemAddOutManage
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.YaoPinBean Data, int fieldId) {
         // Field id 0 means the whole bean changed and is treated like a replacement (0x1). Field
         // 321 sets 0x2. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 321) {
+        else if (fieldId == BR.selectAddNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemAddOutManagerInfoPiLayoutBindingImpl extends ItemAddOutManagerI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.Zzbean.ZzDetailBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemAddOutManagerInfoPiLayoutBindingImpl extends ItemAddOutManagerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -112,13 +113,13 @@ public class ItemAddOutManagerInfoPiLayoutBindingImpl extends ItemAddOutManagerI
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.Zzbean.ZzDetailBean Data, int fieldId) {
         // Field id 0 counts as a whole-bean change. Any id other than 0 or 167 returns false, so
         // it neither sets a bit nor rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.inputNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -103,10 +104,10 @@ public class ItemAppointLayoutBindingImpl extends ItemAppointLayoutBinding {
         // callers can tell the variable was not handled.
         boolean variableSet = true;
         // 206: model, 92: data
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.AppointBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemAppointLayoutBindingImpl extends ItemAppointLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemAppointLayoutBindingImpl extends ItemAppointLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -152,14 +153,14 @@ public class ItemAppointLayoutBindingImpl extends ItemAppointLayoutBinding {
      */
     public final boolean onModelChanged(com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM Model, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 27: canAppoint changed
-        else if (fieldId == 27) {
+        else if (fieldId == BR.canAppoint) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

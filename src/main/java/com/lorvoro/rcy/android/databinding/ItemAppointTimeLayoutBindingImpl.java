@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -78,7 +79,7 @@ public class ItemAppointTimeLayoutBindingImpl extends ItemAppointTimeLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.DateBean) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class ItemAppointTimeLayoutBindingImpl extends ItemAppointTimeLayoutBindi
         synchronized (this) {
             DataBinder_Dirty_Flags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -115,19 +116,19 @@ public class ItemAppointTimeLayoutBindingImpl extends ItemAppointTimeLayoutBindi
      * id is ignored and returns false.
      */
     public final boolean updateDirtyFlag(com.lorvoro.rcy.android.bean.DateBean DataBinderField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 DataBinder_Dirty_Flags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 393) {
+        if (fieldId == BR.today) {
             synchronized (this) {
                 DataBinder_Dirty_Flags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 320) {
+        if (fieldId == BR.select) {
             synchronized (this) {
                 DataBinder_Dirty_Flags |= 0x4L;
             }

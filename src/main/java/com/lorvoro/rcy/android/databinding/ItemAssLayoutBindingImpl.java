@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
+
 /**
  * Shows the AssBean's associated name in tvText. The bean is not observed, so edits made to it
  * after setData show only after another setData or invalidateAll.
@@ -63,7 +65,7 @@ public class ItemAssLayoutBindingImpl extends ItemAssLayoutBinding {
         boolean variableSet = true;
         // Only variable id 92 is accepted, the same id that setData notifies. Any other id returns
         // false and nothing is stored.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.AssBean) variable);
         } else {
             variableSet = false;
@@ -77,7 +79,7 @@ public class ItemAssLayoutBindingImpl extends ItemAssLayoutBinding {
         synchronized (this) {
             DataBinder_Dirty_Flags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

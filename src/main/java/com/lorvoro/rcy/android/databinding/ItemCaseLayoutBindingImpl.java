@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -131,10 +132,10 @@ public class ItemCaseLayoutBindingImpl extends ItemCaseLayoutBinding  {
         boolean variableSet = true;
         // These ids are the same ones sent by notifyPropertyChanged in setModel and setData. Any
         // other id returns false and is ignored.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.manager.vm.CaseListVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.MedicalRecordBean) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ItemCaseLayoutBindingImpl extends ItemCaseLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemCaseLayoutBindingImpl extends ItemCaseLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -179,35 +180,35 @@ public class ItemCaseLayoutBindingImpl extends ItemCaseLayoutBinding  {
     public final boolean onModelFieldChange(com.lorvoro.rcy.android.manager.vm.CaseListVM Model, int fieldId) {
         // fieldId 0 means every property of the model may have changed, so it sets the same bit as
         // replacing the model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.canIgnore
-        else if (fieldId == 44) {
+        else if (fieldId == BR.canIgnore) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.canDelete
-        else if (fieldId == 36) {
+        else if (fieldId == BR.canDelete) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.canEdit
-        else if (fieldId == 38) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.canWrite
-        else if (fieldId == 58) {
+        else if (fieldId == BR.canWrite) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -218,14 +219,14 @@ public class ItemCaseLayoutBindingImpl extends ItemCaseLayoutBinding  {
     public final boolean onDataFieldChange(com.lorvoro.rcy.android.bean.MedicalRecordBean Data, int fieldId) {
         // fieldId 0 means the whole record changed, so it sets the same bit as replacing the
         // record.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // data.medicalRecordStatus
-        else if (fieldId == 201) {
+        else if (fieldId == BR.medicalRecordStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -106,10 +107,10 @@ public class ItemChuzhiLayoutBindingImpl extends ItemChuzhiLayoutBinding  {
         boolean variableSet = true;
         // 206 is the variable id this class notifies for the model, and 92 the id it notifies for
         // the data. Any other id is reported as not set.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientChuZhiVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.ChuZhiBean) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemChuzhiLayoutBindingImpl extends ItemChuzhiLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.lorvoro.rcy.android.bean.ChuZhiBean Data) {
@@ -135,7 +136,7 @@ public class ItemChuzhiLayoutBindingImpl extends ItemChuzhiLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -151,13 +152,13 @@ public class ItemChuzhiLayoutBindingImpl extends ItemChuzhiLayoutBinding  {
     }
     public final boolean onModelChanged(com.lorvoro.rcy.android.patient.vm.PatientChuZhiVM Model, int fieldId) {
         // Field id 0 means the whole object changed, so all model-driven views are refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.canEdit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,13 +167,13 @@ public class ItemChuzhiLayoutBindingImpl extends ItemChuzhiLayoutBinding  {
         return false;
     }
     public final boolean onDataChanged(com.lorvoro.rcy.android.bean.ChuZhiBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 136) {
+        else if (fieldId == BR.fu) {
             // Field 136 sets 0x8, which is inside the 0x2a mask only, so it refreshes the two fu
             // drawables but not the type visibility.
             synchronized(this) {
@@ -180,7 +181,7 @@ public class ItemChuzhiLayoutBindingImpl extends ItemChuzhiLayoutBinding  {
             }
             return true;
         }
-        else if (fieldId == 399) {
+        else if (fieldId == BR.type) {
             // Field 399 sets 0x10, which is inside the 0x32 mask only, so it refreshes the type
             // visibility alone.
             synchronized(this) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemColorLayoutBindingImpl extends ItemColorLayoutBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.ColorProjectBean.ColorBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemColorLayoutBindingImpl extends ItemColorLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class ItemColorLayoutBindingImpl extends ItemColorLayoutBinding {
         return false;
     }
     public final boolean onDataChanged(com.lorvoro.rcy.android.bean.ColorProjectBean.ColorBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

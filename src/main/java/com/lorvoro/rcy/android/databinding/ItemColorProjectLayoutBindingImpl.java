@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velverio.mylibrary.ui.MyAllRecyclerView;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.ColorProjectBean;
 
@@ -94,7 +95,7 @@ public class ItemColorProjectLayoutBindingImpl extends ItemColorProjectLayoutBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((ColorProjectBean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemColorProjectLayoutBindingImpl extends ItemColorProjectLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -123,19 +124,19 @@ public class ItemColorProjectLayoutBindingImpl extends ItemColorProjectLayoutBin
         return false;
     }
     public final boolean onChangeData(ColorProjectBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.haveChild) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == BR.spread) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.bean.MachiningProjectBean;
 
 /**
@@ -68,7 +69,7 @@ public class ItemCompanyLayoutBindingImpl extends ItemCompanyLayoutBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((MachiningProjectBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemCompanyLayoutBindingImpl extends ItemCompanyLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

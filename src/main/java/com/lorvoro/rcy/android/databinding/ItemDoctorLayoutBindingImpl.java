@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 
@@ -74,7 +75,7 @@ public class ItemDoctorLayoutBindingImpl extends ItemDoctorLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the only id routed to setData. Any other id returns false and changes nothing.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((SimpleDoctorBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemDoctorLayoutBindingImpl extends ItemDoctorLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -108,13 +109,13 @@ public class ItemDoctorLayoutBindingImpl extends ItemDoctorLayoutBinding  {
     public final boolean onDataChanged(SimpleDoctorBean Data, int fieldId) {
         // fieldId 0 means the whole bean changed and is treated like a new bean (0x1). Field 320
         // only sets 0x2. Other ids return false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.MedicalDisplayBean;
 
@@ -80,7 +81,7 @@ public class ItemEditCategoryLayoutBindingImpl extends ItemEditCategoryLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the variable id of "data"
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((MedicalDisplayBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemEditCategoryLayoutBindingImpl extends ItemEditCategoryLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -116,14 +117,14 @@ public class ItemEditCategoryLayoutBindingImpl extends ItemEditCategoryLayoutBin
      */
     public final boolean onChangeData(MedicalDisplayBean Data, int fieldId) {
         // 0: the whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 102: the display property changed
-        else if (fieldId == 102) {
+        else if (fieldId == BR.display) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -62,7 +63,7 @@ public class ItemFilterLayoutPatientBindingImpl extends ItemFilterLayoutPatientB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.SimpleDoctorBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemFilterLayoutPatientBindingImpl extends ItemFilterLayoutPatientB
         }
         // 92 is the data variable id, so listeners on this binding learn the bean reference
         // changed.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,14 +97,14 @@ public class ItemFilterLayoutPatientBindingImpl extends ItemFilterLayoutPatientB
     }
     public final boolean handleDataChange(com.lorvoro.rcy.android.bean.SimpleDoctorBean DataObj, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 320: the "select" property changed
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select change sets 0x2 only, which refreshes color and background without
                     // re-reading the name.

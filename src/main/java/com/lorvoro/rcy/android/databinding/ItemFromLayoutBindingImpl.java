@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemFromLayoutBindingImpl extends ItemFromLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.FromBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemFromLayoutBindingImpl extends ItemFromLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -92,14 +93,14 @@ public class ItemFromLayoutBindingImpl extends ItemFromLayoutBinding {
     }
     public final boolean handleDataChange(com.lorvoro.rcy.android.bean.FromBean DataObj, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 320: the "select" property changed
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // Select alone sets 0x2, so the value text is not read again.
                     mDirtyFlags |= 0x2L;

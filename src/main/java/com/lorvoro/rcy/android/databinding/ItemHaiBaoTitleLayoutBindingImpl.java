@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemHaiBaoTitleLayoutBindingImpl extends ItemHaiBaoTitleLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.HaiBaoTypeBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemHaiBaoTitleLayoutBindingImpl extends ItemHaiBaoTitleLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -100,14 +101,14 @@ public class ItemHaiBaoTitleLayoutBindingImpl extends ItemHaiBaoTitleLayoutBindi
     }
     public final boolean handleDataChange(com.lorvoro.rcy.android.bean.HaiBaoTypeBean DataObj, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 320: the "select" property changed
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select change sets only 0x2: background, visibility and color update, and
                     // the category name is kept.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 public class ItemHaiBaoTitleLayoutNewBindingImpl extends ItemHaiBaoTitleLayoutNewBinding  {
@@ -69,7 +70,7 @@ public class ItemHaiBaoTitleLayoutNewBindingImpl extends ItemHaiBaoTitleLayoutNe
         boolean variableSet = true;
         // 92 is the id of the data variable. Any other id returns false, so the caller knows it
         // was not taken.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.HaiBaoTypeBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemHaiBaoTitleLayoutNewBindingImpl extends ItemHaiBaoTitleLayoutNe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -102,13 +103,13 @@ public class ItemHaiBaoTitleLayoutNewBindingImpl extends ItemHaiBaoTitleLayoutNe
         // Field 0 means the whole bean changed, which sets 0x1 and refreshes everything. Field 320
         // sets only 0x2. That is inside 0x7 but not 0x5, so the color and visibility update but
         // the text does not.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

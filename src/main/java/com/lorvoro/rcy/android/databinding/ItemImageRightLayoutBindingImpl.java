@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemImageRightLayoutBindingImpl extends ItemImageRightLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.MedicalImageBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemImageRightLayoutBindingImpl extends ItemImageRightLayoutBinding
             mDirtyFlags |= 0x1L;
         }
         // 92 is the same "data" id that setVariable checks.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -120,13 +121,13 @@ public class ItemImageRightLayoutBindingImpl extends ItemImageRightLayoutBinding
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.MedicalImageBean Data, int fieldId) {
         // 0 means every property changed, 320 is the select property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // Only select changed. 0x2 is inside 0x7, so the icon is refreshed.
                     mDirtyFlags |= 0x2L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemImageTitleLayoutBindingImpl extends ItemImageTitleLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.SimpleDoctorBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemImageTitleLayoutBindingImpl extends ItemImageTitleLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -101,13 +102,13 @@ public class ItemImageTitleLayoutBindingImpl extends ItemImageTitleLayoutBinding
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.SimpleDoctorBean Data, int fieldId) {
         // 0 means every property changed, 320 is the select property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select-only change sets 0x2, which is in 0x7 but not 0x5, so the name text
                     // is not re-read.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -64,7 +65,7 @@ public class ItemLabelLayoutBindingImpl extends ItemLabelLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.TipBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemLabelLayoutBindingImpl extends ItemLabelLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -95,13 +96,13 @@ public class ItemLabelLayoutBindingImpl extends ItemLabelLayoutBinding {
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.TipBean Data, int fieldId) {
         // 0 means every property changed, 320 is the select property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select-only change sets 0x2: colour and background refresh, but the
                     // acronym is not re-read.

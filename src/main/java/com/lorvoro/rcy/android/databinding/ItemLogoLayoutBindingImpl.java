@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.LogoBean;
 
@@ -98,7 +99,7 @@ public class ItemLogoLayoutBindingImpl extends ItemLogoLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 92 is accepted. Any other id returns false and changes nothing.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((LogoBean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemLogoLayoutBindingImpl extends ItemLogoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -133,13 +134,13 @@ public class ItemLogoLayoutBindingImpl extends ItemLogoLayoutBinding  {
      * label and the tvPrice drawable but not the id-based visibilities.
      */
     public final boolean onChangeData(LogoBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.BillInfo;
 
@@ -97,7 +98,7 @@ public class ItemMachiningSelectBillLayoutBindingImpl extends ItemMachiningSelec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 92 is accepted. Any other id returns false and changes nothing.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((BillInfo) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemMachiningSelectBillLayoutBindingImpl extends ItemMachiningSelec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -129,13 +130,13 @@ public class ItemMachiningSelectBillLayoutBindingImpl extends ItemMachiningSelec
     public final boolean onChangeData(BillInfo Data, int fieldId) {
         // fieldId 0 refreshes texts and icon. fieldId 320 sets only 0x2, which refreshes only the
         // select icon.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

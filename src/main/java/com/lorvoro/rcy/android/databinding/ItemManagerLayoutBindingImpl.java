@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.PeopleBean;
 import com.lorvoro.rcy.android.manager.vm.ManagerFragmentVM;
@@ -123,10 +124,10 @@ public class ItemManagerLayoutBindingImpl extends ItemManagerLayoutBinding  {
         // 206 is the model variable id and 92 the data variable id. Any other id returns false, so
         // the caller can tell the variable is not part of this layout. A value of the wrong type
         // fails the cast.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.manager.vm.ManagerFragmentVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PeopleBean) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ItemManagerLayoutBindingImpl extends ItemManagerLayoutBinding  {
             // model-driven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemManagerLayoutBindingImpl extends ItemManagerLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -175,13 +176,13 @@ public class ItemManagerLayoutBindingImpl extends ItemManagerLayoutBinding  {
     public final boolean onModelChanged(com.lorvoro.rcy.android.manager.vm.ManagerFragmentVM Model, int fieldId) {
         // fieldId 0 signals that every property changed, so it maps to the same bit as replacing
         // the model. Returning true schedules a rebind; unknown ids return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.canAppointAgain) {
             synchronized(this) {
                     // Bits 0x4, 0x8 and 0x10 (fields 28, 46 and 29) appear only in mask 0x201d,
                     // the tvAgainAppoint visibility chain. Each other model bit drives the
@@ -190,37 +191,37 @@ public class ItemManagerLayoutBindingImpl extends ItemManagerLayoutBinding  {
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.canLeave) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.canAppointAndCancel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.canGuaHao) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.canZhiLiao) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.canPay) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.canBingLi) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -231,13 +232,13 @@ public class ItemManagerLayoutBindingImpl extends ItemManagerLayoutBinding  {
     public final boolean onDataChanged(com.lorvoro.rcy.android.bean.PeopleBean Data, int fieldId) {
         // fieldId 0 means the whole bean changed and maps to 0x2, the bit shared by every
         // data-driven mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == BR.leaveStatus) {
             synchronized(this) {
                     // 0x200 (field 192) is common to the masks for the tvAgainAppoint text, tvGua
                     // style and tvZhiliao style, and all three read leaveStatus.
@@ -245,19 +246,19 @@ public class ItemManagerLayoutBindingImpl extends ItemManagerLayoutBinding  {
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == BR.registeredStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.cureStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.medicalRecord) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -88,7 +89,7 @@ public class ItemMedicalRecordLayoutBindingImpl extends ItemMedicalRecordLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 92 is accepted; any other id returns false and changes nothing.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.MedicalRecordBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemMedicalRecordLayoutBindingImpl extends ItemMedicalRecordLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -123,13 +124,13 @@ public class ItemMedicalRecordLayoutBindingImpl extends ItemMedicalRecordLayoutB
      * returns false and schedules no rebind.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.MedicalRecordBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.category) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

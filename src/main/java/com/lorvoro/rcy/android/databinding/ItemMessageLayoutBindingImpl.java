@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.MessageBean;
 
@@ -104,7 +105,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         // 92 is the id of this layout's data variable. Any other id returns false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             this.setData((MessageBean) variable);
         } else {
             handled = false;
@@ -122,7 +123,7 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(92);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -139,18 +140,18 @@ public class ItemMessageLayoutBindingImpl extends ItemMessageLayoutBinding {
 
     public final boolean markDirty(MessageBean bean, int fieldId) {
         // A fieldId of 0 reports that every property changed, so it is treated like a new bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId == 303) {
+        } else if (fieldId == BR.read) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 365) {
+        } else if (fieldId == BR.spread) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velverio.mylibrary.ui.MyAllRecyclerView;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.MuBean;
 
@@ -75,7 +76,7 @@ public class ItemMuFileLayoutBindingImpl extends ItemMuFileLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             this.setData((MuBean) variable);
         } else {
             handled = false;
@@ -93,7 +94,7 @@ public class ItemMuFileLayoutBindingImpl extends ItemMuFileLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(92);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -110,12 +111,12 @@ public class ItemMuFileLayoutBindingImpl extends ItemMuFileLayoutBinding {
 
     public final boolean markDirty(MuBean bean, int fieldId) {
         // A fieldId of 0 reports that every property changed, so it counts as a new bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId == 365) {
+        } else if (fieldId == BR.spread) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemMuFilesLayoutBindingImpl extends ItemMuFilesLayoutBinding  {
         boolean variableSet = true;
         // 92 is the id that setData reports through notifyPropertyChanged. Any other id returns
         // false and leaves the binding unchanged.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.MuDetailBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemMuFilesLayoutBindingImpl extends ItemMuFilesLayoutBinding  {
             // 0x1 falls in both masks, so a new bean rewrites the icon, the colour and the name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,13 +106,13 @@ public class ItemMuFilesLayoutBindingImpl extends ItemMuFilesLayoutBinding  {
         // Field id 0 means every property may have changed, so it is handled like a new bean. Id
         // 320 marks only 0x2. Example: 0x2 & 0x5 = 0, so the name is skipped, while 0x2 & 0x7 = 2
         // refreshes the icon and the colour.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemMuSelectDeptLayoutBindingImpl extends ItemMuSelectDeptLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 92, the id that setData notifies, is handled. Any other id yields false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.DeptBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMuSelectDeptLayoutBindingImpl extends ItemMuSelectDeptLayoutBin
             // 0x1 covers both the name (mask 0x5) and the selection (mask 0x7).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -104,13 +105,13 @@ public class ItemMuSelectDeptLayoutBindingImpl extends ItemMuSelectDeptLayoutBin
         // Id 0 means all properties changed and is treated like a new bean. Id 320 sets only 0x2:
         // colour and visibility update, but the name is neither read nor set again, because 0x2 &
         // 0x5 = 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemMuSelectDoctorLayoutBindingImpl extends ItemMuSelectDoctorLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 matches the id that setData notifies. Other ids return false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.SimpleDoctorBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemMuSelectDoctorLayoutBindingImpl extends ItemMuSelectDoctorLayou
             // Setting 0x1 makes both the name and the selection state be drawn again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -104,13 +105,13 @@ public class ItemMuSelectDoctorLayoutBindingImpl extends ItemMuSelectDoctorLayou
     public final boolean onBeanChanged(com.lorvoro.rcy.android.bean.SimpleDoctorBean Bean, int fieldId) {
         // Id 0 means all properties changed. Id 320 flags only the selection state, so 0x2 & 0x5 =
         // 0 skips the name while the colour and icon update.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

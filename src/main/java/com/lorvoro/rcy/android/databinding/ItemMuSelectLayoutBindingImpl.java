@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemMuSelectLayoutBindingImpl extends ItemMuSelectLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the only id accepted. Any other id returns false and leaves data unchanged.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.RoleBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemMuSelectLayoutBindingImpl extends ItemMuSelectLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,13 +110,13 @@ public class ItemMuSelectLayoutBindingImpl extends ItemMuSelectLayoutBinding  {
      * lists as data.select. Any other id is ignored and returns false.
      */
     public final boolean onRoleChange(com.lorvoro.rcy.android.bean.RoleBean RoleBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemMuSelectUserLayoutBindingImpl extends ItemMuSelectUserLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the only id accepted. Any other id returns false and leaves data as it was.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.UserBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemMuSelectUserLayoutBindingImpl extends ItemMuSelectUserLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -106,13 +107,13 @@ public class ItemMuSelectUserLayoutBindingImpl extends ItemMuSelectUserLayoutBin
      * as data.select. Other ids are ignored.
      */
     public final boolean onUserChange(com.lorvoro.rcy.android.bean.UserBean User, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -62,7 +63,7 @@ public class ItemNameLayoutBindingImpl extends ItemNameLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the only id accepted. Any other id returns false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.NameBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemNameLayoutBindingImpl extends ItemNameLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -97,13 +98,13 @@ public class ItemNameLayoutBindingImpl extends ItemNameLayoutBinding  {
      * as data.select. Other ids return false.
      */
     public final boolean onNameChange(com.lorvoro.rcy.android.bean.NameBean Name, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

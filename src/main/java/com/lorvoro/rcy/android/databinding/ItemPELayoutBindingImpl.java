@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.ElectronicPrescriptionBean;
 
@@ -76,7 +77,7 @@ public class ItemPELayoutBindingImpl extends ItemPELayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (92 == variableId) {
+    if (BR.data == variableId) {
       setData((ElectronicPrescriptionBean) variable);
     }
     else {

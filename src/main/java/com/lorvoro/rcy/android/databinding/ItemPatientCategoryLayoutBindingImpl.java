@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -84,7 +85,7 @@ public class ItemPatientCategoryLayoutBindingImpl extends ItemPatientCategoryLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the binding id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientCategoryBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemPatientCategoryLayoutBindingImpl extends ItemPatientCategoryLay
             // lists and the select icon.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -119,21 +120,21 @@ public class ItemPatientCategoryLayoutBindingImpl extends ItemPatientCategoryLay
     public final boolean onBeanChanged(com.lorvoro.rcy.android.bean.PatientCategoryBean Data, int fieldId) {
         // Field id 0 means the bean reported that all of its properties changed, so it is treated
         // like a new bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // spread property
-        else if (fieldId == 365) {
+        else if (fieldId == BR.spread) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // select property
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

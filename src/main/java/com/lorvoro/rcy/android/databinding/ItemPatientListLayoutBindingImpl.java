@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velverio.mylibrary.utils.CircleImageView;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -98,9 +99,9 @@ public class ItemPatientListLayoutBindingImpl extends ItemPatientListLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 206 is model and 92 is data. Any other id is not handled and returns false.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientListVM) variable);
-        } else if (92 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientBean) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ItemPatientListLayoutBindingImpl extends ItemPatientListLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -141,14 +142,14 @@ public class ItemPatientListLayoutBindingImpl extends ItemPatientListLayoutBindi
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientListVM Model, int fieldId) {
         // whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.buttonShow changed
-        else if (fieldId == 23) {
+        else if (fieldId == BR.buttonShow) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -95,9 +96,9 @@ public class ItemPatientMachiningAddProjectLayoutBindingImpl extends ItemPatient
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientMachiningAddVM) variable);
-        } else if (92 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientProjectMachiningBean) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ItemPatientMachiningAddProjectLayoutBindingImpl extends ItemPatient
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemPatientMachiningAddProjectLayoutBindingImpl extends ItemPatient
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -144,14 +145,14 @@ public class ItemPatientMachiningAddProjectLayoutBindingImpl extends ItemPatient
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientMachiningAddVM Model, int fieldId) {
         // whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.projectNum changed
-        else if (fieldId == 294) {
+        else if (fieldId == BR.projectNum) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,56 +166,56 @@ public class ItemPatientMachiningAddProjectLayoutBindingImpl extends ItemPatient
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientProjectMachiningBean Data, int fieldId) {
         // whole data changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // data.factoryProject changed
-        else if (fieldId == 125) {
+        else if (fieldId == BR.factoryProject) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // data.toothString changed
-        else if (fieldId == 395) {
+        else if (fieldId == BR.toothString) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // data.colorString changed
-        else if (fieldId == 77) {
+        else if (fieldId == BR.colorString) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // data.toothNum changed
-        else if (fieldId == 394) {
+        else if (fieldId == BR.toothNum) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // data.projectPrice changed
-        else if (fieldId == 295) {
+        else if (fieldId == BR.projectPrice) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // data.projectPriceAll changed
-        else if (fieldId == 296) {
+        else if (fieldId == BR.projectPriceAll) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // data.remark changed
-        else if (fieldId == 307) {
+        else if (fieldId == BR.remark) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.MedicalRecordOralBean;
 
@@ -48,37 +49,37 @@ public class ItemPatientMedicalRecordAddLayoutBindingImpl extends ItemPatientMed
     public final boolean onChangeData(MedicalRecordOralBean Data, int fieldId) {
         // fieldId 0 sets bit 0x1, the same bit as replacing the bean. Every view mask includes it,
         // so all views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 395) {
+        else if (fieldId == BR.toothString) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 359) {
+        else if (fieldId == BR.showToothTable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == BR.showDelete) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.info) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 146) {
+        else if (fieldId == BR.hint) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -234,14 +235,14 @@ public class ItemPatientMedicalRecordAddLayoutBindingImpl extends ItemPatientMed
             mDirtyFlags |= 0x1L;
         }
         // Id 92 must match the id that setVariable accepts.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.MedicalRecordOralBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemPatientMedicalRecordAddLayoutNewBindingImpl extends ItemPatient
         boolean variableSet = true;
         // 92 is the id of the data variable. Any other id returns false, so callers can tell the
         // variable is not in this layout.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.MedicalRecordOralBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemPatientMedicalRecordAddLayoutNewBindingImpl extends ItemPatient
             // Bit 0 is in every mask, so a new bean refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -113,13 +114,13 @@ public class ItemPatientMedicalRecordAddLayoutNewBindingImpl extends ItemPatient
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.MedicalRecordOralBean Data, int fieldId) {
         // Field id 0 means the whole bean reported a change, so everything refreshes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 395) {
+        else if (fieldId == BR.toothString) {
             // toothString
             synchronized(this) {
                     // Example: a toothString change sets 0x2. Only the 0x23 blocks run, and text,
@@ -128,21 +129,21 @@ public class ItemPatientMedicalRecordAddLayoutNewBindingImpl extends ItemPatient
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == BR.showDelete) {
             // showDelete
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.info) {
             // info
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 146) {
+        else if (fieldId == BR.hint) {
             // hint
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 
@@ -109,7 +110,7 @@ public class ItemPatientPaymentInfoExitLayoutBindingImpl extends ItemPatientPaym
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo.BillRecordsDetailsListBean) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemPatientPaymentInfoExitLayoutBindingImpl extends ItemPatientPaym
             mDirtyFlags |= 0x1L;
         }
         // 92 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -145,25 +146,25 @@ public class ItemPatientPaymentInfoExitLayoutBindingImpl extends ItemPatientPaym
      * 0x8. Returning true schedules a rebind. Any other id is ignored and causes no rebind.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo.BillRecordsDetailsListBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 412) {
+        else if (fieldId == BR.vipBusinessType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.consultantUserName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

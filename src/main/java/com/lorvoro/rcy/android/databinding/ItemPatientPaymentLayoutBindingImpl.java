@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PatientPaymentInfoVM;
 
@@ -90,7 +91,7 @@ public class ItemPatientPaymentLayoutBindingImpl extends ItemPatientPaymentLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the generated id of the "model" variable
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PatientPaymentInfoVM) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemPatientPaymentLayoutBindingImpl extends ItemPatientPaymentLayou
     public final boolean onChangeModel(PatientPaymentInfoVM Model, int fieldId) {
         // Field id 0 means the whole model changed. Notices for single properties return false and
         // leave the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // ORed in so that a pending 0x2 from invalidateAll is kept.
                     mDirtyFlags |= 0x1L;

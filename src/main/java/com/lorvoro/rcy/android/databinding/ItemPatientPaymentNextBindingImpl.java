@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -126,7 +127,7 @@ public class ItemPatientPaymentNextBindingImpl extends ItemPatientPaymentNextBin
         boolean variableSet = true;
         // 92 is the id of the data variable. Any other id is refused with false, so the caller can
         // tell it was not applied.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientProjectBean) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ItemPatientPaymentNextBindingImpl extends ItemPatientPaymentNextBin
             // Bit 0x1 means the whole bean was replaced. Every view mask includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -162,43 +163,43 @@ public class ItemPatientPaymentNextBindingImpl extends ItemPatientPaymentNextBin
      * schedules nothing, so the VIP badge refreshes only when bit 0x1 or 0x80 is set.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientProjectBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.editSale) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.editNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.editSalePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.editDoctor) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.consultantUserName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.editRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemPatientPaymentProjectLineBindingImpl extends ItemPatientPayment
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientProjectBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemPatientPaymentProjectLineBindingImpl extends ItemPatientPayment
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -101,13 +102,13 @@ public class ItemPatientPaymentProjectLineBindingImpl extends ItemPatientPayment
      * change to 108 rewrites the price but leaves the badge as it is. Other ids return false.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientProjectBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.editAllSalePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemPatientProjectJiJiaGongLayoutBindingImpl extends ItemPatientPro
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientProjectJiJiaGongBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemPatientProjectJiJiaGongLayoutBindingImpl extends ItemPatientPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -99,13 +100,13 @@ public class ItemPatientProjectJiJiaGongLayoutBindingImpl extends ItemPatientPro
      * icon as it is.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientProjectJiJiaGongBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.PatientProjectBean;
 
@@ -79,7 +80,7 @@ public class ItemPatientProjectLayoutBindingImpl extends ItemPatientProjectLayou
         boolean variableSet = true;
         // 92 is the id of the "data" variable. Any other id returns false so the caller knows it
         // was not handled.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((PatientProjectBean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemPatientProjectLayoutBindingImpl extends ItemPatientProjectLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -112,13 +113,13 @@ public class ItemPatientProjectLayoutBindingImpl extends ItemPatientProjectLayou
     public final boolean onChangeData(PatientProjectBean Data, int fieldId) {
         // fieldId 0 means the whole bean changed and is treated like a replacement. 320 sets only
         // bit 1. Any other property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.YaoPinBean;
 
@@ -75,7 +76,7 @@ public class ItemPatientProjectYaoPinLayoutBindingImpl extends ItemPatientProjec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the "data" variable id. Other ids return false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((YaoPinBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemPatientProjectYaoPinLayoutBindingImpl extends ItemPatientProjec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -107,13 +108,13 @@ public class ItemPatientProjectYaoPinLayoutBindingImpl extends ItemPatientProjec
     public final boolean onChangeData(YaoPinBean Data, int fieldId) {
         // fieldId 0, meaning the whole bean changed, sets bit 0; 320 sets bit 1. Other properties
         // are ignored and no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 public class ItemPatientYaoPinAddLayoutBindingImpl extends ItemPatientYaoPinAddLayoutBinding  {
@@ -109,10 +110,10 @@ public class ItemPatientYaoPinAddLayoutBindingImpl extends ItemPatientYaoPinAddL
         boolean variableSet = true;
         // These are the same ids this class passes to notifyPropertyChanged. Any other id sets
         // nothing and returns false.
-        if (178 == variableId) {
+        if (BR.isInfo == variableId) {
             setIsInfo((Boolean) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.YaoPinBean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemPatientYaoPinAddLayoutBindingImpl extends ItemPatientYaoPinAddL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.isInfo);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ItemPatientYaoPinAddLayoutBindingImpl extends ItemPatientYaoPinAddL
             // all text fields are reread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -158,49 +159,49 @@ public class ItemPatientYaoPinAddLayoutBindingImpl extends ItemPatientYaoPinAddL
         // Field id 0 reports that all properties changed, so the whole-bean bit is set. Each other
         // id sets one bit: 0x4 inputNum, 0x8 unitNum, 0x10 inputJiLiang, 0x20 unitJiLiang, 0x40
         // tujing, 0x80 pinci, 0x100 inputDayNum. Unknown ids return false and request nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.inputNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 404) {
+        else if (fieldId == BR.unitNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 164) {
+        else if (fieldId == BR.inputJiLiang) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 403) {
+        else if (fieldId == BR.unitJiLiang) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.tujing) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 284) {
+        else if (fieldId == BR.pinci) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == BR.inputDayNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

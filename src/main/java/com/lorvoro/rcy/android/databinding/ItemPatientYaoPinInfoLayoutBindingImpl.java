@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.YaoPinBean;
 
@@ -106,7 +107,7 @@ public class ItemPatientYaoPinInfoLayoutBindingImpl extends ItemPatientYaoPinInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92: data
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((YaoPinBean) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemPatientYaoPinInfoLayoutBindingImpl extends ItemPatientYaoPinInf
             // refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -141,49 +142,49 @@ public class ItemPatientYaoPinInfoLayoutBindingImpl extends ItemPatientYaoPinInf
     // field ids map to the flags listed in the flag mapping below
     public final boolean onChangeData(YaoPinBean Data, int fieldId) {
         // fieldId 0 is a change of the whole object, so it is treated the same as a new bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.inputNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 404) {
+        else if (fieldId == BR.unitNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 164) {
+        else if (fieldId == BR.inputJiLiang) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 403) {
+        else if (fieldId == BR.unitJiLiang) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 397) {
+        else if (fieldId == BR.tujing) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 284) {
+        else if (fieldId == BR.pinci) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == BR.inputDayNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.RefundBean;
 import com.lorvoro.rcy.android.manager.vm.ReturnBackVM;
@@ -89,10 +90,10 @@ public class ItemPayOutLayoutBindingImpl extends ItemPayOutLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206: model, 92: data
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((ReturnBackVM) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.data == variableId) {
             setData((RefundBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemPayOutLayoutBindingImpl extends ItemPayOutLayoutBinding {
     public final boolean onChangeModel(ReturnBackVM Model, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the model dirty. Any other property id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ItemPayOutLayoutBindingImpl extends ItemPayOutLayoutBinding {
         return false;
     }
     public final boolean onChangeData(RefundBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

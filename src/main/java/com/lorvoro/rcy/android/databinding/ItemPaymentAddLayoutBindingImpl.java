@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.PatientPaymentRecordInfo;
 
@@ -73,7 +74,7 @@ public class ItemPaymentAddLayoutBindingImpl extends ItemPaymentAddLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92: data
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((PatientPaymentRecordInfo.ChargingMethodsBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemPaymentAddLayoutBindingImpl extends ItemPaymentAddLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -103,14 +104,14 @@ public class ItemPaymentAddLayoutBindingImpl extends ItemPaymentAddLayoutBinding
         return false;
     }
     public final boolean onChangeData(PatientPaymentRecordInfo.ChargingMethodsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 205: methodName
-        else if (fieldId == 205) {
+        else if (fieldId == BR.methodName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

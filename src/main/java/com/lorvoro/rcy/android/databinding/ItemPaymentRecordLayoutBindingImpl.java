@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.patient.vm.PaymentRecordVM;
 
@@ -108,7 +109,7 @@ public class ItemPaymentRecordLayoutBindingImpl extends ItemPaymentRecordLayoutB
         boolean variableSet = true;
         // 206 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((PaymentRecordVM) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemPaymentRecordLayoutBindingImpl extends ItemPaymentRecordLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -140,13 +141,13 @@ public class ItemPaymentRecordLayoutBindingImpl extends ItemPaymentRecordLayoutB
     public final boolean onChangeModel(PaymentRecordVM Model, int fieldId) {
         // Field id 0 means the whole model changed. 62 sets flag 0x2, mapped below to
         // model.canZuoFei. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.canZuoFei) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.PermissionCodeBean;
 
@@ -76,7 +77,7 @@ public class ItemPermissionSelectLayoutBindingImpl extends ItemPermissionSelectL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the only variable id accepted. Other ids return false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((PermissionCodeBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemPermissionSelectLayoutBindingImpl extends ItemPermissionSelectL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -108,13 +109,13 @@ public class ItemPermissionSelectLayoutBindingImpl extends ItemPermissionSelectL
     public final boolean onChangeData(PermissionCodeBean Data, int fieldId) {
         // Field id 0 means the whole bean changed. 320 sets 0x2, mapped below to data.select. A
         // 0x2-only change rebinds colour and icon but not the name, because 0x2 & 0x5 = 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -95,7 +95,7 @@ public class ItemPhoneListLayoutBindingImpl extends ItemPhoneListLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      if (92 == variableId) {
+      if (com.lorvoro.rcy.android.BR.data == variableId) {
           setData((com.lorvoro.rcy.android.bean.PatientPhoneBean) variable);
       }
       else {
@@ -114,7 +114,7 @@ public class ItemPhoneListLayoutBindingImpl extends ItemPhoneListLayoutBinding {
           mDirtyFlags |= 0x1L;
       }
       // 92 is the same id that setVariable routes to this method.
-      notifyPropertyChanged(92);
+      notifyPropertyChanged(com.lorvoro.rcy.android.BR.data);
       super.requestRebind();
   }
 
@@ -135,13 +135,13 @@ public class ItemPhoneListLayoutBindingImpl extends ItemPhoneListLayoutBinding {
           }
           return true;
       }
-      else if (fieldId == 169) {
+      else if (fieldId == com.lorvoro.rcy.android.BR.inputPhone) {
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }
           return true;
       }
-      else if (fieldId == 170) {
+      else if (fieldId == com.lorvoro.rcy.android.BR.inputRelation) {
           synchronized(this) {
                   mDirtyFlags |= 0x4L;
           }

@@ -77,7 +77,7 @@ public class ItemProjectLayoutBindingImpl extends ItemProjectLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      if (92 == variableId) {
+      if (com.lorvoro.rcy.android.BR.data == variableId) {
           setData((com.lorvoro.rcy.android.bean.ProjectBean) variable);
       }
       else {
@@ -93,7 +93,7 @@ public class ItemProjectLayoutBindingImpl extends ItemProjectLayoutBinding {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(92);
+      notifyPropertyChanged(com.lorvoro.rcy.android.BR.data);
       super.requestRebind();
   }
 
@@ -113,13 +113,13 @@ public class ItemProjectLayoutBindingImpl extends ItemProjectLayoutBinding {
           }
           return true;
       }
-      else if (fieldId == 367) {
+      else if (fieldId == com.lorvoro.rcy.android.BR.spreadFalse) {
           synchronized(this) {
                   mDirtyFlags |= 0x2L;
           }
           return true;
       }
-      else if (fieldId == 320) {
+      else if (fieldId == com.lorvoro.rcy.android.BR.select) {
           synchronized(this) {
                   mDirtyFlags |= 0x4L;
           }

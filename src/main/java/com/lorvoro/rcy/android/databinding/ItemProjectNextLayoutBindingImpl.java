@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.ProjectBean;
 
@@ -82,7 +83,7 @@ public class ItemProjectNextLayoutBindingImpl extends ItemProjectNextLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92: id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((ProjectBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemProjectNextLayoutBindingImpl extends ItemProjectNextLayoutBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that its data variable changed.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -122,14 +123,14 @@ public class ItemProjectNextLayoutBindingImpl extends ItemProjectNextLayoutBindi
      */
     public final boolean onChangeData(ProjectBean Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 320: id of the "select" property
-        if (fieldId == 320) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velverio.mylibrary.ui.drawable.RoundedImageView;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.LogoBean;
 
@@ -108,7 +109,7 @@ public class ItemQrLayoutBindingImpl extends ItemQrLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92: id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((LogoBean) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemQrLayoutBindingImpl extends ItemQrLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -143,14 +144,14 @@ public class ItemQrLayoutBindingImpl extends ItemQrLayoutBinding  {
      */
     public final boolean onChangeData(LogoBean Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 320: id of the "select" property
-        if (fieldId == 320) {
+        if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.SimpleDoctorBean;
 import com.lorvoro.rcy.android.bean.VisitRequest;
@@ -110,7 +111,7 @@ public class ItemRefundPlanLayoutBindingImpl extends ItemRefundPlanLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the variable id for data, the same id setData passes to notifyPropertyChanged.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((VisitRequest) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemRefundPlanLayoutBindingImpl extends ItemRefundPlanLayoutBinding
             // 0x2 is in all four masks, so replacing data refreshes every text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ItemRefundPlanLayoutBindingImpl extends ItemRefundPlanLayoutBinding
      */
     public final boolean onVisitUserInfoChanged(SimpleDoctorBean object, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -162,19 +163,19 @@ public class ItemRefundPlanLayoutBindingImpl extends ItemRefundPlanLayoutBinding
      */
     public final boolean onVisitRequestChanged(VisitRequest object, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 390: {
+            case BR.timeString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 416: {
+            case BR.visitDay: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -182,13 +183,13 @@ public class ItemRefundPlanLayoutBindingImpl extends ItemRefundPlanLayoutBinding
             }
             // Shares 0x1 with a visitUserInfo change, so visitUserInfo is read again and
             // registered again.
-            case 417: {
+            case BR.visitUserInfo: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 84: {
+            case BR.content: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.RefundBean;
 
@@ -111,10 +112,10 @@ public class ItemReturnBackLayoutBindingImpl extends ItemReturnBackLayoutBinding
         boolean variableSet = true;
         // 92 and 59 are the property ids for data and canZhi. An unknown id returns false. A value
         // of the wrong type throws ClassCastException in the cast.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((RefundBean) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.canZhi == variableId) {
             setCanZhi((Boolean) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ItemReturnBackLayoutBindingImpl extends ItemReturnBackLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ItemReturnBackLayoutBindingImpl extends ItemReturnBackLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.canZhi);
         super.requestRebind();
     }
 
@@ -158,41 +159,41 @@ public class ItemReturnBackLayoutBindingImpl extends ItemReturnBackLayoutBinding
      * property sets only its own bit, so just the views that read it are set again.
      */
     public final boolean onChangeData(RefundBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 311) {
+        else if (fieldId == BR.revisitContent) {
             // revisitContent
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == BR.revisitType) {
             // revisitType
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 375) {
+        else if (fieldId == BR.state) {
             // state
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 314) {
+        else if (fieldId == BR.revisitResult) {
             // revisitResult
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 312) {
+        else if (fieldId == BR.revisitMethod) {
             // revisitMethod
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.giftedcat.justifylib.view.JustifyTextView;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.RefundBean;
 import com.lorvoro.rcy.android.manager.vm.ReturnBackVM;
@@ -109,10 +110,10 @@ public class ItemReturnBackManagerLayoutBindingImpl extends ItemReturnBackManage
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (92 == variableId) {
+    if (BR.data == variableId) {
       setData((RefundBean) variable);
     }
-    else if (206 == variableId) {
+    else if (BR.model == variableId) {
       setModel((ReturnBackVM) variable);
     }
     else {

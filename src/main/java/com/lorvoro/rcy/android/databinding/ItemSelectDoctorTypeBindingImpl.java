@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemSelectDoctorTypeBindingImpl extends ItemSelectDoctorTypeBinding
         boolean variableSet = true;
         // 399 is the property id for type. A value that is not an Integer throws
         // ClassCastException.
-        if (399 == variableId) {
+        if (BR.type == variableId) {
             setType((Integer) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSelectDoctorTypeBindingImpl extends ItemSelectDoctorTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(399);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.stock.vm.StockMainVM;
 
@@ -73,7 +74,7 @@ public class ItemSelectStockTypeBindingImpl extends ItemSelectStockTypeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 206 is the model's id. Other ids return false and are left unset.
-        if (206 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.stock.vm.StockMainVM) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSelectStockTypeBindingImpl extends ItemSelectStockTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -106,13 +107,13 @@ public class ItemSelectStockTypeBindingImpl extends ItemSelectStockTypeBinding {
     public final boolean onChangeModel(StockMainVM Model, int fieldId) {
         // fieldId 0 means every property changed. 399 is the only other property that marks this
         // binding dirty; any other change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 399) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

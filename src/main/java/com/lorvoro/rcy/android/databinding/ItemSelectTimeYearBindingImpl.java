@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.DateBean;
 
@@ -64,7 +65,7 @@ public class ItemSelectTimeYearBindingImpl extends ItemSelectTimeYearBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the bean's id. Other ids return false.
-        if (19 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.lorvoro.rcy.android.bean.DateBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemSelectTimeYearBindingImpl extends ItemSelectTimeYearBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class ItemSelectTimeYearBindingImpl extends ItemSelectTimeYearBinding {
     public final boolean onChangeBean(DateBean Bean, int fieldId) {
         // fieldId 0 means every property changed. 320 is the only other property that triggers a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

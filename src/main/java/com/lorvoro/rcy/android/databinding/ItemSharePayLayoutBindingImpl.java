@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.FromBean;
 
@@ -63,7 +64,7 @@ public class ItemSharePayLayoutBindingImpl extends ItemSharePayLayoutBinding {
         boolean variableSet = true;
         // 92 is the id of the data variable. Any other id returns false so the caller knows it was
         // not taken.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((FromBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSharePayLayoutBindingImpl extends ItemSharePayLayoutBinding {
         switch (fieldId) {
             // Field id 0 means the whole object changed. It marks 0x1 and returns true so a rebind
             // is scheduled.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

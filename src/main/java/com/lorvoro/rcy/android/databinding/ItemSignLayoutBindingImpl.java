@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.DeptBean;
 
@@ -66,7 +67,7 @@ public class ItemSignLayoutBindingImpl extends ItemSignLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the data variable id. Other ids return false.
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((DeptBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemSignLayoutBindingImpl extends ItemSignLayoutBinding {
     public final boolean onDataFieldChanged(DeptBean Data, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole DeptBean changed. It sets 0x1 and returns true.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

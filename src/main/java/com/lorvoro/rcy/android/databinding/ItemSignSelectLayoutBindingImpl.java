@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.SignBean;
 
@@ -69,7 +70,7 @@ public class ItemSignSelectLayoutBindingImpl extends ItemSignSelectLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((SignBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemSignSelectLayoutBindingImpl extends ItemSignSelectLayoutBinding
             mDirtyFlags |= 0x1L;
         }
         // 92 is the id of the data property.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ItemSignSelectLayoutBindingImpl extends ItemSignSelectLayoutBinding
     }
     public final boolean onDataFieldChanged(SignBean Data, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -110,7 +111,7 @@ public class ItemSignSelectLayoutBindingImpl extends ItemSignSelectLayoutBinding
             }
             // 320 is the field id of select. It sets 0x2 so a change to select alone triggers a
             // rebind.
-            case 320: {
+            case BR.select: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.SignSetBean;
 
@@ -77,7 +78,7 @@ public class ItemSignSetLayoutBindingImpl extends ItemSignSetLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 92 is the same id that setData passes to notifyPropertyChanged. Any other id returns false.
-    if (92 == variableId) {
+    if (BR.data == variableId) {
       setData((SignSetBean) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ItemSignSetLayoutBindingImpl extends ItemSignSetLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -109,13 +110,13 @@ public class ItemSignSetLayoutBindingImpl extends ItemSignSetLayoutBinding {
   }
   // field id 0 means the whole object changed
   public final boolean onChangeData(SignSetBean Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 94) {
+    else if (fieldId == BR.deleted) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

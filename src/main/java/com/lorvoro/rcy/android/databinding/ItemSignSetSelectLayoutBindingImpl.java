@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.SignSetBean;
 
@@ -81,7 +82,7 @@ public class ItemSignSetSelectLayoutBindingImpl extends ItemSignSetSelectLayoutB
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 92 is the id that setData announces. Any other id returns false.
-    if (92 == variableId) {
+    if (BR.data == variableId) {
       setData((SignSetBean) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ItemSignSetSelectLayoutBindingImpl extends ItemSignSetSelectLayoutB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -113,13 +114,13 @@ public class ItemSignSetSelectLayoutBindingImpl extends ItemSignSetSelectLayoutB
   }
   // field id 0 means the whole object changed
   public final boolean onChangeData(SignSetBean Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 363) {
+    else if (fieldId == BR.signPathString) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velverio.mylibrary.ui.MyFlowView;
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.RefundBean;
 import com.lorvoro.rcy.android.member.vm.StaffListVM;
@@ -86,10 +87,10 @@ public class ItemStaffLayoutBindingImpl extends ItemStaffLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 206 is the id that setModel announces, and 92 goes to setData. Any other id returns false.
-    if (206 == variableId) {
+    if (BR.model == variableId) {
       setModel((StaffListVM) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.data == variableId) {
       setData((RefundBean) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class ItemStaffLayoutBindingImpl extends ItemStaffLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -130,13 +131,13 @@ public class ItemStaffLayoutBindingImpl extends ItemStaffLayoutBinding {
   }
   // field id 0 means the whole object changed
   public final boolean onChangeModel(StaffListVM Model, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 38) {
+    else if (fieldId == BR.canEdit) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -146,7 +147,7 @@ public class ItemStaffLayoutBindingImpl extends ItemStaffLayoutBinding {
   }
   public final boolean onChangeData(RefundBean Data, int fieldId) {
     // 0x2 lies outside the 0xd mask, so a change to data alone updates no view.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -91,10 +92,10 @@ public class ItemStockPiciBindingImpl extends ItemStockPiciBinding {
     boolean variableSet = true;
     // 206 and 92 are the ids these setters notify with. Any other id returns false, meaning the
     // variable was not taken.
-    if (206 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.lorvoro.rcy.android.stock.vm.StockInfoVM) variable);
     }
-    else if (92 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.lorvoro.rcy.android.bean.Zzbean.ZzDetailBean) variable);
     }
     else {
@@ -112,7 +113,7 @@ public class ItemStockPiciBindingImpl extends ItemStockPiciBinding {
       mDirtyFlags |= 0x1L;
     }
     // Tells listeners of this binding that its model variable changed.
-    notifyPropertyChanged(206);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   public void setData(@Nullable com.lorvoro.rcy.android.bean.Zzbean.ZzDetailBean Data) {
@@ -121,7 +122,7 @@ public class ItemStockPiciBindingImpl extends ItemStockPiciBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -137,13 +138,13 @@ public class ItemStockPiciBindingImpl extends ItemStockPiciBinding {
   }
   public final boolean onChangeModel(com.lorvoro.rcy.android.stock.vm.StockInfoVM Model, int fieldId) {
     // Field 0 means every property changed. 401 is the udiShow property, kept as its own flag 0x4.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 401) {
+    else if (fieldId == BR.udiShow) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -152,13 +153,13 @@ public class ItemStockPiciBindingImpl extends ItemStockPiciBinding {
     return false;
   }
   public final boolean onChangeData(com.lorvoro.rcy.android.bean.Zzbean.ZzDetailBean Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 143) {
+    else if (fieldId == BR.haveUdi) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

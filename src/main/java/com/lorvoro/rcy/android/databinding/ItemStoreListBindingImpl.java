@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 92 is the id setData notifies with. Other ids return false.
-    if (92 == variableId) {
+    if (BR.data == variableId) {
       setData((com.lorvoro.rcy.android.bean.StoreBean) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -92,13 +93,13 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding {
     return false;
   }
   public final boolean onChangeData(com.lorvoro.rcy.android.bean.StoreBean Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 320) {
+    else if (fieldId == BR.select) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemTableTitleLayoutBindingImpl extends ItemTableTitleLayoutBinding
         // variable is not part of this layout.
         boolean variableSet = true;
         // 92: the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientCategoryBean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemTableTitleLayoutBindingImpl extends ItemTableTitleLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         // Only schedules the rebind; executePendingBindings applies it at once.
         super.requestRebind();
     }
@@ -114,14 +115,14 @@ public class ItemTableTitleLayoutBindingImpl extends ItemTableTitleLayoutBinding
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientCategoryBean Data, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 392: the titleSelect property
-        else if (fieldId == 392) {
+        else if (fieldId == BR.titleSelect) {
             synchronized(this) {
                     // A titleSelect change sets 0x2 alone. 0x2 & 0x7 != 0 restyles the views,
                     // while 0x2 & 0x5 == 0 skips re-reading categoryName.

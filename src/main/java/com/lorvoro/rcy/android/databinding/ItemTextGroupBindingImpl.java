@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -62,7 +63,7 @@ public class ItemTextGroupBindingImpl extends ItemTextGroupBinding {
         // Only id 92 ("data") is accepted; any other id returns false.
         boolean variableSet = true;
         // 92: the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.NameBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemTextGroupBindingImpl extends ItemTextGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -93,14 +94,14 @@ public class ItemTextGroupBindingImpl extends ItemTextGroupBinding {
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.NameBean Data, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 320: the select property
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select change sets 0x2 alone. 0x2 & 0x7 != 0 restyles tvText, while 0x2 &
                     // 0x5 == 0 leaves groupName untouched.

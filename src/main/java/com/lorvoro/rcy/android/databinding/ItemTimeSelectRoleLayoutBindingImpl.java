@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -59,7 +60,7 @@ public class ItemTimeSelectRoleLayoutBindingImpl extends ItemTimeSelectRoleLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.RoleBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemTimeSelectRoleLayoutBindingImpl extends ItemTimeSelectRoleLayou
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of this binding's own "data" property.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -93,13 +94,13 @@ public class ItemTimeSelectRoleLayoutBindingImpl extends ItemTimeSelectRoleLayou
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.RoleBean Data, int fieldId) {
         // 0 means the whole object changed, 320 the "select" property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.TipBean;
 
@@ -68,7 +69,7 @@ public class ItemTipAddLayoutBindingImpl extends ItemTipAddLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((TipBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemTipAddLayoutBindingImpl extends ItemTipAddLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemTipAddLayoutBindingImpl extends ItemTipAddLayoutBinding {
 
     public final boolean onChangeData(TipBean Data, int fieldId) {
         // 0: the whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class ItemTipAddLayoutBindingImpl extends ItemTipAddLayoutBinding {
             return true;
         }
         // 320: the selection state changed
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

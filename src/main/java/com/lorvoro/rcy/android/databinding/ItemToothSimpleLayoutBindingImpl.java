@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 import com.lorvoro.rcy.android.bean.ToothTitleBean;
 
@@ -70,7 +71,7 @@ public class ItemToothSimpleLayoutBindingImpl extends ItemToothSimpleLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92 is the id of the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((ToothTitleBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemToothSimpleLayoutBindingImpl extends ItemToothSimpleLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -103,21 +104,21 @@ public class ItemToothSimpleLayoutBindingImpl extends ItemToothSimpleLayoutBindi
 
     public final boolean onChangeData(ToothTitleBean Data, int fieldId) {
         // 0: the whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 210: the name changed
-        else if (fieldId == 210) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 320: the selection state changed
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemToothTitleLayoutBindingImpl extends ItemToothTitleLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 92: the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             // Passing a different type for variable 92 throws a ClassCastException here.
             setData((com.lorvoro.rcy.android.bean.ToothTitleBean) variable);
         }
@@ -90,7 +91,7 @@ public class ItemToothTitleLayoutBindingImpl extends ItemToothTitleLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -104,21 +105,21 @@ public class ItemToothTitleLayoutBindingImpl extends ItemToothTitleLayoutBinding
     }
     public final boolean onBeanChanged(com.lorvoro.rcy.android.bean.ToothTitleBean Bean, int fieldId) {
         // 0: the whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 320: select changed
-        else if (fieldId == 320) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 327: selectMore changed
-        else if (fieldId == 327) {
+        else if (fieldId == BR.selectMore) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvoro.rcy.android.BR;
 import com.lorvoro.rcy.android.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemVideoTypeLayoutBindingImpl extends ItemVideoTypeLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 92: the "data" variable
-        if (92 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.VideoTypeBean) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ItemVideoTypeLayoutBindingImpl extends ItemVideoTypeLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class ItemVideoTypeLayoutBindingImpl extends ItemVideoTypeLayoutBinding {
 
     public final boolean onBeanChanged(com.lorvoro.rcy.android.bean.VideoTypeBean Bean, int fieldId) {
         // 0: the whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         // 320: select changed
-        } else if (fieldId == 320) {
+        } else if (fieldId == BR.select) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
