@@ -295,7 +295,6 @@ public class ActivityPatientAddBindingImpl extends ActivityPatientAddBinding  {
             // Bit 0 marks every model-derived view dirty, because each model mask includes 0x1.
             mDirtyFlags |= 0x1L;
         }
-        // 206 is the same id that setVariable routes to setModel.
         notifyPropertyChanged(BR.model);
         super.requestRebind();
     }

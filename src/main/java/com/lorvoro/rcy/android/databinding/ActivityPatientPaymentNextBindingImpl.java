@@ -158,7 +158,6 @@ public class ActivityPatientPaymentNextBindingImpl extends ActivityPatientPaymen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 206: model, 243: p
         if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientPaymentNextVM) variable);
         }

@@ -112,7 +112,6 @@ public class ActivityPatientReturnBackOperateBindingImpl extends ActivityPatient
         return false;
     }
 
-    // variable ids: 206 = model, 243 = P, 92 = data
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

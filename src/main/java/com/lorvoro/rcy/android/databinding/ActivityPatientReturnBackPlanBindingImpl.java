@@ -107,7 +107,6 @@ public class ActivityPatientReturnBackPlanBindingImpl extends ActivityPatientRet
         return false;
     }
 
-    // variable ids: 206 = model, 243 = P
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -101,7 +101,6 @@ public class ActivitySelectProjectBindingImpl extends ActivitySelectProjectBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // The same id 206 that setVariable accepts.
         notifyPropertyChanged(BR.model);
         super.requestRebind();
     }

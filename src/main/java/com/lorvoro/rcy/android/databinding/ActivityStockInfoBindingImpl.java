@@ -187,7 +187,6 @@ public class ActivityStockInfoBindingImpl extends ActivityStockInfoBinding  {
      * and reports false.
      */
     public final boolean onChangeModel(StockInfoVM Model, int fieldId) {
-        // 0 means all properties of the model changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

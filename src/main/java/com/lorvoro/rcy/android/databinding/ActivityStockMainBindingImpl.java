@@ -182,7 +182,6 @@ public class ActivityStockMainBindingImpl extends ActivityStockMainBinding  {
      * (isShowPopu) and 400 sets 0x10 (typeString). Other ids return false and trigger no rebind.
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.stock.vm.StockMainVM Model, int fieldId) {
-        // 0 means all properties of the model changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -122,11 +122,9 @@ public class ActivityYeJiBindingImpl extends ActivityYeJiBinding {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
         boolean variableSet = true;
-        // 206: model
         if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.finance.vm.YeJiVM) variable);
         }
-        // 243: p
         else if (BR.p == variableId) {
             setP((YeJiPresenter) variable);
         }

@@ -112,11 +112,9 @@ public class ActivityYeJiFlowBindingImpl extends ActivityYeJiFlowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for ids this layout does not declare.
         boolean variableSet = true;
-        // 206: model
         if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.finance.vm.YeJiFlowVM) variable);
         }
-        // 243: p
         else if (BR.p == variableId) {
             setP((YeJiFlowPresenter) variable);
         }

@@ -221,7 +221,6 @@ public class DialogFilterPatientLayoutBindingImpl extends DialogFilterPatientLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 206: model
         if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.patient.vm.PatientListVM) variable);
         }

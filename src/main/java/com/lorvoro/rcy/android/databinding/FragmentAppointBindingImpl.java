@@ -176,11 +176,9 @@ public class FragmentAppointBindingImpl extends FragmentAppointBinding {
         // Any id other than 206 or 243 is ignored and reported as false. An object of the wrong
         // type for a known id throws ClassCastException.
         boolean variableSet = true;
-        // 206: model
         if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM) variable);
         }
-        // 243: p
         else if (BR.p == variableId) {
             setP((AppointPresenter) variable);
         }

@@ -175,7 +175,6 @@ public class FragmentPatientBasicCBindingImpl extends FragmentPatientBasicCBindi
      * nothing.
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM Model, int fieldId) {
-        // 0: every property of the model
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -149,7 +149,6 @@ public class FragmentPatientBasicDBindingImpl extends FragmentPatientBasicDBindi
      * sets 0x1 and refreshes all six.
      */
     public final boolean onChangeModel(com.lorvoro.rcy.android.patient.vm.PatientBasicInformationVM Model, int fieldId) {
-        // 0: every property of the model
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -93,7 +93,6 @@ public class ItemAddOutManagerInfoListLayoutBindingImpl extends ItemAddOutManage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 92 is the same id that setVariable accepts for this bean.
         notifyPropertyChanged(BR.data);
         super.requestRebind();
     }

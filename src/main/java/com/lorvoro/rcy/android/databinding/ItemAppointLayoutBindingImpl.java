@@ -103,7 +103,6 @@ public class ItemAppointLayoutBindingImpl extends ItemAppointLayoutBinding {
         // Ids 206 and 92 are the binding ids of model and data. Any other id returns false, so
         // callers can tell the variable was not handled.
         boolean variableSet = true;
-        // 206: model, 92: data
         if (BR.model == variableId) {
             setModel((com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM) variable);
         }
@@ -152,14 +151,12 @@ public class ItemAppointLayoutBindingImpl extends ItemAppointLayoutBinding {
      * rebind, while other model properties are ignored.
      */
     public final boolean onModelChanged(com.lorvoro.rcy.android.appoint.vm.AppointFragmentVM Model, int fieldId) {
-        // 0: whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 27: canAppoint changed
         else if (fieldId == BR.canAppoint) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

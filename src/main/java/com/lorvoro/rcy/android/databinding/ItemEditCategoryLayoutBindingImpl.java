@@ -80,7 +80,6 @@ public class ItemEditCategoryLayoutBindingImpl extends ItemEditCategoryLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the variable id of "data"
         if (BR.data == variableId) {
             setData((MedicalDisplayBean) variable);
         }
@@ -116,14 +115,12 @@ public class ItemEditCategoryLayoutBindingImpl extends ItemEditCategoryLayoutBin
      * Returns true only for changes this layout reads. Other property ids cause no rebind.
      */
     public final boolean onChangeData(MedicalDisplayBean Data, int fieldId) {
-        // 0: the whole bean changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 102: the display property changed
         else if (fieldId == BR.display) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -63,7 +63,6 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.SimpleDoctorBean) variable);
         }
@@ -95,14 +94,12 @@ public class ItemFilterLayoutBindingImpl extends ItemFilterLayoutBinding {
         return false;
     }
     public final boolean handleDataChange(com.lorvoro.rcy.android.bean.SimpleDoctorBean DataObj, int fieldId) {
-        // 0: the whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: the "select" property changed
         else if (fieldId == BR.select) {
             synchronized(this) {
                     // Only 0x2 is set, and it lies outside the 0x5 mask, so color and background

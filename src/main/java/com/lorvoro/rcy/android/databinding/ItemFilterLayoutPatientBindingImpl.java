@@ -62,7 +62,6 @@ public class ItemFilterLayoutPatientBindingImpl extends ItemFilterLayoutPatientB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.SimpleDoctorBean) variable);
         }
@@ -96,14 +95,12 @@ public class ItemFilterLayoutPatientBindingImpl extends ItemFilterLayoutPatientB
         return false;
     }
     public final boolean handleDataChange(com.lorvoro.rcy.android.bean.SimpleDoctorBean DataObj, int fieldId) {
-        // 0: the whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: the "select" property changed
         else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select change sets 0x2 only, which refreshes color and background without

@@ -61,7 +61,6 @@ public class ItemFromLayoutBindingImpl extends ItemFromLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.FromBean) variable);
         }
@@ -92,14 +91,12 @@ public class ItemFromLayoutBindingImpl extends ItemFromLayoutBinding {
         return false;
     }
     public final boolean handleDataChange(com.lorvoro.rcy.android.bean.FromBean DataObj, int fieldId) {
-        // 0: the whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: the "select" property changed
         else if (fieldId == BR.select) {
             synchronized(this) {
                     // Select alone sets 0x2, so the value text is not read again.

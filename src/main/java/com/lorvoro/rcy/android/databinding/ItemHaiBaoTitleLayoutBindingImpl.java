@@ -69,7 +69,6 @@ public class ItemHaiBaoTitleLayoutBindingImpl extends ItemHaiBaoTitleLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.HaiBaoTypeBean) variable);
         }
@@ -100,14 +99,12 @@ public class ItemHaiBaoTitleLayoutBindingImpl extends ItemHaiBaoTitleLayoutBindi
         return false;
     }
     public final boolean handleDataChange(com.lorvoro.rcy.android.bean.HaiBaoTypeBean DataObj, int fieldId) {
-        // 0: the whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: the "select" property changed
         else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select change sets only 0x2: background, visibility and color update, and

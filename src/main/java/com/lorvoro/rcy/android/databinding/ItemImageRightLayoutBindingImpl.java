@@ -87,7 +87,6 @@ public class ItemImageRightLayoutBindingImpl extends ItemImageRightLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.MedicalImageBean) variable);
         }
@@ -106,7 +105,6 @@ public class ItemImageRightLayoutBindingImpl extends ItemImageRightLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 92 is the same "data" id that setVariable checks.
         notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
@@ -120,7 +118,6 @@ public class ItemImageRightLayoutBindingImpl extends ItemImageRightLayoutBinding
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.MedicalImageBean Data, int fieldId) {
-        // 0 means every property changed, 320 is the select property
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -70,7 +70,6 @@ public class ItemImageTitleLayoutBindingImpl extends ItemImageTitleLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.SimpleDoctorBean) variable);
         }
@@ -101,7 +100,6 @@ public class ItemImageTitleLayoutBindingImpl extends ItemImageTitleLayoutBinding
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.SimpleDoctorBean Data, int fieldId) {
-        // 0 means every property changed, 320 is the select property
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -64,7 +64,6 @@ public class ItemLabelLayoutBindingImpl extends ItemLabelLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.TipBean) variable);
         }
@@ -95,7 +94,6 @@ public class ItemLabelLayoutBindingImpl extends ItemLabelLayoutBinding {
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.TipBean Data, int fieldId) {
-        // 0 means every property changed, 320 is the select property
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -84,7 +84,6 @@ public class ItemPatientCategoryLayoutBindingImpl extends ItemPatientCategoryLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the binding id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientCategoryBean) variable);
         }

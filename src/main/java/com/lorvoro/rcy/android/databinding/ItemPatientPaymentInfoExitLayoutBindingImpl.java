@@ -128,7 +128,6 @@ public class ItemPatientPaymentInfoExitLayoutBindingImpl extends ItemPatientPaym
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 92 is the same variable id that setVariable accepts.
         notifyPropertyChanged(BR.data);
         super.requestRebind();
     }

@@ -106,7 +106,6 @@ public class ItemPatientYaoPinInfoLayoutBindingImpl extends ItemPatientYaoPinInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92: data
         if (BR.data == variableId) {
             setData((YaoPinBean) variable);
         }

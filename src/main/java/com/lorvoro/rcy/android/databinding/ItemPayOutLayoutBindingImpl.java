@@ -89,7 +89,6 @@ public class ItemPayOutLayoutBindingImpl extends ItemPayOutLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 206: model, 92: data
         if (BR.model == variableId) {
             setModel((ReturnBackVM) variable);
         }

@@ -73,7 +73,6 @@ public class ItemPaymentAddLayoutBindingImpl extends ItemPaymentAddLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92: data
         if (BR.data == variableId) {
             setData((PatientPaymentRecordInfo.ChargingMethodsBean) variable);
         }
@@ -110,7 +109,6 @@ public class ItemPaymentAddLayoutBindingImpl extends ItemPaymentAddLayoutBinding
             }
             return true;
         }
-        // 205: methodName
         else if (fieldId == BR.methodName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

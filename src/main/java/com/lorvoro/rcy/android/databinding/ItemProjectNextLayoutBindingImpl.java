@@ -82,7 +82,6 @@ public class ItemProjectNextLayoutBindingImpl extends ItemProjectNextLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92: id of the "data" variable
         if (BR.data == variableId) {
             setData((ProjectBean) variable);
         }
@@ -122,14 +121,12 @@ public class ItemProjectNextLayoutBindingImpl extends ItemProjectNextLayoutBindi
      * triggers no rebind.
      */
     public final boolean onChangeData(ProjectBean Data, int fieldId) {
-        // 0: whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: id of the "select" property
         if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -108,7 +108,6 @@ public class ItemQrLayoutBindingImpl extends ItemQrLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92: id of the "data" variable
         if (BR.data == variableId) {
             setData((LogoBean) variable);
         }
@@ -143,14 +142,12 @@ public class ItemQrLayoutBindingImpl extends ItemQrLayoutBinding  {
      * left as they are.
      */
     public final boolean onChangeData(LogoBean Data, int fieldId) {
-        // 0: whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: id of the "select" property
         if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -108,7 +108,6 @@ public class ItemSignSetLayoutBindingImpl extends ItemSignSetLayoutBinding {
     }
     return false;
   }
-  // field id 0 means the whole object changed
   public final boolean onChangeData(SignSetBean Data, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {

@@ -112,7 +112,6 @@ public class ItemSignSetSelectLayoutBindingImpl extends ItemSignSetSelectLayoutB
     }
     return false;
   }
-  // field id 0 means the whole object changed
   public final boolean onChangeData(SignSetBean Data, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {

@@ -129,7 +129,6 @@ public class ItemStaffLayoutBindingImpl extends ItemStaffLayoutBinding {
     }
     return false;
   }
-  // field id 0 means the whole object changed
   public final boolean onChangeModel(StaffListVM Model, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {

@@ -77,7 +77,6 @@ public class ItemTableTitleLayoutBindingImpl extends ItemTableTitleLayoutBinding
         // Only id 92 ("data") is known. Any other id returns false, so a caller can tell the
         // variable is not part of this layout.
         boolean variableSet = true;
-        // 92: the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.PatientCategoryBean) variable);
         }
@@ -114,14 +113,12 @@ public class ItemTableTitleLayoutBindingImpl extends ItemTableTitleLayoutBinding
      * rebind.
      */
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.PatientCategoryBean Data, int fieldId) {
-        // 0: the whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 392: the titleSelect property
         else if (fieldId == BR.titleSelect) {
             synchronized(this) {
                     // A titleSelect change sets 0x2 alone. 0x2 & 0x7 != 0 restyles the views,

@@ -62,7 +62,6 @@ public class ItemTextGroupBindingImpl extends ItemTextGroupBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only id 92 ("data") is accepted; any other id returns false.
         boolean variableSet = true;
-        // 92: the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.NameBean) variable);
         }
@@ -93,14 +92,12 @@ public class ItemTextGroupBindingImpl extends ItemTextGroupBinding {
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.NameBean Data, int fieldId) {
-        // 0: the whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: the select property
         else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select change sets 0x2 alone. 0x2 & 0x7 != 0 restyles tvText, while 0x2 &

@@ -61,7 +61,6 @@ public class ItemTextStockBindingImpl extends ItemTextStockBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only id 92 ("data") is accepted; other ids return false.
         boolean variableSet = true;
-        // 92: the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.NameBean) variable);
         }
@@ -92,14 +91,12 @@ public class ItemTextStockBindingImpl extends ItemTextStockBinding {
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.NameBean Data, int fieldId) {
-        // 0: the whole object changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: the select property
         else if (fieldId == BR.select) {
             synchronized(this) {
                     // A select change sets 0x2 alone: 0x2 & 0x7 != 0 recolors, while 0x2 & 0x5 ==

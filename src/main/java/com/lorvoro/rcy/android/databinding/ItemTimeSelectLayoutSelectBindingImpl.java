@@ -59,7 +59,6 @@ public class ItemTimeSelectLayoutSelectBindingImpl extends ItemTimeSelectLayoutS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.ConsultOutTime) variable);
         }
@@ -93,7 +92,6 @@ public class ItemTimeSelectLayoutSelectBindingImpl extends ItemTimeSelectLayoutS
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.ConsultOutTime Data, int fieldId) {
-        // 0 means the whole object changed, 320 the "select" property
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

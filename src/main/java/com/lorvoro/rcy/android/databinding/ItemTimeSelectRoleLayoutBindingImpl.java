@@ -59,7 +59,6 @@ public class ItemTimeSelectRoleLayoutBindingImpl extends ItemTimeSelectRoleLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.RoleBean) variable);
         }
@@ -93,7 +92,6 @@ public class ItemTimeSelectRoleLayoutBindingImpl extends ItemTimeSelectRoleLayou
         return false;
     }
     public final boolean onChangeData(com.lorvoro.rcy.android.bean.RoleBean Data, int fieldId) {
-        // 0 means the whole object changed, 320 the "select" property
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

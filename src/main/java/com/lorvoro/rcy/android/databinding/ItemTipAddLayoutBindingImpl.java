@@ -68,7 +68,6 @@ public class ItemTipAddLayoutBindingImpl extends ItemTipAddLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((TipBean) variable);
         }
@@ -101,7 +100,6 @@ public class ItemTipAddLayoutBindingImpl extends ItemTipAddLayoutBinding {
     }
 
     public final boolean onChangeData(TipBean Data, int fieldId) {
-        // 0: the whole bean changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -109,7 +107,6 @@ public class ItemTipAddLayoutBindingImpl extends ItemTipAddLayoutBinding {
             // Returning true marks the change as handled so a rebind is scheduled.
             return true;
         }
-        // 320: the selection state changed
         else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -70,7 +70,6 @@ public class ItemToothSimpleLayoutBindingImpl extends ItemToothSimpleLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the "data" variable
         if (BR.data == variableId) {
             setData((ToothTitleBean) variable);
         }
@@ -103,21 +102,18 @@ public class ItemToothSimpleLayoutBindingImpl extends ItemToothSimpleLayoutBindi
     }
 
     public final boolean onChangeData(ToothTitleBean Data, int fieldId) {
-        // 0: the whole bean changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 210: the name changed
         else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 320: the selection state changed
         else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

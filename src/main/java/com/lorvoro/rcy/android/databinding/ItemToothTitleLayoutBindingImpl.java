@@ -72,7 +72,6 @@ public class ItemToothTitleLayoutBindingImpl extends ItemToothTitleLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92: the "data" variable
         if (BR.data == variableId) {
             // Passing a different type for variable 92 throws a ClassCastException here.
             setData((com.lorvoro.rcy.android.bean.ToothTitleBean) variable);
@@ -104,21 +103,18 @@ public class ItemToothTitleLayoutBindingImpl extends ItemToothTitleLayoutBinding
         return false;
     }
     public final boolean onBeanChanged(com.lorvoro.rcy.android.bean.ToothTitleBean Bean, int fieldId) {
-        // 0: the whole bean changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 320: select changed
         else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 327: selectMore changed
         else if (fieldId == BR.selectMore) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -65,7 +65,6 @@ public class ItemVideoTypeLayoutBindingImpl extends ItemVideoTypeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 92: the "data" variable
         if (BR.data == variableId) {
             setData((com.lorvoro.rcy.android.bean.VideoTypeBean) variable);
         } else {
@@ -96,13 +95,11 @@ public class ItemVideoTypeLayoutBindingImpl extends ItemVideoTypeLayoutBinding {
     }
 
     public final boolean onBeanChanged(com.lorvoro.rcy.android.bean.VideoTypeBean Bean, int fieldId) {
-        // 0: the whole bean changed
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        // 320: select changed
         } else if (fieldId == BR.select) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
