@@ -2,7 +2,7 @@ package com.velverio.mylibrary.bean;
 
 import androidx.databinding.Bindable;
 
-import app.common.ViewFlags;
+import com.lorvoro.rcy.android.BR;
 
 import com.velverio.mylibrary.base.BaseMyObservable;
 
@@ -131,7 +131,7 @@ public class CityBean extends BaseMyObservable implements Serializable {
 
 
     /**
-     * Bound views read selection here and refresh when setSelect notifies ViewFlags.select.
+     * Bound views read selection here and refresh when setSelect notifies BR.select.
      */
     @Bindable
     public boolean isSelect() {
@@ -154,6 +154,6 @@ public class CityBean extends BaseMyObservable implements Serializable {
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(ViewFlags.select);
+        notifyPropertyChanged(BR.select);
     }
 }
