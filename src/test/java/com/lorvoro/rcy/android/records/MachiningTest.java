@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -23,6 +24,8 @@ import com.lorvoro.rcy.android.patient.ui.PatientSelectProjectByNameActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Dental lab orders: list by status, detail, delete, and a new order with the default factory, a project on its teeth, its colour and a bill. */
 public class MachiningTest extends RecordsTestBase {
@@ -115,8 +118,8 @@ public class MachiningTest extends RecordsTestBase {
             PatientSelectProjectByNameActivity projects = (PatientSelectProjectByNameActivity) follow(add).get();
             await(() -> projects.adapter.getData().size() == 2);
             ((ItemPatientProjectJiJiaGongLayoutBinding) DataBindingUtil.getBinding(row(projects.binding.selectRecycler, name))).ivSelect.performClick();
-            java.util.List<?> shown = projects.adapter.getData();
-            projects.binding.tvEidt.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            List<?> shown = projects.adapter.getData();
+            projects.binding.tvEidt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             await(() -> projects.adapter.getData() != shown && projects.adapter.getData().size() == 2);
             tap(projects.getWindow().getDecorView(), "确定");
             shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shadowOf(projects).getResultIntent());
