@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -46,11 +47,11 @@ public class ToastUtils {
             toast.setView(view);
             toast.show();
         } catch (Exception e) {
-            // fall back to a plain toast on a thread of its own looper
-            Looper.prepare();
-            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-            toast.show();
-            Looper.loop();
+            // fall back to a plain toast on the main thread's looper
+            new Handler(Looper.getMainLooper()).post(() -> {
+                toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
+                toast.show();
+            });
             e.printStackTrace();
         }
     }
