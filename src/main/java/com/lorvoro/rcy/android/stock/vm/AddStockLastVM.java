@@ -84,7 +84,7 @@ public class AddStockLastVM extends BaseViewModel<AddStockLastVM> {
 
     public void setMoneyAll(String moneyAll) {
         this.moneyAll = moneyAll;
-        notifyPropertyChanged(BR.remark);
+        notifyPropertyChanged(BR.moneyAll);
     }
 
     @Bindable
