@@ -2,11 +2,21 @@ package app.util2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+import android.util.Base64;
 
 import app.common.AppContext;
 
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * 手机存储
@@ -213,14 +223,47 @@ public class PreferenceStore {
     }
 
     /**
-     * password
+     * password, sealed with AES-GCM under a key that stays in the Android keystore. The entry holds
+     * the IV and the sealed bytes in Base64, joined by a comma. Before Android 6 there is no such
+     * key, and nothing is kept.
      */
     public static boolean addPassword(String token) {
-        return getShared(AppContext.getContext(), userInfoKey).edit().putString("password", token).commit();
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, passwordKey());
+            String sealed = Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + "," + Base64.encodeToString(cipher.doFinal(token.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            return getShared(AppContext.getContext(), userInfoKey).edit().putString("password", sealed).commit();
+        } catch (Exception | LinkageError e) {
+            return false;
+        }
     }
 
     public static String querypassword() {
-        return getShared(AppContext.getContext(), userInfoKey).getString("password", "");
+        String[] sealed = getShared(AppContext.getContext(), userInfoKey).getString("password", "").split(",");
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, passwordKey(), new GCMParameterSpec(128, Base64.decode(sealed[0], Base64.NO_WRAP)));
+            return new String(cipher.doFinal(Base64.decode(sealed[1], Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (Exception | LinkageError e) {
+            return "";
+        }
+    }
+
+    /**
+     * The password's AES key, made in the Android keystore on first use. It never leaves the keystore.
+     */
+    private static SecretKey passwordKey() throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        if (!keyStore.containsAlias("password")) {
+            KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder("password", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .build());
+            return generator.generateKey();
+        }
+        return (SecretKey) keyStore.getKey("password", null);
     }
 
     /**
